@@ -1,0 +1,18 @@
+package com.selvotix.flipper.mmkv.plugin
+
+import com.facebook.flipper.core.FlipperPlugin
+
+class MMKVFlipperPlugin @JvmOverloads constructor(
+    name: String = "",
+    mode: Int = 0,
+    cryptKey: String? = null
+) : FlipperPlugin {
+
+    constructor(
+        descriptors: List<MMKVDescriptor> = emptyList()
+    ) : this("", 0, null)
+
+    companion object {
+        private const val TAG = "MMKVFlipperPlugin"
+    }
+}

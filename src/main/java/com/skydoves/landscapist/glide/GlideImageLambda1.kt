@@ -1,0 +1,7 @@
+package com.skydoves.landscapist.glide
+
+import androidx.compose.runtime.Composable
+import com.skydoves.landscapist.components.ImagePluginComponent
+
+// GlideImage's default image component block; it adds no plugins.
+internal val GlideImageLambda1: @Composable ImagePluginComponent.() -> Unit = {}

@@ -1,0 +1,29 @@
+package com.talnotro.sharecomponent
+
+import androidx.lifecycle.Observer
+import com.jeremyliao.liveeventbus.core.Observable
+import kotlinx.coroutines.CancellableContinuation
+import tech.evmeto.base.bean.ShareResultBean
+import kotlin.coroutines.resume
+
+class ShareObserver(
+    val continuation: CancellableContinuation<ShareResultBean>,
+    private val shareObservable: Observable<ShareResultBean>,
+    val key: String = ""
+) : Observer<ShareResultBean> {
+    override fun onChanged(t: ShareResultBean?) {
+        // The observer removes itself first, so it delivers at most one result to the
+        // continuation.
+        shareObservable.removeObserver(this)
+        if (t != null) {
+            if (t.key == t.key) {
+                continuation.resume(t)
+            }
+        } else {
+            // A null result resumes with a failure bean instead of leaving the coroutine
+            // suspended.
+            continuation.resume(ShareResultBean(false, "-1", "分享结果为空"))
+        }
+    }
+
+}

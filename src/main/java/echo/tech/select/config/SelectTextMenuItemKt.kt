@@ -1,0 +1,1 @@
+package echo.tech.select.config

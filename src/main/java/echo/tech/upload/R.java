@@ -1,0 +1,6 @@
+package echo.tech.upload;
+
+public final class R {
+    private R() {
+    }
+}

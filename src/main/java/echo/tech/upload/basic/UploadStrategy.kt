@@ -1,0 +1,9 @@
+package echo.tech.upload.basic
+
+internal enum class UploadStrategy {
+    OSS,
+    SERVER,
+    WS,
+    CLOUD_FLARE,
+    DEFAULT
+}

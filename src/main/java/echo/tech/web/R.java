@@ -1,0 +1,6 @@
+package echo.tech.web;
+
+public final class R {
+    private R() {
+    }
+}

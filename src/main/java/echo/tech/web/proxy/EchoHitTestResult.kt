@@ -1,0 +1,9 @@
+package echo.tech.web.proxy
+
+/**
+ * Engine-neutral hit test result, so callers never touch an engine-specific result class.
+ */
+interface EchoHitTestResult {
+    fun getExtra(): String?
+    fun getType(): Int
+}

@@ -1,0 +1,6 @@
+package echo.tech.web.proxy
+
+interface EchoWebResourceError {
+    fun getDescription(): CharSequence?
+    fun getErrorCode(): Int
+}

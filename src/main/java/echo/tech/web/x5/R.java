@@ -1,0 +1,6 @@
+package echo.tech.web.x5;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,72 @@
+package tech.evmeto.base.base
+
+import java.lang.reflect.GenericSignatureFormatError
+import java.lang.reflect.MalformedParameterizedTypeException
+import java.lang.reflect.ParameterizedType
+
+/**
+ * 获取异常信息
+ * @receiver Throwable 要获取异常信息的异常
+ * @return String
+ */
+fun Throwable.stackTrace(): String {
+    // One line per frame, as "Class#method line", after the message.
+    return """
+    | $message
+    | ${stackTrace.joinToString(separator = "\n") { "${it.className}#${it.methodName} ${it.lineNumber}" }}    
+""".trimMargin()
+}
+
+/**
+ * 获取ViewModel的Class
+ */
+fun <T> findVMKClass(javaClass: Class<out Any>): Class<T> {
+    var searchCls: Class<out Any?>? = javaClass
+    var methodCls: Class<T>? = null
+    // 遍历获取class
+    while (methodCls == null && searchCls != null) {
+        methodCls = getInstancedGenericKClass(searchCls) as Class<T>?
+        searchCls = searchCls.superclass
+    }
+    // Throws if no class in the chain has one.
+    return methodCls as Class<T>
+}
+
+/**
+ * 获取ViewModel泛型传递
+ * @param z Class<out Any>
+ * @return Class<out EchoViewModel>?
+ */
+private fun getInstancedGenericKClass(z: Class<out Any>): Class<out EchoViewModel>? {
+    try {
+        val type = z.genericSuperclass
+        if (type is ParameterizedType) {
+            val types = type.actualTypeArguments
+            // The first argument assignable to EchoViewModel wins. For a subclass of
+            // EchoListFragment<Item, FooVM>, Item is skipped and FooVM is returned.
+            for (temp in types) {
+                if (temp is Class<*>) {
+                    if (EchoViewModel::class.java.isAssignableFrom(temp)) {
+                        @Suppress("UNCHECKED_CAST")
+                        return temp as Class<out EchoViewModel>
+                    }
+                } else if (temp is ParameterizedType) {
+                    // A generic ViewModel argument yields its raw class.
+                    val rawType = temp.rawType
+                    if (rawType is Class<*> && EchoViewModel::class.java.isAssignableFrom(rawType)) {
+                        @Suppress("UNCHECKED_CAST")
+                        return rawType as Class<out EchoViewModel>
+                    }
+                }
+            }
+        }
+    } catch (e: GenericSignatureFormatError) {
+        // Unreadable signatures count as not found, and the caller then tries the superclass.
+        e.printStackTrace()
+    } catch (e: TypeNotPresentException) {
+        e.printStackTrace()
+    } catch (e: MalformedParameterizedTypeException) {
+        e.printStackTrace()
+    }
+    return null
+}

@@ -1,0 +1,6 @@
+package tech.evmeto.base.third.flutter
+
+/**
+ * A new instance per holder, unlike the shared UI render status.
+ */
+internal class FlutterEngineStatus : EchoFlutterBaseStatus(FlutterReadyStatus.ENGINE_READY)

@@ -1,0 +1,8 @@
+@file:JvmName("ToastUtilKt")
+
+package tech.evmeto.base.util
+
+/**
+ * Shows the receiver with init's default gravity and short duration. Blank text is ignored.
+ */
+fun CharSequence.normalToast() = ToastUtil.show(this)

@@ -1,0 +1,20 @@
+package tech.evmeto.dramahelper.flutter
+
+import cn.zenbedex.captchalib.FMCaptchaCallBack
+import io.flutter.plugin.common.MethodChannel
+
+/**
+ * Forwards only a successful captcha token to Dart; the other callbacks do nothing.
+ */
+internal class CaptchaResultCallback(
+    private val result: MethodChannel.Result,
+) : FMCaptchaCallBack {
+    override fun onReady() = Unit
+
+    override fun onSuccess(token: String) {
+        // The token goes back unchanged as the channel reply.
+        result.success(token)
+    }
+
+    override fun onFailed(code: Int, msg: String?) = Unit
+}

@@ -1,0 +1,21 @@
+package tech.evmeto.dramahelper.flutter
+
+import com.google.gson.Gson
+import io.flutter.plugin.common.MethodChannel
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+import tech.evmeto.dramahelper.network.BalanceModel
+
+class  KurilMethodCallHandlerOnMethodCall9_2 (private val result: MethodChannel.Result)  : Callback<BalanceModel> {
+    override fun onResponse(call: Call<BalanceModel>, response: Response<BalanceModel>) {
+        // A reply is sent only when the body is non-null; a null body sends nothing back.
+        response.body()?.let {
+            result.success(Gson().toJson(it, BalanceModel::class.java))
+        }
+    }
+
+    override fun onFailure(call: Call<BalanceModel>, t: Throwable) {
+        t.printStackTrace()
+    }
+}

@@ -1,0 +1,21 @@
+package tech.evmeto.dramahelper.flutter
+
+import com.luck.picture.lib.entity.LocalMedia
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
+import io.flutter.plugin.common.MethodChannel
+import java.util.ArrayList
+import kotlinx.coroutines.delay
+import tech.evmeto.base.base.BaseApplication
+
+class KurilMethodCallHandlerSelectFile1(private val   result: MethodChannel.Result): OnResultCallbackListener<LocalMedia> {
+    override fun onResult(resultMedia: ArrayList<LocalMedia>?) {
+        BaseApplication.immediateLaunch {
+            // The paths are sent one second after selection; cancelling sends no reply at all.
+            delay(1000)
+            resultMedia.localMediasToPaths(result)
+        }
+    }
+
+    override fun onCancel() {}
+
+}

@@ -1,0 +1,13 @@
+package tech.evmeto.dramahelper.login.model.bean
+
+import tech.evmeto.kuril.module.login.model.LoginSendVCReqType
+
+/**
+ * Only reason may be null; phone, code and type are required.
+ */
+data class CheckCodeReq(
+    val phone: String,
+    val code: String,
+    val reason: String?,
+    val type: LoginSendVCReqType
+)

@@ -1,0 +1,13 @@
+package tech.evmeto.dramahelper.oss
+
+import com.alibaba.sdk.android.oss.ClientException
+import com.alibaba.sdk.android.oss.ServiceException
+
+/**
+ * Result handler for an upload. Either exception in onFailure may be null.
+ */
+interface Callback<Request, Result> {
+    fun onSuccess(url: String, snapshot: String, request: Request, result: Result)
+
+    fun onFailure(request: Request, clientException: ClientException?, serviceException: ServiceException?)
+}

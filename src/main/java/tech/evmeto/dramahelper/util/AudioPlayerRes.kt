@@ -1,0 +1,58 @@
+package tech.evmeto.dramahelper.util
+
+import android.content.Context
+import android.media.MediaPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class AudioPlayerRes(private val context: Context) {
+    private var mediaPlayer: MediaPlayer? = null
+    private val playList = mutableListOf<Int>()
+    private val scope = CoroutineScope(Dispatchers.Main)
+
+    fun play(audioFile: String) {
+        // getIdentifier returns 0 when no raw resource has this name, so unknown names are dropped
+        // without queuing.
+        val audioResId = context.resources.getIdentifier(audioFile, "raw", context.packageName)
+        if (audioResId != 0) {
+            playList.add(audioResId)
+            if (mediaPlayer?.isPlaying != true && mediaPlayer?.isPlaying != true) {
+                scope.launch {
+                    playNext()
+                }
+            }
+        }
+    }
+
+    // Plays the next queued raw resource; stops the player once the queue is empty.
+    private suspend fun playNext() = withContext(Dispatchers.IO) {
+        if (playList.isEmpty()) {
+            stop()
+            return@withContext
+        }
+
+        mediaPlayer?.release()
+        // MediaPlayer.create returns null if the resource can't be prepared; playback then halts
+        // with the rest of the queue kept.
+        mediaPlayer = MediaPlayer.create(context, playList.removeAt(0)) ?: return@withContext
+        // Each completion starts the next queued item, so resources play one after another.
+        mediaPlayer?.setOnCompletionListener {
+            scope.launch {
+                playNext()
+            }
+        }
+        mediaPlayer?.start()
+    }
+
+    fun stop() {
+        scope.launch {
+            withContext(Dispatchers.IO) {
+                mediaPlayer?.stop()
+                mediaPlayer?.release()
+                mediaPlayer = null
+            }
+        }
+    }
+}

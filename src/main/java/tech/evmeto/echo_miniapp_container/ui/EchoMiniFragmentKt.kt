@@ -1,0 +1,1 @@
+package tech.evmeto.echo_miniapp_container.ui

@@ -1,0 +1,19 @@
+package tech.evmeto.jpush
+
+import android.app.Application
+import tech.evmeto.base.base.BaseApplication
+
+abstract class PushPlugin : IPushPlugin {
+
+    private var appContext: Application? = null
+
+    override fun init(context: Application, pushParam: PushParam) {
+        appContext = context
+    }
+
+    /**
+     * Before init, falls back to BaseApplication.INSTANCE.
+     */
+    override fun getContext(): Application = appContext ?: BaseApplication.INSTANCE
+
+}

@@ -1,0 +1,13 @@
+package tech.evmeto.kuril.module.login.model
+
+/**
+ * Zero and negative sums both count as default, so isDefault and isRunning never both hold.
+ */
+@JvmInline
+value class CodeResultSum(val sum: Int) {
+
+    fun isDefault(): Boolean = sum <= 0
+
+    fun isRunning(): Boolean = sum > 0
+
+}

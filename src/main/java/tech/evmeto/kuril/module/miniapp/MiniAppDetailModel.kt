@@ -1,0 +1,21 @@
+package tech.evmeto.kuril.module.miniapp
+
+/**
+ * Only id, name, current and latest are required; the other fields may be null.
+ */
+data class MiniAppDetailModel(
+    val id: String,
+    val name: String,
+    val current: String,
+    val latest: String,
+    val cover_url: String?,
+    val owner_id: String?,
+    val linkcode: String?,
+    val created_at: String?,
+    val desc: String?,
+    val scope: String?,
+    val status: String?,
+    val tags: String?,
+    val type: String?,
+    val updated_at: String?,
+)

@@ -1,0 +1,9 @@
+package tech.lansarex.im.basic.model.bean
+
+/**
+ * Both fields are nullable, so a tip may carry no chat or type.
+ */
+data class BuzzTipModel(
+    val chatId: String?,
+    val tipType: TipType?,
+)

@@ -1,0 +1,54 @@
+package tech.lansarex.im.business.group
+
+import tech.lansarex.im.contract.IMessageCreator
+import tech.lansarex.im.data.model.bean.Image
+import tech.lansarex.im.data.model.bean.MessageInfo
+import tech.lansarex.im.data.model.bean.Sticker
+import tech.lansarex.im.data.model.bean.Text
+import tech.lansarex.im.data.model.bean.Video
+import tech.lansarex.im.data.model.type.MessageType
+
+/**
+ * Every message built here carries the chatId and scene given at construction.
+ */
+class GroupMessageCreator(private val chatId: String, private val scene: String) : IMessageCreator {
+    override fun createMessage(content: String): MessageInfo {
+        // Plain strings use the interface default rather than a group-specific builder.
+        return super.createMessage(content)
+    }
+
+    override fun createMessage(msg: Text): MessageInfo {
+        return MessageInfo(chatId = chatId, msgType = MessageType.TEXT, msg = msg, scene = scene)
+    }
+
+    /**
+     * Each payload type fills its own field (source, video, sticker or msg) together with the
+     * msgType that matches it.
+     */
+    override fun createMessage(source: Image): MessageInfo {
+        return MessageInfo(
+            chatId = chatId,
+            msgType = MessageType.IMAGE,
+            source = source,
+            scene = scene
+        )
+    }
+
+    override fun createMessage(source: Video): MessageInfo {
+        return MessageInfo(
+            chatId = chatId,
+            msgType = MessageType.VIDEO,
+            video = source,
+            scene = scene
+        )
+    }
+
+    override fun createMessage(source: Sticker): MessageInfo {
+        return MessageInfo(
+            chatId = chatId,
+            msgType = MessageType.STICKER,
+            sticker = source,
+            scene = scene
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package tech.lansarex.im.data.model.bean
+
+enum class OrderInfoType {
+    ORDER_INFO_TYPE_UNKNOWN,
+    ORDER_INFO_TYPE_TEXT,
+    ORDER_INFO_TYPE_ID_CARD,
+    ORDER_INFO_TYPE_PHONE,
+    ORDER_INFO_TYPE_QQ,
+    ORDER_INFO_TYPE_MAIL,
+    ORDER_INFO_TYPE_NAME,
+    ORDER_INFO_TYPE_SETTLE_STATUS,
+    ORDER_INFO_TYPE_WX
+}

@@ -1,0 +1,22 @@
+package tech.lansarex.im.data.repo
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import tech.evmeto.base.network.error.exceptionInvokeApp
+
+open class IMBaseRepository(val lifecycleScope: CoroutineScope) {
+
+    private val defaultHandler: CoroutineExceptionHandler = CoroutineExceptionHandler { _, exception ->
+        exception.exceptionInvokeApp(true)
+    }
+
+    protected fun launch(
+        context: CoroutineContext = defaultHandler,
+        block: suspend CoroutineScope.() -> Unit,
+    ): Job = lifecycleScope.launch(context, block = block)
+
+    open fun cancel() {}
+}

@@ -1,0 +1,7 @@
+package tech.lansarex.im.service.badge
+
+import java.util.HashMap
+
+data class ResponseUnReadMessageModel(
+    val typeCountMap: HashMap<String, String>
+)

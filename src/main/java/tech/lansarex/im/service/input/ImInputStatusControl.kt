@@ -1,0 +1,7 @@
+package tech.lansarex.im.service.input
+
+interface ImInputStatusControl {
+    fun updateInputStatus()
+
+    fun skipAllInputBlocker()
+}

@@ -1,0 +1,5 @@
+package tech.lansarex.owl;
+
+public final class R {
+    private R() {}
+}

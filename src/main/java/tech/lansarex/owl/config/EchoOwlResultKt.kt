@@ -1,0 +1,1 @@
+package tech.lansarex.owl.config
