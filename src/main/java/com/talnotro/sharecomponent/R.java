@@ -43,7 +43,7 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static int cancel = 2131362073;
         public static int contentLayout = 2131362152;
         public static int ivIslandIcon = 2131362440;
@@ -67,7 +67,7 @@ public final class R {
         public static int tvTitle = 2131363298;
         public static int vDialogShareLine = 2131363379;
 
-        private id_2() {
+        private id() {
         }
     }
 

@@ -334,8 +334,8 @@ public final class R {
         public static int selector_label_button = 2131231821;
         public static int toast_frame = 2131231862;
     }
-    public static final class id_2 {
-        private id_2() {}
+    public static final class id {
+        private id() {}
         public static int Default = 2131361803;
         public static int Error = 2131361804;
         public static int N1 = 2131361811;

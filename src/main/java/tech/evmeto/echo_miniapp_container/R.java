@@ -30,7 +30,7 @@ public final class R {
     }
   }
 
-  public static final class id_2 {
+  public static final class id {
     public static int avi_download_loading = 0x7f0a00af;
 
     public static int avi_echo_app_loading = 0x7f0a00b0;
@@ -63,7 +63,7 @@ public final class R {
 
     public static int web_content = 0x7f0a0655;
 
-    private id_2() {
+    private id() {
     }
   }
 

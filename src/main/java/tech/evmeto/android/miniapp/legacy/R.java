@@ -24,7 +24,7 @@ public final class R {
         private string() {}
     }
     
-    public static final class Id {
+    public static final class id {
         public static int title = 2131363185;
         public static int iv_mini_app_operation_menu_more = 2131362487;
         public static int cl_mini_app_loading = 2131362125;
@@ -49,7 +49,7 @@ public final class R {
         public static int tv_mini_app_blocked_message = 2131363327;
         public static int toolbar = 2131363196;
 
-        private Id() {}
+        private id() {}
     }
     
     public static final class color {
