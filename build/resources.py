@@ -287,7 +287,25 @@ def strip_errors(stderr, roots):
     return changed
 
 
+def inputs_stamp():
+    """A digest of every input's path and mtime: an unchanged one skips the whole step."""
+    import hashlib
+    h = hashlib.sha1(open(__file__, 'rb').read())
+    files = [MANIFEST] + glob.glob(os.path.join(T, 'aar-files', '*.aar'))
+    for root in (RES, ASSETS, SRC):
+        files += glob.glob(os.path.join(root, '**', '*'), recursive=True)
+    for f in sorted(files):
+        if os.path.isfile(f) and (not f.startswith(SRC) or f.endswith(('.kt', '.java'))):
+            h.update(('%s %d\n' % (f, os.stat(f).st_mtime_ns)).encode())
+    return h.hexdigest()
+
+
 def main():
+    stamp_file = os.path.join(T, 'resources.stamp')
+    stamp = inputs_stamp()
+    if os.path.exists(stamp_file) and open(stamp_file).read() == stamp and os.path.isdir(GEN):
+        print('resources up to date')
+        return
     unpack_aars()
     aars = aar_dirs()
     aar_res = copy_aar_res(aars)
@@ -355,6 +373,7 @@ def main():
         f.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
         f.write('android_merged_assets=%s\n' % ASSETS)
         f.write('android_custom_package=%s\n' % manifest_pkg)
+    open(stamp_file, 'w').write(stamp)
 
 
 if __name__ == '__main__':
