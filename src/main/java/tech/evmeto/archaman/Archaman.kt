@@ -171,6 +171,9 @@ class Archaman private constructor(
     @JvmStatic
     fun getInstance(): Archaman = sInstance ?: throw NullPointerException("must init")
 
+    val instance: Archaman
+      @JvmName("instance") get() = getInstance()
+
     private const val TAG = "Archaman"
   }
 

@@ -88,7 +88,7 @@ internal class FrameRateMonitor(
                 if (!AppUtil.isInBackground() && lastFrameRate > 0) {
                     val fpsStats = FrameRateStats(lastFrameRate, maxFrameRate)
                     if (Archaman.instance.enableLog) {
-                        val json = toJson(fpsStats, FrameRateStats::class.java)
+                        val json = fpsStats.toJson(FrameRateStats::class.java)
                         Log.d(TAG, "save $json")
                     }
                     save(fpsStats, FrameRateStats::class.java)

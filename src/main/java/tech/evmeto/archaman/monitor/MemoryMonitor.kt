@@ -73,7 +73,7 @@ class MemoryMonitor(override val samplingTime: Long = 1000L) : StatisticsMonitor
             val total = memoryInfo.availMem
         } catch (e: Throwable) {
             if (Archaman.instance.enableLog) {
-                Log.d("tech.evmeto.archaman", string(e))
+                Log.d("tech.evmeto.archaman", e.string())
             }
         }
         // app memory
@@ -115,7 +115,7 @@ class MemoryMonitor(override val samplingTime: Long = 1000L) : StatisticsMonitor
             }
         } catch (e: Exception) {
             if (Archaman.instance.enableLog) {
-                Log.e(TAG, string(e))
+                Log.e(TAG, e.string())
             }
         }
         // Any failure, missing process entry or negative total reports 0 rather than skipping the

@@ -29,7 +29,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         if (monitor.config.isEnableAll) {
             return true
         }
-        val path = call.request().url().url().path
+        val path = call.request().url.toUrl().path
         return monitor.config.whiteList.contains(path)
     }
 
@@ -66,7 +66,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         if (Archaman.getInstance().enableLog) {
             Log.d(
                 TAG, """
-            |${call.request().url()} callStart
+            |${call.request().url} callStart
             |requestId = ${requestId}
             |
          """.trimMargin()
@@ -92,7 +92,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         )
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} callEnd"
+                TAG, "${call.request().url} callEnd"
             )
         }
 
@@ -109,7 +109,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} callFailed $ioe"
+                TAG, "${call.request().url} callFailed $ioe"
             )
 
         }
@@ -128,7 +128,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} dnsStart"
+                TAG, "${call.request().url} dnsStart"
             )
 
         }
@@ -149,7 +149,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} dnsEnd"
+                TAG, "${call.request().url} dnsEnd"
             )
 
         }
@@ -167,7 +167,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         }
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} connectStart"
+                TAG, "${call.request().url} connectStart"
             )
 
         }
@@ -188,7 +188,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         }
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} connectEnd"
+                TAG, "${call.request().url} connectEnd"
             )
 
         }
@@ -213,7 +213,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         }
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} connectFailed"
+                TAG, "${call.request().url} connectFailed"
             )
 
         }
@@ -235,7 +235,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         }
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} secureConnectStart"
+                TAG, "${call.request().url} secureConnectStart"
             )
 
         }
@@ -256,7 +256,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} secureConnectEnd"
+                TAG, "${call.request().url} secureConnectEnd"
             )
 
         }
@@ -277,7 +277,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         }
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} responseHeadersStart"
+                TAG, "${call.request().url} responseHeadersStart"
             )
 
         }
@@ -296,7 +296,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} responseHeadersEnd"
+                TAG, "${call.request().url} responseHeadersEnd"
             )
 
         }
@@ -320,7 +320,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} requestHeadersStart"
+                TAG, "${call.request().url} requestHeadersStart"
             )
 
         }
@@ -342,7 +342,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
         }
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} requestHeadersEnd"
+                TAG, "${call.request().url} requestHeadersEnd"
             )
 
         }
@@ -357,7 +357,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} requestBodyStart"
+                TAG, "${call.request().url} requestBodyStart"
             )
 
         }
@@ -371,7 +371,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} requestBodyEnd"
+                TAG, "${call.request().url} requestBodyEnd"
             )
 
         }
@@ -386,7 +386,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} requestFailed $ioe"
+                TAG, "${call.request().url} requestFailed $ioe"
             )
 
         }
@@ -401,7 +401,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} responseBodyStart"
+                TAG, "${call.request().url} responseBodyStart"
             )
 
         }
@@ -416,7 +416,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} responseBodyEnd"
+                TAG, "${call.request().url} responseBodyEnd"
             )
 
         }
@@ -438,7 +438,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} responseFailed"
+                TAG, "${call.request().url} responseFailed"
             )
 
         }
@@ -453,7 +453,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} connectionAcquired"
+                TAG, "${call.request().url} connectionAcquired"
             )
 
         }
@@ -473,7 +473,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} connectionReleased"
+                TAG, "${call.request().url} connectionReleased"
             )
 
         }
@@ -489,7 +489,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} cacheConditionalHit"
+                TAG, "${call.request().url} cacheConditionalHit"
             )
         }
 
@@ -505,7 +505,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} cacheHit"
+                TAG, "${call.request().url} cacheHit"
             )
 
         }
@@ -521,7 +521,7 @@ class MonitorEventListener(val monitor: NetWorkMonitor) : EventListener() {
 
         if (Archaman.getInstance().enableLog) {
             Log.d(
-                TAG, "${call.request().url()} cacheMiss"
+                TAG, "${call.request().url} cacheMiss"
             )
 
         }
