@@ -14,7 +14,7 @@ import androidx.lifecycle.ProcessLifecycleOwner
  * Watches the internal and external MediaStore image collections and forwards changes to checkUri
  * only while the process is in the foreground.
  */
-class DefaultOwlProvider(context: Application) : AbsListenerProvider(context),
+internal class DefaultOwlProvider(context: Application) : AbsListenerProvider(context),
     IOwlContentChange, DefaultLifecycleObserver {
     private var mInternalObserver: MediaContentObserver? = null
     private var mExternalObserver: MediaContentObserver? = null
@@ -36,7 +36,7 @@ class DefaultOwlProvider(context: Application) : AbsListenerProvider(context),
 
     override fun onResume(owner: LifecycleOwner) {
         // Every return to the foreground resets the start time to now.
-        setStartTime(System.currentTimeMillis())
+        startTime = System.currentTimeMillis()
         isForeground = true
     }
 
