@@ -129,7 +129,7 @@ class SelectTextHelper(
 
     internal fun handlePopupDismiss() {
         textView.post {
-            if (!isInternalHiding && !cursorController.isDragLoading()) {
+            if (!isInternalHiding && !cursorController.isDragLoading) {
                 listener?.onDismiss()
                 // Cancelling through the manager destroys this helper.
                 SelectTextManager.cancel()

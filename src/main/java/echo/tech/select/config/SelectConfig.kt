@@ -371,8 +371,8 @@ data class SelectConfig(
             val text = textView.context.getString(textRes)
             // Icon id 0 is what the text-only overloads pass in place of a drawable resource.
             val menuItem = SelectTextMenuItem(
-                menuIconRes = 0,
-                menuTitle = text,
+                iconResId = 0,
+                title = text,
                 showType = showType,
                 onClickListener = listener
             )
@@ -393,8 +393,8 @@ data class SelectConfig(
             listener: () -> Unit
         ) = apply {
             val menuItem = SelectTextMenuItem(
-                menuIconRes = 0,
-                menuTitle = text,
+                iconResId = 0,
+                title = text,
                 showType = showType,
                 onClickListener = listener
             )

@@ -48,7 +48,7 @@ class MagnifierController(private val config: SelectConfig) {
             // target inside its bounds even near the edges.
             val safeY = targetY.coerceIn(0, config.textView.height)
 
-            mag.show(safeX, safeY)
+            mag.show(safeX.toFloat(), safeY.toFloat())
         }
     }
 

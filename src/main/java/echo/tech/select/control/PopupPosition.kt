@@ -8,7 +8,7 @@ package echo.tech.select.control
  * @property arrowDir 箭头方向常量
  * @property arrowOffset 箭头偏移量
  */
-private data class PopupPosition(
+internal data class PopupPosition(
     val x: Int,
     val y: Int,
     val arrowDir: Int,
