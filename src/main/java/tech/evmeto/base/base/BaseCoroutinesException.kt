@@ -1,6 +1,10 @@
 package tech.evmeto.base.base
 
+import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 import retrofit2.HttpException
 
@@ -39,5 +43,32 @@ internal fun HttpException.echoToast() {
                 }
             }
         }
+    }
+}
+
+/**
+ * Handler of a page's coroutines: closes the loading dialog, then hands an HTTP error to
+ * [onHttpErr] (or shows its toast) and any other error to [onOtherErr].
+ */
+class BaseCoroutinesException(
+    private val viewEvent: MutableLiveData<ViewEvent>? = null,
+    private val onHttpErr: ((Throwable) -> Unit)? = null,
+    private val onOtherErr: ((Throwable) -> Unit)? = null
+) : AbstractCoroutineContextElement(CoroutineExceptionHandler), CoroutineExceptionHandler {
+
+    override fun handleException(context: CoroutineContext, exception: Throwable) {
+        exception.printStackTrace()
+        viewEvent?.postValue(ViewEventOfDismissLoading)
+        if (exception is HttpException) {
+            onHttpErr?.invoke(exception) ?: exception.echoToast()
+        } else {
+            onOtherErr?.invoke(exception)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        val exceptionContext: CoroutineContext
+            get() = BaseCoroutinesException()
     }
 }

@@ -1,6 +1,13 @@
 package tech.evmeto.base.base
 
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import java.lang.reflect.GenericSignatureFormatError
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import java.lang.reflect.MalformedParameterizedTypeException
 import java.lang.reflect.ParameterizedType
 
@@ -70,3 +77,42 @@ private fun getInstancedGenericKClass(z: Class<out Any>): Class<out EchoViewMode
     }
     return null
 }
+
+/**
+ * Base ViewModel of the Echo pages: its view events (toast, loading) are replayed by the owning
+ * [EchoActivity] or [EchoFragment].
+ */
+abstract class EchoViewModel : ViewModel() {
+    val viewEvent: MutableLiveData<ViewEvent> = MutableLiveData()
+
+    @JvmName("obtainViewEvent")
+    fun getViewEvent(): MutableLiveData<ViewEvent> = viewEvent
+
+    val exceptionContext: CoroutineContext
+        get() = BaseCoroutinesException(viewEvent)
+
+    /** Called once the page's view is ready. */
+    open fun afterView() {}
+
+    fun immediateLaunch(
+        exception: CoroutineContext = BaseCoroutinesException(viewEvent),
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = viewModelScope.launch(exception, block = block)
+
+    /** Shows the loading dialog with [msg] while [block] runs. */
+    fun loadingLaunch(
+        msg: String? = null,
+        exception: CoroutineContext = BaseCoroutinesException(viewEvent),
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = immediateLaunch(exception) {
+        viewEvent.value = ViewEventOfShowLoading(msg)
+        try {
+            block()
+        } finally {
+            viewEvent.value = ViewEventOfDismissLoading
+        }
+    }
+}
+
+/** A ViewModel with nothing of its own. */
+open class SimpleViewModel : EchoViewModel()

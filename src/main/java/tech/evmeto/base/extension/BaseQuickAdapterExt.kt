@@ -9,13 +9,13 @@ import tech.evmeto.base.R
 private const val DEFAULT_ITEM_SHAKE_TIME = 300L
 
 private fun RecyclerView.setEnableShake(value: Boolean) {
-    setTag(R.id_2.recyclerview_item_anti_shake, value)
+    setTag(R.id.recyclerview_item_anti_shake, value)
 }
 
 /**
  * A missing tag counts as enabled.
  */
-private fun RecyclerView.getEnableShake() = getTag(R.id_2.recyclerview_item_anti_shake)
+private fun RecyclerView.getEnableShake() = getTag(R.id.recyclerview_item_anti_shake)
         .let { (it as? Boolean) ?: true }
 
 fun <T, VH : BaseViewHolder> BaseQuickAdapter<T, VH>.setItemClickAntiShakeListener(

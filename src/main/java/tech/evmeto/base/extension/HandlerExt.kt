@@ -1,5 +1,3 @@
-@file:JvmName("HandlerExt")
-
 package tech.evmeto.base.extension
 
 import android.os.Handler

@@ -72,3 +72,26 @@ fun JsonObject.getOrNull(key: String): JsonElement? {
     }
 
 }
+
+/**
+ * The app's one Gson instance and its shortcuts.
+ */
+object GsonUtil {
+    @get:JvmName("gsonInstance")
+    val gson: com.google.gson.Gson = com.google.gson.GsonBuilder().disableHtmlEscaping().create()
+
+    fun getGson(): com.google.gson.Gson = gson
+
+    fun <T> fromJson(json: String?, type: Type): T = gson.fromJson(json, type)
+
+    fun <T> fromJson(json: String?, classZ: Class<T>): T = gson.fromJson(json, classZ)
+
+    inline fun <reified T> fromJson(json: String?): T = gson.fromJson(json, object : TypeToken<T>() {}.type)
+
+    inline fun <reified T> fromJsonOrNull(json: String?): T? =
+        runCatching { gson.fromJson<T>(json, object : TypeToken<T>() {}.type) }.getOrNull()
+
+    fun toJson(obj: Any?): String = gson.toJson(obj)
+
+    fun toJson(obj: Any?, type: Type): String = gson.toJson(obj, type)
+}

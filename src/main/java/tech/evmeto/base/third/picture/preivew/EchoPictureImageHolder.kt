@@ -28,17 +28,17 @@ class EchoPictureImageHolder(
 ) : PreviewImageHolder(itemView), Observer<EchoPictureLoadStatus> {
 
     // 原图按钮
-    private val preViewFindOrigin: View by bindView(R.id_2.preViewFindOrigin)
-    private val preViewStatus: View by bindView(R.id_2.preViewStatus)
+    private val preViewFindOrigin: View by bindView(R.id.preViewFindOrigin)
+    private val preViewStatus: View by bindView(R.id.preViewStatus)
 
     // 加载成功的view
-    private val preViewLoadSuccess: View by bindView(R.id_2.preViewLoadSuccess)
+    private val preViewLoadSuccess: View by bindView(R.id.preViewLoadSuccess)
 
     // 加载进度的view
-    private val preViewLoadProgress: View by bindView(R.id_2.preViewLoadProgress)
+    private val preViewLoadProgress: View by bindView(R.id.preViewLoadProgress)
 
     // 加载文案
-    private val tvLoadText: TextView by bindView(R.id_2.tvLoadText)
+    private val tvLoadText: TextView by bindView(R.id.tvLoadText)
 
     init {
         // 设置点击监听

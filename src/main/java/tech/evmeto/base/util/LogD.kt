@@ -1,0 +1,4 @@
+package tech.evmeto.base.util
+
+/** Debug log under the app's tag. */
+fun d(msg: Any?) = log { msg.toString() }
