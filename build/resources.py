@@ -42,7 +42,8 @@ def unpack_aars():
         for jar in [os.path.join(d, 'classes.jar')] + glob.glob(os.path.join(d, 'libs', '*.jar')):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    z.extractall(classes, [n for n in z.namelist()
+                                           if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
         open(stamp, 'w').close()
 
 
@@ -254,6 +255,14 @@ ERR_FILE = re.compile(r'^(/[^:]+\.xml):(\d+): error: (.*)$', re.M)
 def strip_errors(stderr, roots):
     """Drops, in AAR res only, the elements or attributes that aapt refused. True if it changed one."""
     changed = False
+    # a styleable naming a newer framework attribute: drop that <attr> from every AAR values file
+    for attr in set(re.findall(r'unable to find attribute (android:\w+)', stderr)):
+        for f in [f for r in roots for f in glob.glob(os.path.join(r, 'values*', '*.xml'))]:
+            text = open(f, encoding='utf-8').read()
+            new = re.sub(r'\s*<attr name="' + re.escape(attr) + r'"\s*/>', '', text)
+            if new != text:
+                open(f, 'w', encoding='utf-8').write(new)
+                changed = True
     for path, line, msg in ERR_FILE.findall(stderr):
         if not any(path.startswith(r) for r in roots):
             continue

@@ -120,6 +120,21 @@ fun Int.getDp(): Int =
         Resources.getSystem().displayMetrics
     ).toInt()
 
+/**
+ * The property and plain-call forms of the helpers above: 12.dp is 12.getDp(), getDp(12) too.
+ */
+val Int.dp: Int
+    @JvmName("intDp") get() = getDp()
+
+val Number.dpF: Float
+    @JvmName("numberDpF") get() = getDpF()
+
+@JvmName("dpOf")
+fun getDp(value: Int): Int = value.getDp()
+
+@JvmName("dpFOf")
+fun getDpF(value: Number): Float = value.getDpF()
+
 fun Float.getPx(): Float =
     TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, this, Resources.getSystem().displayMetrics)
 

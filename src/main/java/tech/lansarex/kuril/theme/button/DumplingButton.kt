@@ -4,8 +4,9 @@ import android.content.Context
 import android.graphics.drawable.GradientDrawable
 import android.util.AttributeSet
 import android.widget.FrameLayout
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 import tech.lansarex.kuril.theme.color.dumpling.theme.EThemeConst
+import tech.lansarex.kuril.theme.dp
 import tech.lansarex.kuril.theme.getDp
 
 /**
@@ -119,7 +120,7 @@ class DumplingButton : FrameLayout {
         argumentsAssemble?.let { assemble ->
             addContent()
             dumplingButtonBackDrawable(
-                buttonRadius(buttonSize),
+                buttonSize.buttonRadius(),
                 assemble.backgroundColorRes,
                 assemble.strokeWidth,
                 assemble.strokeColorRes
@@ -133,8 +134,8 @@ class DumplingButton : FrameLayout {
      */
     private fun analyzeColor() {
         val buttonDarkStyle = buttonStateType?.let {
-            stateAssemble(it, theme, buttonColorType)
-        } ?: stateAssemble(buttonType, theme, buttonColorType)
+            it.stateAssemble(theme, buttonColorType)
+        } ?: buttonType.stateAssemble(theme, buttonColorType)
         argumentsAssemble = buttonDarkStyle
     }
 
@@ -212,7 +213,7 @@ class DumplingButton : FrameLayout {
         strokeColor: Int?
     ) {
         backgroundDrawable = GradientDrawable().apply {
-            this.cornerRadius = cornerRadius.getDp()
+            this.cornerRadius = cornerRadius.dp
             setColor(resources.getColor(backgroundColorRes))
             strokeWidthDp?.let { strokeWidthDp ->
                 strokeColor?.let { strokeColor ->

@@ -12,7 +12,7 @@ fun DumplingButtonState.stateAssemble(theme: EThemeConst, colorType: DumplingBut
     // Keys are built as "<theme tag>_<colorType tag>_bt_...". For example, DISABLE gives
     // "<theme>_<colorType>_bt_disabled_color" and "..._bg".
     val styleFullName = theme.tag + "_" + colorTypePreFix
-    val themeColor = colorByTheme(theme).mapOfColor
+    val themeColor = theme.colorByTheme().getMapOfColor()
     return when (this) {
         DumplingButtonState.DISABLE_TEMPORARY -> {
             // Any missing key falls back to qd_primary_bt_color on its own, so text and background

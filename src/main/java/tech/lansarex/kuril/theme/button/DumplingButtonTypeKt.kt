@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.button
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 import tech.lansarex.kuril.theme.color.dumpling.theme.EThemeConst
 import tech.lansarex.kuril.theme.color.dumpling.theme.colorByTheme
 
@@ -12,7 +12,7 @@ fun DumplingButtonType.stateAssemble(theme: EThemeConst, colorType: DumplingButt
     // Keys follow "<theme tag>_<colorType tag>_bt_...". A missing key falls back to
     // qd_primary_bt_color.
     val styleFullName = theme.tag + "_" + colorTypePreFix
-    val themeColor = colorByTheme(theme).mapOfColor
+    val themeColor = theme.colorByTheme().getMapOfColor()
     return when (this) {
         DumplingButtonType.SOLID -> {
             DumplingButtonArgumentsAssemble(themeColor[styleFullName + "_bt_" + this.tag + "_color" ] ?: R.color.qd_primary_bt_color,

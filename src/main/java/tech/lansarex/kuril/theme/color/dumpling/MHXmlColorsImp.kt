@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Every property here is a computed getter with no backing field, so each read calls

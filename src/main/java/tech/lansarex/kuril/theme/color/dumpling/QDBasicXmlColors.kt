@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Holds no state: every property is a computed getter, so any instance returns the same values as

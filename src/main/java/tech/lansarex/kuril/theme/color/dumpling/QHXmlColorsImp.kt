@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Implements QHXmlColors with one getter per color. Each getter passes one R.color ID to

@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Stateless holder for the vip_ red steps, looked up on every read. Same-named red properties

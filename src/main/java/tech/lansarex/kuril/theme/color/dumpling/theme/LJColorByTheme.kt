@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling.theme
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Supplies BaseColorByTheme with the lookup table from "lj_" color names to this module's color

@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling.theme
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * MH 主题下的颜色和资源Id映射关系

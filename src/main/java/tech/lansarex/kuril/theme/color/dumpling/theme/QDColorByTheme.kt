@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling.theme
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Supplies the color table for this theme through the getMapOfColor hook of BaseColorByTheme. The

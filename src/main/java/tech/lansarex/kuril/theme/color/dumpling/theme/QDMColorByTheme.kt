@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling.theme
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Supplies this theme's colour table to BaseColorByTheme: each key is a token name, and each value

@@ -1,6 +1,6 @@
 package tech.lansarex.kuril.theme.color.dumpling.theme
 
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Supplies one fixed table from a color token name to a color resource id, read back through
