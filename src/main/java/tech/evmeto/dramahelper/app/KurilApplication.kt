@@ -93,8 +93,8 @@ class KurilApplication : AppApplication() {
             Dispatchers.Main + SupervisorJob() + BaseApplication.commonCoroutinesException
         )) {
             // This is read at call time, so tasks see the value onCreate set, not the default.
-            override fun isMainProcess() = KurilApplication.isMainProcess
-            override fun isAgreePrivacy() = isUserAgreedPrivacy()
+            override val isMainProcess get() = KurilApplication.isMainProcess
+            override val isAgreePrivacy get() = isUserAgreedPrivacy()
         }
 
     override fun onCreate() {

@@ -83,31 +83,31 @@ public final class ActivityScanBinding implements ViewBinding {
     // The labelled block exits at the first missing view, and id still holds that view's ID for
     // the error message.
     missingId: {
-      id = R.Id.container;
+      id = R.id.container;
       FrameLayout container = ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
-      id = R.Id.etCode;
+      id = R.id.etCode;
       RadiusEditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = R.Id.ivBack;
+      id = R.id.ivBack;
       EchoImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.Id.ivPhoto;
+      id = R.id.ivPhoto;
       EchoImageView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }
 
-      id = R.Id.tvConfirm;
+      id = R.id.tvConfirm;
       RadiusTextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;

@@ -71,19 +71,19 @@ public final class AdapterShopItemBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first missing view among
     // ivSelect, userAvatar and userName.
     missingId: {
-      id = R.Id.ivSelect;
+      id = R.id.ivSelect;
       ImageView ivSelect = ViewBindings.findChildViewById(rootView, id);
       if (ivSelect == null) {
         break missingId;
       }
 
-      id = R.Id.userAvatar;
+      id = R.id.userAvatar;
       ImageView userAvatar = ViewBindings.findChildViewById(rootView, id);
       if (userAvatar == null) {
         break missingId;
       }
 
-      id = R.Id.userName;
+      id = R.id.userName;
       AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class BottomDialogOtherLoginBinding implements ViewBinding {
     // Lookups run in the order below. A break leaves id naming the first view that was missing,
     // and the remaining views are not checked.
     missingId: {
-      id = R.Id.bottom_dialog_login_wechat;
+      id = R.id.bottom_dialog_login_wechat;
       EchoImageView bottomDialogLoginWechat = ViewBindings.findChildViewById(rootView, id);
       if (bottomDialogLoginWechat == null) {
         break missingId;
       }
 
-      id = R.Id.ll_bottom_dialog_other_phone;
+      id = R.id.ll_bottom_dialog_other_phone;
       // Must be a RadiusLinearLayout or subclass. A plain LinearLayout with this ID makes the
       // assignment throw ClassCastException.
       RadiusLinearLayout llBottomDialogOtherPhone = ViewBindings.findChildViewById(rootView, id);
@@ -94,13 +94,13 @@ public final class BottomDialogOtherLoginBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.ll_other_login_set;
+      id = R.id.ll_other_login_set;
       LinearLayout llOtherLoginSet = ViewBindings.findChildViewById(rootView, id);
       if (llOtherLoginSet == null) {
         break missingId;
       }
 
-      id = R.Id.tv_login_title;
+      id = R.id.tv_login_title;
       EchoTextView tvLoginTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginTitle == null) {
         break missingId;

@@ -70,19 +70,19 @@ public final class DialogAgreementBinding implements ViewBinding {
     // id always holds the id being looked up, so a break reports the first required view that is
     // absent.
     missingId: {
-      id = R.Id.cb_agreement_checked;
+      id = R.id.cb_agreement_checked;
       CheckBox cbAgreementChecked = ViewBindings.findChildViewById(rootView, id);
       if (cbAgreementChecked == null) {
         break missingId;
       }
 
-      id = R.Id.dialog_agreement_text;
+      id = R.id.dialog_agreement_text;
       TextView dialogAgreementText = ViewBindings.findChildViewById(rootView, id);
       if (dialogAgreementText == null) {
         break missingId;
       }
 
-      id = R.Id.splash_tv_agree_rule;
+      id = R.id.splash_tv_agree_rule;
       TextView splashTvAgreeRule = ViewBindings.findChildViewById(rootView, id);
       if (splashTvAgreeRule == null) {
         break missingId;

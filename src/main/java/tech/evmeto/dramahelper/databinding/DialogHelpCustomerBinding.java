@@ -79,31 +79,31 @@ public final class DialogHelpCustomerBinding implements ViewBinding {
     int id;
     // Lookups run in field order. The first null stops the block with id still naming that view.
     missingId: {
-      id = R.Id.tvCancel;
+      id = R.id.tvCancel;
       EchoTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.Id.tvDianWan;
+      id = R.id.tvDianWan;
       EchoTextView tvDianWan = ViewBindings.findChildViewById(rootView, id);
       if (tvDianWan == null) {
         break missingId;
       }
 
-      id = R.Id.tvGuQuan;
+      id = R.id.tvGuQuan;
       EchoTextView tvGuQuan = ViewBindings.findChildViewById(rootView, id);
       if (tvGuQuan == null) {
         break missingId;
       }
 
-      id = R.Id.tvMangHe;
+      id = R.id.tvMangHe;
       EchoTextView tvMangHe = ViewBindings.findChildViewById(rootView, id);
       if (tvMangHe == null) {
         break missingId;
       }
 
-      id = R.Id.tvMoWan;
+      id = R.id.tvMoWan;
       EchoTextView tvMoWan = ViewBindings.findChildViewById(rootView, id);
       if (tvMoWan == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class DialogNewUserSettingBinding implements ViewBinding {
     // If the image view is missing, the text view is never looked up, and id names the image view
     // in the message.
     missingId: {
-      id = R.Id.iv_new_user_setting_tip;
+      id = R.id.iv_new_user_setting_tip;
       EchoImageView ivNewUserSettingTip = ViewBindings.findChildViewById(rootView, id);
       if (ivNewUserSettingTip == null) {
         break missingId;
       }
 
-      id = R.Id.tv_new_user_setting_tip;
+      id = R.id.tv_new_user_setting_tip;
       EchoTextView tvNewUserSettingTip = ViewBindings.findChildViewById(rootView, id);
       if (tvNewUserSettingTip == null) {
         break missingId;

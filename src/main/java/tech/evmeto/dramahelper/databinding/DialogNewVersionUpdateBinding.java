@@ -78,31 +78,31 @@ public final class DialogNewVersionUpdateBinding implements ViewBinding {
     // Checks stop at the first absent view. The exception names that view because id was set just
     // before its lookup.
     missingId: {
-      id = R.Id.ivClose;
+      id = R.id.ivClose;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.Id.tvDownload;
+      id = R.id.tvDownload;
       EchoTextView tvDownload = ViewBindings.findChildViewById(rootView, id);
       if (tvDownload == null) {
         break missingId;
       }
 
-      id = R.Id.tvTips;
+      id = R.id.tvTips;
       EchoTextView tvTips = ViewBindings.findChildViewById(rootView, id);
       if (tvTips == null) {
         break missingId;
       }
 
-      id = R.Id.tvUpdateContent;
+      id = R.id.tvUpdateContent;
       EchoTextView tvUpdateContent = ViewBindings.findChildViewById(rootView, id);
       if (tvUpdateContent == null) {
         break missingId;
       }
 
-      id = R.Id.tvVersion;
+      id = R.id.tvVersion;
       EchoTextView tvVersion = ViewBindings.findChildViewById(rootView, id);
       if (tvVersion == null) {
         break missingId;

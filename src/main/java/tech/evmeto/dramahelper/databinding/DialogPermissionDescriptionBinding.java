@@ -56,7 +56,7 @@ public final class DialogPermissionDescriptionBinding implements ViewBinding {
   public static DialogPermissionDescriptionBinding bind(@NonNull View rootView) {
     // With only one view to find, a plain null check replaces the labeled block used when there
     // are several views.
-    int id = R.Id.tvDialogPermissionDescription;
+    int id = R.id.tvDialogPermissionDescription;
     AppCompatTextView tvDialogPermissionDescription = ViewBindings.findChildViewById(rootView, id);
     if (tvDialogPermissionDescription == null) {
       String missingId = rootView.getResources().getResourceName(id);

@@ -76,25 +76,25 @@ public final class DialogTipPushBinding implements ViewBinding {
     // id is reassigned before each lookup. On a break it names the first view not found, and later
     // views are not searched.
     missingId: {
-      id = R.Id.btn_go_to_open;
+      id = R.id.btn_go_to_open;
       RadiusTextView btnGoToOpen = ViewBindings.findChildViewById(rootView, id);
       if (btnGoToOpen == null) {
         break missingId;
       }
 
-      id = R.Id.echoTextView;
+      id = R.id.echoTextView;
       EchoTextView echoTextView = ViewBindings.findChildViewById(rootView, id);
       if (echoTextView == null) {
         break missingId;
       }
 
-      id = R.Id.iv_notify;
+      id = R.id.iv_notify;
       EchoImageView ivNotify = ViewBindings.findChildViewById(rootView, id);
       if (ivNotify == null) {
         break missingId;
       }
 
-      id = R.Id.tv_sub_title;
+      id = R.id.tv_sub_title;
       EchoTextView tvSubTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubTitle == null) {
         break missingId;

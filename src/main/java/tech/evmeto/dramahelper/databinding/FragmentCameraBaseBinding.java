@@ -63,13 +63,13 @@ public final class FragmentCameraBaseBinding implements ViewBinding {
     // cameraPreview is checked first. If it is absent, focus_view is not looked up and the message
     // names cameraPreview.
     missingId: {
-      id = R.Id.cameraPreview;
+      id = R.id.cameraPreview;
       PreviewView cameraPreview = ViewBindings.findChildViewById(rootView, id);
       if (cameraPreview == null) {
         break missingId;
       }
 
-      id = R.Id.focus_view;
+      id = R.id.focus_view;
       FocusImageView focusView = ViewBindings.findChildViewById(rootView, id);
       if (focusView == null) {
         break missingId;

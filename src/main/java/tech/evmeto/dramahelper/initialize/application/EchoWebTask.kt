@@ -37,7 +37,7 @@ class EchoWebTask(config: InitializeConfig) : InitializeSyncTask(config) {
         init(context.applicationContext)
     }
 
-    override fun getRunProcessScope(): RunProcessScope {
+    override val runProcessScope: RunProcessScope get() {
         // Runs in every process; setMainProcess below tells the web manager which process it is
         // in.
         return RunProcessScope.ALL
@@ -73,7 +73,7 @@ class EchoWebTask(config: InitializeConfig) : InitializeSyncTask(config) {
             .setDevicesId(EchoUserProvider.getUid())            // 设置设备 ID（使用用户 uid）
             .setDebuggingEnabled(false)                          // 关闭 WebView 调试
             .setX5InstallListener(WebX5InstallImp())              // X5 内核安装监听器
-            .setMainProcess(KurilApplication.isMainProcess())     // 标记是否在主进程初始化
+            .setMainProcess(KurilApplication.isMainProcess)     // 标记是否在主进程初始化
             .build()
         // Reached only with a non-null provider, so init always gets a config that has a web
         // provider set.
@@ -82,5 +82,5 @@ class EchoWebTask(config: InitializeConfig) : InitializeSyncTask(config) {
     }
 
     /** 隐私协议是否为强依赖 – true 表示需等待用户同意隐私协议后才执行 */
-    override fun isNeedUserAgreePrivacy(): Boolean = true
+    override val isNeedUserAgreePrivacy: Boolean get() = true
 }

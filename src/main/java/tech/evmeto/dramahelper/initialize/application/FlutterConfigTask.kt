@@ -20,7 +20,7 @@ import tech.evmeto.dramahelper.flutter.FlutterChannelEntry
  */
 class FlutterConfigTask(config: InitializeConfig) : InitializeSyncTask(config) {
 
-    override fun getRunProcessScope(): RunProcessScope {
+    override val runProcessScope: RunProcessScope get() {
         // Main process only; other processes never register the channel or the booster.
         return RunProcessScope.MAIN
     }

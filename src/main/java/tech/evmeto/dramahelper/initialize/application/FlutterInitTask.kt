@@ -14,7 +14,7 @@ import tech.evmeto.base.third.flutter.EchoFlutter
  */
 class FlutterInitTask(config: Initializer) : InitializeTask(config) {
 
-    override fun getRunProcessScope(): RunProcessScope {
+    override val runProcessScope: RunProcessScope get() {
         // Main process only, matching FlutterConfigTask, whose config this check relies on.
         return RunProcessScope.MAIN
     }

@@ -184,7 +184,7 @@ class FlutterTask(config: InitializeConfig) : InitializeSyncTask(config) {
         return false
     }
 
-    override fun getRunProcessScope() = RunProcessScope.MAIN
+    override val runProcessScope get() = RunProcessScope.MAIN
 
     private fun testCallFlutterImmediately() {
 

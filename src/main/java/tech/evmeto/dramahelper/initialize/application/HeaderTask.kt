@@ -44,7 +44,7 @@ class HeaderTask(config: InitializeConfig) : InitializeSyncTask(config) {
     }
 
     /** 在所有进程中执行 */
-    override fun getRunProcessScope(): RunProcessScope {
+    override val runProcessScope: RunProcessScope get() {
         // Runs in all processes, so MMKV and the privacy checker are set up wherever the lifecycle
         // hook fires.
         return RunProcessScope.ALL

@@ -54,7 +54,7 @@ class KurilWebContainerTask(config: InitializeConfig) : InitializeSyncTask(confi
         }
     }
 
-    override fun getRunProcessScope(): RunProcessScope {
+    override val runProcessScope: RunProcessScope get() {
         // Main process only, so the JS bridges and EchoApp exist only there.
         return RunProcessScope.MAIN
     }
@@ -63,6 +63,6 @@ class KurilWebContainerTask(config: InitializeConfig) : InitializeSyncTask(confi
      * Waits for privacy consent, like EchoWebTask. Mini pages opened before consent find no
      * injector set.
      */
-    override fun isNeedUserAgreePrivacy(): Boolean = true
+    override val isNeedUserAgreePrivacy: Boolean get() = true
 
 }

@@ -148,7 +148,7 @@ class MainSyncTask(config: InitializeConfig) : InitializeSyncTask(config) {
         )
     }
 
-    override fun getRunProcessScope(): RunProcessScope {
+    override val runProcessScope: RunProcessScope get() {
         // Main process only; other processes get no router, toast, environment or refresh defaults
         // from here.
         return RunProcessScope.MAIN

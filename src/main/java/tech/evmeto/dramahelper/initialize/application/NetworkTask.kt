@@ -21,7 +21,7 @@ class NetworkTask(config: InitializeConfig) : InitializeSyncTask(config) {
         NetWorkManager.addNetWorkObserver()
     }
 
-    override fun getRunProcessScope(): RunProcessScope {
+    override val runProcessScope: RunProcessScope get() {
         // Runs in every process, so each process registers its own network observer.
         return RunProcessScope.ALL
     }
