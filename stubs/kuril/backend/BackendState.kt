@@ -1,0 +1,166 @@
+/*
+ * Stand-in for the app's backend servers: the in-memory state of the replacement (users, codes,
+ * tokens, shops, chats, messages, uploads, config files, mini-app packages). Seeded at start with
+ * one shop owner (with a few shops) and a customer to chat with.
+ */
+package kuril.backend
+
+import com.google.gson.JsonObject
+import okhttp3.WebSocket
+import java.time.Instant
+import java.util.UUID
+import java.util.concurrent.atomic.AtomicLong
+
+internal class User(
+    val id: String,
+    var phone: String,
+    var nickName: String,
+    var avatar: String? = null,
+    var gender: String? = null,
+    var city: String? = null,
+    var intro: String? = null,
+    val createdAt: String = now(),
+) {
+    val shops = mutableListOf<String>()
+    var wechatOpenId: String? = null
+    var region: String? = null
+    val blocked = mutableSetOf<String>()
+    val following = mutableSetOf<String>()
+    val remarks = mutableMapOf<String, String>()
+    var adultConfirmed = false
+}
+
+internal class Shop(val id: String, var nickname: String, var avatar: String?, val ownerId: String) {
+    val pages = mutableListOf<String>()
+    var lastActiveAt: String? = null
+}
+
+internal class Session(val userId: String, var access: String, var refresh: String, var accessExpiresAt: Long)
+
+internal class VerifyCode(val code: String, val expiresAt: Long)
+
+internal class Chat(val id: String, val members: MutableList<String>, val type: String, val groupType: String) {
+    var title: String? = null
+    var avatar: String? = null
+    val createdAt: String = now()
+    var activeAt: String = createdAt
+    val messages = mutableListOf<JsonObject>()
+    /** Member id to the id of the last message they read. */
+    val readAck = mutableMapOf<String, String>()
+    val inactiveFor = mutableSetOf<String>()
+    val pinnedBy = mutableSetOf<String>()
+    /** Member id to the buzz message ids they haven't confirmed. */
+    val buzzUnconfirmed = mutableMapOf<String, MutableSet<String>>()
+    var ownerId: String? = null
+}
+
+internal class SocketConn(val identity: String, val userId: String, val channel: String, val socket: WebSocket)
+
+internal class MiniApp(val id: String, var name: String, var type: String) {
+    val versions = linkedMapOf<String, ByteArray>()
+    val createdAt: String = now()
+    var updatedAt: String = createdAt
+}
+
+internal fun now(): String = Instant.now().toString()
+
+internal class BackendState {
+    val users = linkedMapOf<String, User>()
+    val shops = linkedMapOf<String, Shop>()
+    val codes = mutableMapOf<String, VerifyCode>()
+    val sessions = mutableMapOf<String, Session>()
+    val refreshIndex = mutableMapOf<String, Session>()
+    val chats = linkedMapOf<String, Chat>()
+    val sockets = mutableListOf<SocketConn>()
+    val files = mutableMapOf<String, ByteArray>()
+    val configs = mutableMapOf<String, String>()
+    val pages = mutableMapOf<String, String>()
+    val miniApps = linkedMapOf<String, MiniApp>()
+    val carrierTokens = mutableMapOf<String, String>()
+    /** Pending WeChat bind flows: flow id to the WeChat open id waiting for a phone. */
+    val bindFlows = mutableMapOf<String, String>()
+    val shortLinks = mutableMapOf<String, String>()
+    val pushDevices = mutableMapOf<String, String>()
+    /** Signed upload object keys and their signatures. */
+    val signedUploads = mutableMapOf<String, String>()
+    val regions = com.google.gson.JsonArray().apply {
+        add(json("code" to "CN", "name" to "China", "labelName" to "+86", "currencies" to listOf(json("code" to "CNY"))))
+        add(json("code" to "HK", "name" to "Hong Kong", "labelName" to "+852", "currencies" to listOf(json("code" to "HKD"))))
+    }
+
+    private val ids = AtomicLong(System.currentTimeMillis() * 10)
+    fun nextId(): String = ids.incrementAndGet().toString()
+    fun token(): String = UUID.randomUUID().toString().replace("-", "")
+
+    lateinit var seedUserId: String
+    lateinit var customerId: String
+    val seedPhone = "13800000001"
+
+    fun newUser(phone: String, nickName: String): User = User(nextId(), phone, nickName).also { users[it.id] = it }
+
+    fun newShop(owner: User, name: String): Shop {
+        val shop = Shop(nextId(), name, null, owner.id)
+        shop.pages += listOf("/modules/tab-pages/messenger/index", "/modules/tab-pages/calendar/index", "/modules/tab-pages/mine/index")
+        shops[shop.id] = shop
+        owner.shops += shop.id
+        return shop
+    }
+
+    fun userByPhone(phone: String) = users.values.firstOrNull { it.phone == phone }
+
+    fun putMiniApp(appId: String, version: String, zip: ByteArray, name: String, type: String) {
+        val app = miniApps.getOrPut(appId) { MiniApp(appId, name, type) }
+        app.name = name
+        app.type = type
+        app.versions[version] = zip
+        app.updatedAt = now()
+    }
+
+    fun seed(baseUrl: String) {
+        val owner = newUser(seedPhone, "Shop Owner")
+        seedUserId = owner.id
+        owner.wechatOpenId = "wx-seed-owner"
+        owner.adultConfirmed = true
+        newShop(owner, "North Street Store")
+        newShop(owner, "Harbour Market")
+        newShop(owner, "Night Bazaar")
+        val customer = newUser("13800000002", "Customer")
+        customerId = customer.id
+        seedConfigs(baseUrl)
+    }
+
+    private fun seedConfigs(baseUrl: String) {
+        val files = "$baseUrl/files"
+        val scenes = listOf(
+            "user-im", "user-trade-v2", "user-post-v2", "user-avatar-v2", "trade-notes", "user-treasure-v2",
+            "c2c-identify", "interior-admin", "activity-temp", "user-recognition", "user-recognition-v2",
+            "non-spu", "trained-recognition", "transaction-obligation", "playhub-pindou", "open-mp",
+        )
+        configs["oss_upload/default.json"] = JsonObject().apply {
+            scenes.forEach { s ->
+                add(s, json("bucket" to "local", "host" to files, "path" to s, "isReturnOSSUrl" to "false"))
+            }
+        }.toString()
+        configs["mp-common/im.json"] = json(
+            "contactOrgIds" to emptyList<String>(), "merchantsForm" to emptyList<Any>(),
+            "searchSubmitFormTemplateId" to "", "sellHistory" to JsonObject(), "stockRule" to JsonObject(),
+            "updatedAt" to now(), "stickers" to emptyList<Any>(),
+        ).toString()
+        configs["app/drama_helper_android.json"] =
+            json("minimumVersionCode" to 0, "currentVersionCode" to 0, "forceUpdate" to false, "versionName" to "").toString()
+        configs["app/notificationService.json"] = "{}"
+        configs["chaowanzu/default.json"] = "{}"
+        configs["chaowanzu-im-admin/remind.json"] = "{}"
+        configs["domain/delivery.json"] = json(
+            "apiDomains" to listOf(baseUrl), "configCdnDomains" to listOf(baseUrl),
+        ).toString()
+        configs["daolink-v2/appIds.json"] = "{}"
+        configs["daolink-v2/urls.json"] = "[]"
+        configs["echo-basic-config/android-web-config.json"] = json("isEnableX5" to false, "downloadUrls" to emptyList<Any>()).toString()
+        configs["platform/common.json"] = "{}"
+        configs["app/kuril-miniapp-android.json"] = "{}"
+        configs["miniapp/h5-miniapp-map.json"] = "{}"
+        configs["app/publish-entry.json"] = "{}"
+        configs["app/appbiz.json"] = "{}"
+    }
+}
