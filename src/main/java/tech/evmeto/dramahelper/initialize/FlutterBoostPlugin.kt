@@ -33,6 +33,20 @@ import tech.evmeto.echorouter.IEchoRouter
 
 var innerFlutterAllPath : List<String> = emptyList()
 
+/**
+ * The route list stored before the Flutter side sends its own: none.
+ */
+const val defaultFlutterPaths = "[]"
+
+/**
+ * Keeps the Flutter side's routes for hasRoute, in memory and under "flutter_all_path" for the
+ * next start.
+ */
+fun setFlutterAllPath(paths: List<String>) {
+  innerFlutterAllPath = paths
+  MMKVUtil.mmkv.encode("flutter_all_path", GsonUtil.gson.toJson(paths))
+}
+
 class FlutterBoostPlugin(
   private val pathMap: Map<String, Class<out Activity>>,
 ) : IEchoRouter{

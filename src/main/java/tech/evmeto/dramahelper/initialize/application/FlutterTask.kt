@@ -162,7 +162,7 @@ class FlutterTask(config: InitializeConfig) : InitializeSyncTask(config) {
                 it, "tech.evmeto.kuril_flutter/method"
             )
 
-            FlutterChannelEntry.init()
+            FlutterChannelEntry().init(it)
 
             testCallFlutterImmediately()
         }
