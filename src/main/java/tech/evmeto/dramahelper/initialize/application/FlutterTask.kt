@@ -162,7 +162,7 @@ class FlutterTask(config: InitializeConfig) : InitializeSyncTask(config) {
                 it, "tech.evmeto.kuril_flutter/method"
             )
 
-            FlutterChannelEntry.init()
+            FlutterChannelEntry().init(it)
 
             testCallFlutterImmediately()
         }
@@ -184,7 +184,7 @@ class FlutterTask(config: InitializeConfig) : InitializeSyncTask(config) {
         return false
     }
 
-    override fun getRunProcessScope() = RunProcessScope.MAIN
+    override val runProcessScope get() = RunProcessScope.MAIN
 
     private fun testCallFlutterImmediately() {
 
