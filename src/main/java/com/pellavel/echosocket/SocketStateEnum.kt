@@ -1,0 +1,3 @@
+package com.pellavel.echosocket
+
+enum class SocketStateEnum { CONNECTED, CLOSING, DISCONNECTED }
