@@ -30,8 +30,8 @@ class SplashActivity : DramaActivity<SplashVM>() {
 
     private val devUnlocker = DevModeUnlocker()
 
-    override val windowStyle: WindowStyle
-        get() = WindowStyle.activity().copy(
+    override fun getWindowStyle(): WindowStyle =
+        WindowStyle.activity().copy(
             fullscreen = true, transparentStatusBar = false
         )
 

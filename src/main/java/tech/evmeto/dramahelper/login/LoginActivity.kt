@@ -10,8 +10,7 @@ import tech.evmeto.kuril.module.login.basic.LoginBasicActivity
 import tech.evmeto.kuril.module.login.model.LoginUiType
 
 class LoginActivity : LoginBasicActivity<EmptyViewModel>() {
-    override val screenUrl: String
-        get() = "login"
+    override fun getScreenUrl(): String = "login"
 
     enum class Mode(val mode: String) {
         WECHAT_AND_ANOTHER_PHONE_LOGIN("wechat_and_another_phone_login_mode"),

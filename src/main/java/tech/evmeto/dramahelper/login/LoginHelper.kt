@@ -36,7 +36,7 @@ import tech.evmeto.dramahelper.im.EchoIMManager
 import tech.evmeto.dramahelper.im.conversation.ConversationManagerKit
 import tech.evmeto.dramahelper.module.OneKeyLoginType
 import tech.evmeto.dramahelper.network.ChuanglanReq
-import tech.evmeto.dramahelper.network.LoginResp
+import tech.evmeto.dramahelper.login.model.bean.LoginResp
 import tech.evmeto.dramahelper.network.LoginWechatReq
 import tech.evmeto.dramahelper.network.LoginWechatUser
 import tech.evmeto.dramahelper.network.PushReq

@@ -17,7 +17,7 @@ class LoginPhoneActivity : LoginBasicActivity<EmptyViewModel>() {
      * graph. A missing phoneNumber becomes "". enableAgree is true only for "true" in any letter
      * case.
      */
-    override fun onNewAfterView(params: Map<String, Any>) {
+    override fun onNewAfterView(params: Map<String, Any?>) {
         val mode = Mode.fromModeValue(params["businessType"] as? String)
         val phoneNumber = params["phoneNumber"] as? String ?: ""
         val enableAgree = java.lang.Boolean.parseBoolean(params["enableAgree"] as? String)

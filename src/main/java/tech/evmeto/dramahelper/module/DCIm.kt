@@ -7,7 +7,7 @@ import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.dramahelper.im.BindInfoList
 import tech.evmeto.dramahelper.network.BanModel
 import tech.evmeto.dramahelper.network.SendStateResultModel
-import tech.evmeto.dramahelper.network.UserIdsReq
+import tech.lansarex.im.business.bean.UserIdsReq
 import tech.evmeto.dramahelper.network.UserInfoModel
 import tech.evmeto.dramahelper.network.service.ApiService
 import tech.evmeto.dramahelper.network.service.ApiServiceGO

@@ -46,7 +46,7 @@ import tech.evmeto.dramahelper.login.LoginActivity
 import tech.evmeto.dramahelper.login.LoginHelper
 import tech.evmeto.base.base.RouterPath
 import tech.evmeto.echorouter.EchoRouter
-import tech.evmeto.kuril.common.theme.ButtonStyle
+import tech.evmeto.dramahelper.theme.ButtonStyle
 import tech.evmeto.kuril.common.theme.EchoingButton
 
 /**

@@ -30,11 +30,11 @@ import tech.evmeto.dramahelper.network.CommentListItemModel
 import tech.evmeto.dramahelper.network.CommentListModel
 import tech.evmeto.dramahelper.network.CouponsListModel
 import tech.evmeto.dramahelper.network.FeedsChaowan
-import tech.evmeto.dramahelper.network.FollowReq
+import tech.lansarex.im.business.bean.FollowReq
 import tech.evmeto.dramahelper.network.FollowingListModel
 import tech.evmeto.dramahelper.network.HomeLiveBannerBean
 import tech.evmeto.dramahelper.network.LoginPhoneReq
-import tech.evmeto.dramahelper.network.LoginResp
+import tech.evmeto.dramahelper.login.model.bean.LoginResp
 import tech.evmeto.dramahelper.network.LoginWechatReq
 import tech.evmeto.dramahelper.network.MeEditModel
 import tech.evmeto.dramahelper.network.OrderDetailModel
@@ -55,7 +55,7 @@ import tech.evmeto.dramahelper.network.TradeStandardProductsModel
 import tech.evmeto.dramahelper.network.TradeTagsList
 import tech.evmeto.dramahelper.network.TradeV2CategoriesList
 import tech.evmeto.dramahelper.network.TransactionModel
-import tech.evmeto.dramahelper.network.UserIdsReq
+import tech.lansarex.im.business.bean.UserIdsReq
 import tech.evmeto.dramahelper.network.UserInfoModel
 import tech.evmeto.dramahelper.network.UserPostsModel
 import tech.evmeto.dramahelper.network.UserSettingsModel
