@@ -10,6 +10,7 @@ import okhttp3.mockwebserver.MockResponse
 
 private const val ACCESS_TTL_SECONDS = 7200L
 private const val CODE_TTL_MILLIS = 5 * 60_000L
+private const val MAX_FAILED_LOGINS = 3
 
 internal class AccountRoutes(private val backend: KurilBackend) {
     private val state get() = backend.state
@@ -51,8 +52,7 @@ internal class AccountRoutes(private val backend: KurilBackend) {
         route("POST", "/user/action/bind-wechat-app") { bindWechat(it) }
         route("GET", "/user/users/action/get-bind-info-list") {
             val me = user(it)
-            val rows = listOfNotNull(me.wechatOpenId?.let { id -> json("source" to "Weixin", "openId" to id, "openid" to id) })
-            plain(json("count" to rows.size, "rows" to rows, "list" to rows))
+            plain(listOfNotNull(me.wechatOpenId?.let { id -> json("circle" to "chaowanzu", "openId" to id, "platform" to "Weixin", "status" to "bound") }))
         }
         route("GET", "/user/users/me") { plain(meJson(user(it))) }
         route("PUT", "/user/users/me") {
@@ -81,7 +81,7 @@ internal class AccountRoutes(private val backend: KurilBackend) {
             val shop = shop(it)
             ok(json("accessiblePages" to shop.pages, "inaccessiblePages" to emptyList<String>()))
         }
-        route("POST", "/larp/shop/active") {
+        route("GET", "/larp/shop/active") {
             shop(it).lastActiveAt = now()
             ok(null)
         }
@@ -118,7 +118,18 @@ internal class AccountRoutes(private val backend: KurilBackend) {
     private fun loginPhone(req: Req): MockResponse {
         val phone = req.str("phone").orEmpty()
         val code = req.str("smsVerifyCode") ?: req.str("code") ?: req.str("verifyCode") ?: ""
-        checkCode(phone, code)
+        // After repeated wrong codes the phone needs the device double check; its token comes back on the retry.
+        val checked = !(req.str("token") ?: req.str("tdToken")).isNullOrEmpty()
+        if ((state.failedLogins[phone] ?: 0) >= MAX_FAILED_LOGINS && !checked) {
+            throw ApiError(400, 400, "API_ERR_NEED_DOUBLE_CHECK", "please complete the security check")
+        }
+        try {
+            checkCode(phone, code)
+        } catch (e: ApiError) {
+            state.failedLogins[phone] = (state.failedLogins[phone] ?: 0) + 1
+            throw e
+        }
+        state.failedLogins.remove(phone)
         var isNew = false
         val user = state.userByPhone(phone) ?: state.newUser(phone, "User ${phone.takeLast(4)}").also { isNew = true }
         // A WeChat login that asked for a phone binds its open id to this account.
@@ -155,7 +166,8 @@ internal class AccountRoutes(private val backend: KurilBackend) {
 
     private fun bindWechat(req: Req): MockResponse {
         val me = user(req)
-        val code = req.str("code") ?: req.obj.getAsJsonObject("app_wechat_user")?.get("code")?.asString
+        val code = req.obj.getAsJsonObject("user")?.get("code")?.asString
+            ?: req.obj.getAsJsonObject("app_wechat_user")?.get("code")?.asString ?: req.str("code")
             ?: throw ApiError(400, 400, "API_ERR_WECHAT_CODE", "missing WeChat code")
         val openId = "wx-$code"
         if (state.users.values.any { it.wechatOpenId == openId && it.id != me.id }) {

@@ -54,6 +54,17 @@ internal class Chat(val id: String, val members: MutableList<String>, val type: 
     var ownerId: String? = null
 }
 
+internal class Product(val id: String, val ownerId: String, var name: String, var price: Double, var stock: Int, var cover: String? = null)
+
+internal class Order(val id: String, val sellerId: String, val buyerId: String, val items: List<Pair<String, Int>>) {
+    val createdAt: String = now()
+    var status: String = "PAID"
+    var reminded = false
+}
+
+/** A shelf: a seller's listing of some of its products, shown as one card. */
+internal class Shelf(val id: String, val ownerId: String, var name: String, val productIds: List<String>)
+
 internal class SocketConn(val identity: String, val userId: String, val channel: String, val socket: WebSocket)
 
 internal class MiniApp(val id: String, var name: String, var type: String) {
@@ -68,6 +79,8 @@ internal class BackendState {
     val users = linkedMapOf<String, User>()
     val shops = linkedMapOf<String, Shop>()
     val codes = mutableMapOf<String, VerifyCode>()
+    /** Wrong-code logins per phone since its last successful one. */
+    val failedLogins = mutableMapOf<String, Int>()
     val sessions = mutableMapOf<String, Session>()
     val refreshIndex = mutableMapOf<String, Session>()
     val chats = linkedMapOf<String, Chat>()
@@ -81,6 +94,11 @@ internal class BackendState {
     val bindFlows = mutableMapOf<String, String>()
     val shortLinks = mutableMapOf<String, String>()
     val pushDevices = mutableMapOf<String, String>()
+    val products = linkedMapOf<String, Product>()
+    val orders = linkedMapOf<String, Order>()
+    val shelves = linkedMapOf<String, Shelf>()
+    /** STS security tokens and when they expire (ms). */
+    val stsTokens = mutableMapOf<String, Long>()
     /** Signed upload object keys and their signatures. */
     val signedUploads = mutableMapOf<String, String>()
     val regions = com.google.gson.JsonArray().apply {
@@ -94,6 +112,8 @@ internal class BackendState {
 
     lateinit var seedUserId: String
     lateinit var customerId: String
+    lateinit var groupChatId: String
+    lateinit var chatRoomId: String
     val seedPhone = "13800000001"
 
     fun newUser(phone: String, nickName: String): User = User(nextId(), phone, nickName).also { users[it.id] = it }
@@ -126,6 +146,26 @@ internal class BackendState {
         newShop(owner, "Night Bazaar")
         val customer = newUser("13800000002", "Customer")
         customerId = customer.id
+        owner.shops.mapNotNull { shops[it] }.forEach { shop ->
+            val items = listOf("Tea set" to 128.0, "Paper lantern" to 35.5, "Silk scarf" to 89.0).map { (name, price) ->
+                Product(nextId(), shop.id, name, price, 10).also { products[it.id] = it }
+            }
+            val order = Order(nextId(), shop.id, customer.id, listOf(items[0].id to 1, items[1].id to 2))
+            orders[order.id] = order
+            val shelf = Shelf(nextId(), shop.id, "${shop.nickname} picks", items.map { it.id })
+            shelves[shelf.id] = shelf
+        }
+        val firstShop = owner.shops.first()
+        groupChatId = Chat(nextId(), mutableListOf(firstShop, customer.id), "GROUP", "DEFAULT").also {
+            it.title = "Regulars"
+            it.ownerId = firstShop
+            chats[it.id] = it
+        }.id
+        chatRoomId = Chat(nextId(), mutableListOf(customer.id), "GROUP", "CHATROOM").also {
+            it.title = "Open hall"
+            it.ownerId = customer.id
+            chats[it.id] = it
+        }.id
         seedConfigs(baseUrl)
     }
 
@@ -151,14 +191,19 @@ internal class BackendState {
         configs["app/notificationService.json"] = "{}"
         configs["chaowanzu/default.json"] = "{}"
         configs["chaowanzu-im-admin/remind.json"] = "{}"
-        configs["domain/delivery.json"] = json(
-            "apiDomains" to listOf(baseUrl), "configCdnDomains" to listOf(baseUrl),
-        ).toString()
+        // The domain list, as the pull URLs answer it: the envelope around Domains.
+        val domains = json(
+            "pullDomainsUrls" to listOf("$baseUrl/config-go/domain/delivery"), "apiDomains" to listOf(baseUrl),
+            "configCdnDomains" to listOf(baseUrl), "gCdnDomains" to listOf(baseUrl),
+            "wsDomains" to listOf(baseUrl.replace("http://", "ws://")),
+        )
+        configs["domain/delivery.json"] = json("code" to 0, "data" to domains).toString()
+        configs["domain/config-delivery.json"] = configs["domain/delivery.json"]!!
         configs["daolink-v2/appIds.json"] = "{}"
         configs["daolink-v2/urls.json"] = "[]"
         configs["echo-basic-config/android-web-config.json"] = json("isEnableX5" to false, "downloadUrls" to emptyList<Any>()).toString()
         configs["platform/common.json"] = "{}"
-        configs["app/kuril-miniapp-android.json"] = "{}"
+        configs["app/kuril-miniapp-android.json"] = json("kuril-miniapp-android" to true).toString()
         configs["miniapp/h5-miniapp-map.json"] = "{}"
         configs["app/publish-entry.json"] = "{}"
         configs["app/appbiz.json"] = "{}"

@@ -7,6 +7,7 @@ package kuril.backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import okhttp3.mockwebserver.MockResponse
 import java.util.UUID
 
@@ -34,7 +35,33 @@ internal class FileRoutes(private val backend: KurilBackend) {
                 "uploadUrl" to signed.get("host").asString, "uploadToken" to signed.get("signature").asString,
                 "videoId" to UUID.randomUUID().toString()))
         }
-        route("POST", "/uploader/sts/get-sts-token") { accounts.user(it); plain(json("accessKeyId" to state.token(), "expiration" to now())) }
+        route("POST", "/uploader/sts/get-sts-token") {
+            accounts.user(it)
+            val token = state.token()
+            val expires = java.time.Instant.now().plusSeconds(900)
+            state.stsTokens[token] = expires.toEpochMilli()
+            ok(json("accessKeyId" to "local", "accessKeySecret" to state.token(), "securityToken" to token, "expiredAt" to expires.toString()))
+        }
+        route("PUT", "/oss/**") {
+            // An OSS-style put, allowed with a live STS security token; served back from the same path.
+            val token = it.header("x-oss-security-token").orEmpty()
+            if ((state.stsTokens[token] ?: 0L) < System.currentTimeMillis()) throw ApiError(403, 403, "API_ERR_STS", "security token is invalid or expired")
+            state.files["/oss/${it.param("rest")}"] = it.bytes
+            MockResponse().setResponseCode(200)
+        }
+        route("GET", "/oss/**") {
+            val data = state.files["/oss/${it.param("rest")}"] ?: return@route error(404, 404, "API_ERR_NOT_FOUND", "no such object")
+            bytes(data, mime(it.param("rest")))
+        }
+        route("POST", "/supplier/upload/shop/douyin") {
+            accounts.shop(it)
+            val file = it.parts["file"] ?: throw ApiError(400, 400, "API_ERR_NO_FILE", "no file part")
+            val ext = it.fileName("file")?.substringAfterLast('.', "").orEmpty()
+            val id = UUID.randomUUID().toString()
+            val key = "supplier/$id" + if (ext.isEmpty()) "" else ".$ext"
+            state.files["/files/$key"] = file
+            ok(json("key" to key, "url" to "${backend.baseUrl}/files/$key", "image_id" to id))
+        }
         route("POST", "/upload/**") {
             // A signed form post: the object key is the "key" part, the bytes the "file" part.
             val key = it.parts["key"]?.let { k -> String(k) } ?: it.param("rest")
@@ -67,9 +94,9 @@ internal class FileRoutes(private val backend: KurilBackend) {
         // ---- mini apps ----
         route("GET", "/mp/v1/lookup/app/{appId}") { ok(miniApp(it.param("appId"))) }
         route("POST", "/mp/v1/lookup/apps") {
-            val ids = (it.obj.getAsJsonArray("appIds") ?: it.obj.getAsJsonArray("ids"))?.map { e -> e.asString }
-                ?: state.miniApps.keys.toList()
-            ok(ids.filter { id -> id in state.miniApps }.map { id -> miniApp(id) })
+            // {"filter":{"type":[...]}}: the apps of those types.
+            val types = it.obj.getAsJsonObject("filter")?.getAsJsonArray("type")?.map { e -> e.asString }
+            ok(state.miniApps.values.filter { app -> types == null || app.type in types }.map { app -> miniApp(app.id) })
         }
         route("POST", "/mp/v1/upgrade") {
             val ids = (it.body as? JsonArray)?.map { e -> e.asString } ?: emptyList()
@@ -87,6 +114,7 @@ internal class FileRoutes(private val backend: KurilBackend) {
                 ?: return@route error(404, 404, "API_ERR_NOT_FOUND", "no such package")
             bytes(zip, "application/zip")
         }
+        route("GET", "/config-go/domain/delivery") { ok(JsonParser.parseString(state.configs["domain/delivery.json"]).asJsonObject.get("data")) }
         route("GET", "/mp/v1/flow/control") { ok(json("allow" to (accounts.optionalUser(it) != null))) }
 
         // ---- lookups ----

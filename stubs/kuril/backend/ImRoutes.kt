@@ -61,18 +61,17 @@ internal class ImRoutes(private val backend: KurilBackend) {
         route("POST", "/msg/v1/chat/confirm-adult") { accounts.user(it).adultConfirmed = true; ok(null) }
         route("POST", "/c2c-web/v1/risk/alert") {
             val me = accounts.user(it)
-            val target = it.str("userId") ?: it.str("toUserId") ?: it.str("targetUserId")
+            val target = it.str("userId")
             // A target the user has blocked is the one case the server warns about.
             ok(if (target != null && target in me.blocked) "You have blocked this user" else null)
         }
         route("GET", "/msg/v1/group/info") {
             val c = chat(it, it.query("chatId"))
-            ok(json("chatId" to c.id, "title" to c.title, "avatar" to c.avatar, "memberCnt" to c.members.size,
-                "members" to c.members.map { m -> userInfo(m) }, "ownerId" to c.ownerId, "groupType" to c.groupType))
+            ok(json("title" to c.title, "headMembers" to c.members.take(9).map { m -> userInfo(m).apply { addProperty("role", if (m == c.ownerId) "OWNER" else "MEMBER") } }))
         }
         route("POST", "/msg/v1/check-member-in-group") {
             val c = chat(it, it.str("chatId"))
-            ok(json("isIn" to (self(it) in c.members), "isMember" to (self(it) in c.members)))
+            ok(json("isIn" to (self(it) in c.members)))
         }
         route("POST", "/msg/v1/add-to-group") {
             val c = chat(it, it.str("chatId"))
@@ -85,11 +84,11 @@ internal class ImRoutes(private val backend: KurilBackend) {
         route("GET", "/user-web/v1/contact/get") {
             val me = accounts.user(it)
             val target = it.query("targetId").orEmpty()
-            ok(json("targetId" to target, "remark" to me.remarks[target]))
+            ok(json("remark" to me.remarks[target], "targetType" to if (target in state.shops) "SHOP" else "USER"))
         }
         route("POST", "/user-web/v1/contact/upsert") {
             val me = accounts.user(it)
-            val target = it.str("targetId") ?: it.str("userId") ?: ""
+            val target = it.str("targetId").orEmpty()
             val remark = it.str("remark").orEmpty()
             if (remark.isEmpty()) me.remarks.remove(target) else me.remarks[target] = remark
             ok(null)
@@ -108,29 +107,60 @@ internal class ImRoutes(private val backend: KurilBackend) {
         }
         route("POST", "/user/relations/action/add") {
             val me = accounts.user(it)
-            (it.str("userId") ?: it.str("targetUserId"))?.let { id -> me.following += id }
+            it.obj.getAsJsonArray("relatedIds")?.forEach { id -> me.following += id.asString }
             plain(JsonObject())
         }
         route("POST", "/user/relations/action/delete") {
             val me = accounts.user(it)
-            (it.str("userId") ?: it.str("targetUserId"))?.let { id -> me.following -= id }
+            it.obj.getAsJsonArray("relatedIds")?.forEach { id -> me.following -= id.asString }
             plain(JsonObject())
         }
         route("POST", "/user/relations/action/get-relation") {
             val me = accounts.user(it)
-            val id = it.str("userId") ?: it.str("targetUserId") ?: ""
-            val followed = state.users[id]?.following?.contains(me.id) == true
-            plain(json("isFollowing" to (id in me.following), "isFollowed" to followed))
+            val id = it.str("relatedId").orEmpty()
+            plain(json("follow" to (id in me.following), "beFollowed" to (state.users[id]?.following?.contains(me.id) == true)))
         }
-        route("POST", "/c2c-web/v1/voice-remind") { accounts.user(it); ok(null) }
-        route("GET", "/c2c-web/v1/remind-info") { accounts.user(it); ok(JsonObject()) }
+        route("POST", "/c2c-web/v1/voice-remind") {
+            val me = self(it)
+            val o = state.orders[it.str("orderId").orEmpty()] ?: throw ApiError(404, 404, "API_ERR_ORDER_NOT_FOUND", "no such order")
+            if (me != o.sellerId && me != o.buyerId) throw ApiError(403, 403, "API_ERR_ORDER", "not a party to this order")
+            if (!o.reminded) {
+                o.reminded = true
+                storeAndDeliver(privateChat(o.sellerId, o.buyerId), me, biz("c2c_order_voice_phone_remind", json("orderId" to o.id)))
+            }
+            ok(null)
+        }
+        route("GET", "/c2c-web/v1/remind-info") {
+            accounts.user(it)
+            val o = state.orders[it.query("orderId").orEmpty()]
+            ok(json("status" to if (o?.reminded == true) "REMINDED" else "NOT_REMINDED"))
+        }
+        // ---- cards: orders, products and shelves sent into a chat ----
+        for (side in listOf("shop", "user")) route("POST", "/order-web/gw/$side/send-msg") { sendOrder(it) }
+        route("POST", "/order-web/user/v3/load-order-details") {
+            accounts.user(it)
+            val o = state.orders[it.str("orderId").orEmpty()] ?: throw ApiError(404, 404, "API_ERR_ORDER_NOT_FOUND", "no such order")
+            ok(orderDetail(o))
+        }
+        route("POST", "/c2c/products/by-ids") {
+            accounts.user(it)
+            val ids = it.obj.getAsJsonArray("ids")?.map { e -> e.asString } ?: emptyList()
+            ok(ids.mapNotNull { id -> state.products[id] }.map { p -> productJson(p) })
+        }
+        route("POST", "/c2c-web/v1/c2c/product/send-im") { sendProducts(it) }
+        route("GET", "/shelf-web/v1/im/shelf-detail") {
+            val me = self(it)
+            val shelf = state.shelves[it.query("shelfId").orEmpty()] ?: throw ApiError(404, 404, "API_ERR_SHELF_NOT_FOUND", "no such shelf")
+            ok(shelfJson(shelf, me))
+        }
+        route("POST", "/shelf-web/v1/shelves/send-product-im") { sendShelf(it) }
         route("GET", "/shop-web/shop/settings/v3/{shopId}") {
             val s = state.shops[it.param("shopId")] ?: throw ApiError(404, 404, "API_ERR_SHOP_NOT_FOUND", "no such shop")
-            ok(json("shopId" to s.id, "nickname" to s.nickname))
+            ok(json("shopId" to s.id.toLong(), "companyName" to s.nickname))
         }
         route("GET", "/shop-web/shop/get-contact-info/{shopId}") {
             val s = state.shops[it.param("shopId")] ?: throw ApiError(404, 404, "API_ERR_SHOP_NOT_FOUND", "no such shop")
-            ok(json("name" to s.nickname, "avatar" to s.avatar, "userId" to s.id))
+            ok(json("contactInfo" to json("type" to "internal", "hasAdminUser" to (s.ownerId in state.users))))
         }
     }
 
@@ -333,8 +363,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
         push(me, "unread", "NotifyUnread", unreadSummary(me))
     }
 
-    /** The seeded customer reads the chat with [shopId] up to its last message. */
-    fun customerRead(shopId: String) = privateChat(state.customerId, shopId).let { read(it, state.customerId, null) }
+    fun read(c: Chat, me: String) = read(c, me, null)
 
     private fun buzz(req: Req): MockResponse {
         val me = self(req)
@@ -353,14 +382,15 @@ internal class ImRoutes(private val backend: KurilBackend) {
     }
 
     private fun confirmBuzz(req: Req): MockResponse {
-        val me = self(req)
-        val c = chat(req, req.str("chatId"))
-        val msgId = req.str("msgId").orEmpty()
+        confirmBuzz(chat(req, req.str("chatId")), self(req), req.str("msgId").orEmpty())
+        return ok(null)
+    }
+
+    fun confirmBuzz(c: Chat, me: String, msgId: String) {
         c.buzzUnconfirmed[me]?.remove(msgId)
         val left = c.buzzUnconfirmed.count { (_, ids) -> msgId in ids }
         val m = c.messages.firstOrNull { it.id() == msgId }
         m?.sender()?.let { push(it, "IM", "ConfirmBuzzMessage", json("chatId" to c.id, "msgId" to msgId, "unconfirmedCnt" to left)) }
-        return ok(null)
     }
 
     private fun unreadSummary(me: String): JsonObject {
@@ -373,6 +403,82 @@ internal class ImRoutes(private val backend: KurilBackend) {
         val ids = req.obj.getAsJsonArray("userIds")?.map { it.asString } ?: listOfNotNull(req.str("userId"))
         if (add) me.blocked += ids else me.blocked -= ids.toSet()
         return MockResponse().setResponseCode(204)
+    }
+
+    // ---- cards ----
+
+    private fun biz(type: String, payload: JsonObject) =
+        json("contentType" to "BIZ", "biz" to json("biz" to json("app" to "kuril", "type" to type, "payload" to payload)))
+
+    private fun productJson(p: Product) = json(
+        "id" to p.id, "name" to p.name, "price" to p.price, "stock" to p.stock.toString(), "currency" to "CNY",
+        "spuId" to p.id, "spu" to json("id" to p.id, "name" to p.name, "price" to p.price, "imgs" to json("cover" to p.cover)),
+    )
+
+    private fun orderItems(o: Order) = o.items.mapNotNull { (id, n) -> state.products[id]?.let { it to n } }
+
+    private fun orderDetail(o: Order) = json(
+        "details" to json("createdAt" to o.createdAt, "status" to o.status, "buyer" to userInfo(o.buyerId),
+            "totalPrice" to orderItems(o).sumOf { (p, n) -> p.price * n }),
+        "products" to orderItems(o).map { (p, n) ->
+            json("productId" to p.id, "productName" to p.name, "price" to p.price, "amount" to n, "cover" to p.cover,
+                "ownerId" to p.ownerId, "spuInfo" to json("spuId" to p.id, "name" to p.name, "cover" to p.cover))
+        },
+    )
+
+    private fun sendOrder(req: Req): MockResponse {
+        val me = self(req)
+        val o = state.orders[req.str("orderId").orEmpty()] ?: throw ApiError(404, 404, "API_ERR_ORDER_NOT_FOUND", "no such order")
+        if (me != o.sellerId && me != o.buyerId) throw ApiError(403, 403, "API_ERR_ORDER", "not a party to this order")
+        val items = orderItems(o)
+        val payload = json(
+            "orderId" to o.id, "buyerId" to o.buyerId, "totalPrice" to "%.2f".format(items.sumOf { (p, n) -> p.price * n }),
+            "products" to items.map { (p, n) -> json("id" to p.id, "name" to p.name, "price" to "%.2f".format(p.price), "count" to n, "cover" to p.cover) },
+        )
+        val chat = privateChat(o.sellerId, o.buyerId)
+        storeAndDeliver(chat, me, biz("order", payload).apply { addProperty("scene", req.str("scene")) })
+        return ok(null)
+    }
+
+    private fun sendProducts(req: Req): MockResponse {
+        val me = self(req)
+        val to = req.str("toUserId").orEmpty()
+        val isSelf = req.obj.get("isSelf")?.asBoolean ?: true
+        val owner = if (isSelf) me else to
+        val picked = req.obj.getAsJsonArray("products")?.map { it.asJsonObject } ?: emptyList()
+        val items = picked.map { p ->
+            val product = state.products[p.get("id")?.asString.orEmpty()]?.takeIf { it.ownerId == owner }
+                ?: throw ApiError(404, 404, "API_ERR_PRODUCT_NOT_FOUND", "no such product of this seller")
+            val n = p.get("selectedAmount")?.takeIf { !it.isJsonNull }?.asInt ?: 1
+            if (n > product.stock) throw ApiError(400, 400, "API_ERR_STOCK", "not enough stock for ${product.name}")
+            json("id" to product.id, "name" to product.name, "price" to "%.2f".format(product.price), "selectedAmount" to n,
+                "stock" to product.stock, "cover" to product.cover, "currency" to "CNY")
+        }
+        if (items.isEmpty()) throw ApiError(400, 400, "API_ERR_NO_PRODUCT", "no products to send")
+        val payload = json("productType" to if (isSelf) "SELF" else "TA", "products" to items, "toUser" to userInfo(to))
+        storeAndDeliver(privateChat(me, to), me, biz("productsCard", payload))
+        return plain(JsonObject())
+    }
+
+    private fun shelfJson(shelf: Shelf, me: String): JsonObject {
+        val prices = shelf.productIds.mapNotNull { state.products[it]?.price }
+        val cover = shelf.productIds.firstNotNullOfOrNull { state.products[it]?.cover }
+        return json(
+            "id" to shelf.id, "name" to shelf.name, "cover" to cover, "orgId" to shelf.ownerId,
+            "minPrice" to prices.minOrNull()?.let { "%.2f".format(it) }, "maxPrice" to prices.maxOrNull()?.let { "%.2f".format(it) },
+            "sellerType" to if (shelf.ownerId in state.shops) "SHOP" else "USER", "type" to "PRODUCT",
+            "isFromUserShelf" to (shelf.ownerId == me),
+        )
+    }
+
+    private fun sendShelf(req: Req): MockResponse {
+        val me = self(req)
+        val shelf = state.shelves[req.str("shelfId").orEmpty()] ?: throw ApiError(404, 404, "API_ERR_SHELF_NOT_FOUND", "no such shelf")
+        val to = req.str("toId").orEmpty()
+        if (to !in state.users && to !in state.shops) throw ApiError(404, 404, "API_ERR_USER_NOT_FOUND", "no such user")
+        val payload = shelfJson(shelf, me).apply { addProperty("isToUserShelf", shelf.ownerId == to) }
+        storeAndDeliver(privateChat(me, to), me, biz("shelfProductCard", payload))
+        return ok(null)
     }
 
     // ---- WebSocket ----

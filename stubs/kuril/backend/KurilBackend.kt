@@ -103,27 +103,48 @@ class KurilBackend private constructor() {
     /** Makes every issued access token stale, as if its lifetime had passed. */
     fun expireTokens() = synchronized(state) { state.sessions.values.forEach { it.accessExpiresAt = 0 } }
 
-    /** The seeded second user (the customer) sends [text] into the chat with [shopId]. */
-    fun customerSendText(shopId: String, text: String): JsonObject = synchronized(state) {
-        val ims = ImRoutes(this)
-        val chat = ims.privateChat(state.customerId, shopId)
-        ims.storeAndDeliver(chat, state.customerId, json("contentType" to "TEXT", "text" to json("text" to text)))
+    /** The seeded second user (the customer) sends [text] into its private chat with [shopId]. */
+    fun customerSendText(shopId: String, text: String): JsonObject =
+        customerSend(synchronized(state) { ImRoutes(this).privateChat(state.customerId, shopId).id }, text)
+
+    /** The customer sends [text] into chat [chatId] (its private chat, the seeded group or chat room). */
+    fun customerSend(chatId: String, text: String): JsonObject = synchronized(state) {
+        ImRoutes(this).storeAndDeliver(customerChat(chatId), state.customerId, json("contentType" to "TEXT", "text" to json("text" to text)))
     }
 
-    /** The seeded customer reads the chat with [shopId]; the shop's socket gets the read receipt. */
-    fun customerRead(shopId: String) = synchronized(state) { ImRoutes(this).customerRead(shopId) }
+    /** The customer reads the private chat with [shopId] to its end; the shop's socket gets the receipt. */
+    fun customerRead(shopId: String) = synchronized(state) {
+        ImRoutes(this).let { it.read(it.privateChat(state.customerId, shopId), state.customerId) }
+    }
+
+    /** The customer confirms a buzzed message; its sender's socket gets ConfirmBuzzMessage. */
+    fun customerConfirmBuzz(chatId: String, msgId: String) = synchronized(state) {
+        ImRoutes(this).confirmBuzz(customerChat(chatId), state.customerId, msgId)
+    }
+
+    private fun customerChat(chatId: String): Chat =
+        state.chats[chatId]?.takeIf { state.customerId in it.members } ?: error("the customer is not in chat $chatId")
+
+    /** Messages of chat [chatId], oldest first. */
+    fun messages(chatId: String): List<JsonObject> = synchronized(state) { state.chats[chatId]?.messages?.map { it.deepCopy() } ?: emptyList() }
+
+    /** The private chat between the customer and [shopId], created on first use. */
+    fun customerChatId(shopId: String): String = synchronized(state) { ImRoutes(this).privateChat(state.customerId, shopId).id }
+
+    /** The seeded group chat (first shop and the customer) and chat room. */
+    val groupChatId: String get() = state.groupChatId
+    val chatRoomId: String get() = state.chatRoomId
+
+    /** Ids of the seeded orders, products and shelves of [shopId], for the pickers' stand-ins. */
+    fun orderIds(shopId: String): List<String> = synchronized(state) { state.orders.values.filter { it.sellerId == shopId }.map { it.id } }
+    fun productIds(shopId: String): List<String> = synchronized(state) { state.products.values.filter { it.ownerId == shopId }.map { it.id } }
+    fun shelfIds(shopId: String): List<String> = synchronized(state) { state.shelves.values.filter { it.ownerId == shopId }.map { it.id } }
 
     /** Registers a short link key for the shortener. */
     fun putShortLink(key: String, url: String) = synchronized(state) { state.shortLinks[key] = url }
 
-    /** Messages stored in the chat between the seeded customer and [shopId], oldest first. */
-    fun messagesWithCustomer(shopId: String): List<JsonObject> = synchronized(state) {
-        val chat = state.chats.values.firstOrNull { it.members.toSet() == setOf(state.customerId, shopId) }
-        chat?.messages?.toList() ?: emptyList()
-    }
-
     /** Puts a mini-app package (a zip) as [version] of [appId]; its download URL serves these bytes. */
-    fun putMiniApp(appId: String, version: String, zip: ByteArray, name: String = appId, type: String = "h5") =
+    fun putMiniApp(appId: String, version: String, zip: ByteArray, name: String = appId, type: String = "public") =
         synchronized(state) { state.putMiniApp(appId, version, zip, name, type) }
 
     /** Replaces a config file served under CONFIG_URL, e.g. "app/drama_helper_android.json". */
