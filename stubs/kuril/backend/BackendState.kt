@@ -181,10 +181,16 @@ internal class BackendState {
                 add(s, json("bucket" to "local", "host" to files, "path" to s, "isReturnOSSUrl" to "false"))
             }
         }.toString()
+        // A few stickers: small solid images kept in the file store like uploads.
+        val stickers = listOf("red" to 0xE53935, "green" to 0x43A047, "blue" to 0x1E88E5).map { (name, rgb) ->
+            this.files["/files/stickers/$name.png"] = solidPng(rgb)
+            json("name" to name, "url" to "$files/stickers/$name.png", "staticUrl" to "$files/stickers/$name.png")
+        }
         configs["mp-common/im.json"] = json(
             "contactOrgIds" to emptyList<String>(), "merchantsForm" to emptyList<Any>(),
             "searchSubmitFormTemplateId" to "", "sellHistory" to JsonObject(), "stockRule" to JsonObject(),
-            "updatedAt" to now(), "stickers" to emptyList<Any>(),
+            "updatedAt" to now(), "stickers" to stickers, "recommendedStickers" to stickers.take(1),
+            "stickersGroup" to listOf(json("name" to "Colours", "cover" to stickers[0].get("url"), "stickers" to stickers)),
         ).toString()
         configs["app/drama_helper_android.json"] =
             json("minimumVersionCode" to 0, "currentVersionCode" to 0, "forceUpdate" to false, "versionName" to "").toString()
@@ -208,4 +214,10 @@ internal class BackendState {
         configs["app/publish-entry.json"] = "{}"
         configs["app/appbiz.json"] = "{}"
     }
+}
+
+private fun solidPng(rgb: Int): ByteArray {
+    val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+    for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, rgb)
+    return java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
 }

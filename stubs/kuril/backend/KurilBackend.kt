@@ -103,6 +103,18 @@ class KurilBackend private constructor() {
     /** Makes every issued access token stale, as if its lifetime had passed. */
     fun expireTokens() = synchronized(state) { state.sessions.values.forEach { it.accessExpiresAt = 0 } }
 
+    /** Ends every session: access and refresh tokens are both refused from now on (a forced logout). */
+    fun revokeSessions() = synchronized(state) {
+        state.sessions.clear()
+        state.refreshIndex.clear()
+    }
+
+    /** Stores [data] in the file store (as an upload would) and returns its URL, e.g. an update package. */
+    fun putFile(name: String, data: ByteArray): String = synchronized(state) {
+        state.files["/files/${name.trimStart('/')}"] = data
+        "$baseUrl/files/${name.trimStart('/')}"
+    }
+
     /** The seeded second user (the customer) sends [text] into its private chat with [shopId]. */
     fun customerSendText(shopId: String, text: String): JsonObject =
         customerSend(synchronized(state) { ImRoutes(this).privateChat(state.customerId, shopId).id }, text)
