@@ -73,7 +73,7 @@ internal class MiniApp(val id: String, var name: String, var type: String) {
     var updatedAt: String = createdAt
 }
 
-internal fun now(): String = Instant.now().toString()
+internal fun now(): String = Instant.now().truncatedTo(java.time.temporal.ChronoUnit.MILLIS).toString()
 
 internal class BackendState {
     val users = linkedMapOf<String, User>()
@@ -120,7 +120,7 @@ internal class BackendState {
 
     fun newShop(owner: User, name: String): Shop {
         val shop = Shop(nextId(), name, null, owner.id)
-        shop.pages += listOf("/modules/tab-pages/messenger/index", "/modules/tab-pages/calendar/index", "/modules/tab-pages/mine/index")
+        shop.pages += "/modules/tab-pages/messenger/index"
         shops[shop.id] = shop
         owner.shops += shop.id
         return shop

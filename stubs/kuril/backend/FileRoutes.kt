@@ -38,7 +38,7 @@ internal class FileRoutes(private val backend: KurilBackend) {
         route("POST", "/uploader/sts/get-sts-token") {
             accounts.user(it)
             val token = state.token()
-            val expires = java.time.Instant.now().plusSeconds(900)
+            val expires = java.time.Instant.now().plusSeconds(900).truncatedTo(java.time.temporal.ChronoUnit.MILLIS)
             state.stsTokens[token] = expires.toEpochMilli()
             ok(json("accessKeyId" to "local", "accessKeySecret" to state.token(), "securityToken" to token, "expiredAt" to expires.toString()))
         }
@@ -150,7 +150,7 @@ internal class FileRoutes(private val backend: KurilBackend) {
         fun pick(vararg keys: String) = keys.firstNotNullOfOrNull { k -> item.get(k)?.takeIf { it.isJsonPrimitive }?.asString }
         val bucket = pick("bucketName", "ossBucketName", "bucket") ?: "local"
         val dir = (pick("dir", "ossDirPath", "scene") ?: "default").trim('/')
-        val ext = pick("extension", "ossExtName", "ext").orEmpty()
+        val ext = pick("extension", "ossExtName", "ext", "fileType").orEmpty()
         val objectName = "$dir/${UUID.randomUUID()}" + if (ext.isEmpty()) "" else ".$ext"
         val signature = state.token()
         state.signedUploads[objectName] = signature

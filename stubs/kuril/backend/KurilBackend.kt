@@ -109,6 +109,11 @@ class KurilBackend private constructor() {
         state.refreshIndex.clear()
     }
 
+    /** Sets the pages a shop may open (GET /shop-web/shop/pages). */
+    fun setShopPages(shopId: String, pages: List<String>) = synchronized(state) {
+        state.shops[shopId]?.pages?.apply { clear(); addAll(pages) } ?: error("no shop $shopId")
+    }
+
     /** Stores [data] in the file store (as an upload would) and returns its URL, e.g. an update package. */
     fun putFile(name: String, data: ByteArray): String = synchronized(state) {
         state.files["/files/${name.trimStart('/')}"] = data
