@@ -65,13 +65,13 @@ public final class ViewStickersGroupBinding implements ViewBinding {
     // found.
     int id;
     missingId: {
-      id = R.Id.tabLayout;
+      id = R.id.tabLayout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R.Id.viewPager2;
+      id = R.id.viewPager2;
       ViewPager2 viewPager2 = ViewBindings.findChildViewById(rootView, id);
       if (viewPager2 == null) {
         break missingId;

@@ -75,12 +75,12 @@ class InternalEmojiProvider : BaseItemProvider<StickerGroupEntity>() {
 
 
         // 添加 ItemDecoration 确保最后行有足够底部间距
-        vEmojis?.getBinding()?.rvEmojiGridList?.addItemDecoration(
+        vEmojis?.binding?.rvEmojiGridList?.addItemDecoration(
             LastRowBottomDecoration(60.dp)
         )
 
-        vEmojis?.getBinding()?.rvEmojiGridList?.isNestedScrollingEnabled = false
-        vEmojis?.getBinding()?.rvEmojiGridList?.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
+        vEmojis?.binding?.rvEmojiGridList?.isNestedScrollingEnabled = false
+        vEmojis?.binding?.rvEmojiGridList?.overScrollMode = RecyclerView.OVER_SCROLL_NEVER
         vRecentEmojis?.setItemClickListener {
             getClickListener()?.clickEmoji(it)
         }

@@ -28,7 +28,7 @@ class StickerInputQuote @JvmOverloads constructor(context: Context, attrs: Attri
         setupRecyclerView()
     }
 
-    fun setList(models: List<StickerModel> = EchoStickerManager.recentStickers) {
+    fun setList(models: List<StickerModel> = EchoStickerManager.getRecentStickers()) {
         // The whole strip is hidden while there are no recent stickers, but the empty list is
         // still passed to the adapter.
         isVisible = models.isNotEmpty()

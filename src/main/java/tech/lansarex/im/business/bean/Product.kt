@@ -1,6 +1,6 @@
 package tech.lansarex.im.business.bean
 
-import tech.lansarex.im.data.model.bean.SpecValue
+import tech.lansarex.im.basic.model.bean.SpecValue
 
 /**
  * Every property is nullable and defaults to null, so a Product can be built with any subset of

@@ -1,6 +1,6 @@
 package tech.lansarex.im.business.bean
 
-import tech.lansarex.im.data.model.bean.SpecValue
+import tech.lansarex.im.basic.model.bean.SpecValue
 import tech.evmeto.base.extension.isNullOrEmptyToNull
 
 data class ProductsByIdsBeanItem(

@@ -9,7 +9,7 @@ import tech.lansarex.im.R
 import tech.lansarex.im.business.bean.OrgContactInfoBean
 import tech.lansarex.im.business.bean.TipsModels
 import tech.lansarex.im.data.api.IMApiManager
-import tech.lansarex.im.data.model.bean.IMUserInfoModel
+import tech.lansarex.im.business.bean.IMUserInfoModel
 import tech.lansarex.im.data.repo.IMBaseRepository
 import tech.evmeto.base.extension.getAppColor
 import tech.evmeto.base.extension.getAppString

@@ -13,7 +13,7 @@ import tech.lansarex.im.data.convert.ChatConvertUtils
 import tech.lansarex.im.data.model.bean.ChatInfoModel
 import tech.lansarex.im.data.model.bean.IMChat
 import tech.lansarex.im.data.model.bean.IMCheckBeforeBean
-import tech.lansarex.im.data.model.bean.IMCheckMemberBean
+import tech.lansarex.im.basic.model.bean.IMCheckMemberBean
 import tech.lansarex.im.data.model.bean.IMConversation
 import tech.lansarex.im.data.model.bean.MessageInfo
 import tech.lansarex.im.data.model.request.AckChatReadRequest

@@ -32,7 +32,7 @@ import tech.lansarex.im.business.bean.VoiceRemindInfo
 import tech.lansarex.im.data.model.bean.ChatInfoModel
 import tech.lansarex.im.data.model.bean.IMChat
 import tech.lansarex.im.data.model.bean.IMCheckBeforeBean
-import tech.lansarex.im.data.model.bean.IMCheckMemberBean
+import tech.lansarex.im.basic.model.bean.IMCheckMemberBean
 import tech.lansarex.im.data.model.bean.IMConversation
 import tech.lansarex.im.data.model.bean.IMUnreadSummaryBean
 import tech.lansarex.im.data.model.bean.MessageInfo

@@ -1,5 +1,7 @@
 package tech.lansarex.im.data.model.bean
 
+import tech.lansarex.im.business.bean.IMUserInfoModel
+
 /**
  * Only text has no default, and even text may be null.
  */

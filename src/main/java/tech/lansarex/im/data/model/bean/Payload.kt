@@ -1,6 +1,7 @@
 package tech.lansarex.im.data.model.bean
 
 import com.google.gson.annotations.SerializedName
+import tech.lansarex.im.basic.model.bean.SpecValue
 import tech.lansarex.im.chat.menu.ProductSendType
 
 /**

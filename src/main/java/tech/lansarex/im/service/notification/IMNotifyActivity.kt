@@ -1,4 +1,4 @@
-package tech.lansarex.im.helper.notifiy
+package tech.lansarex.im.service.notification
 
 import android.app.PendingIntent
 import android.content.Intent
@@ -8,7 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 
 import tech.lansarex.im.EchoIMConfig
 import tech.lansarex.im.EchoIMManager
-import tech.lansarex.im.basic.model.bean.IMChatType
+import tech.lansarex.im.data.model.bean.IMChatType
+import tech.lansarex.im.utils.IMLogUtils
 import tech.evmeto.archaman.hook.Hooker
 import tech.evmeto.base.base.BaseApplication
 
@@ -61,24 +62,24 @@ internal class IMNotifyActivity : AppCompatActivity() {
         val type = intent?.getStringExtra(CHAT_TYPE) ?: ""
         val chatId = intent?.getStringExtra(CHAT_ID) ?: ""
         // The notification id is taken as chatId.hashCode(). This runs even when chatId is empty.
-        IMNotificationManager.cancelNotification(chatId.hashCode())
+        IMNotificationManager.cancel(chatId.hashCode())
         // Without both extras, open the conversation list instead of a chat.
         if (chatId.isEmpty() || type.isEmpty()) {
-            EchoIMManager.imLog.e("IM Local Message Click,jump Message_Tab ------>")
+            IMLogUtils.e("IM Local Message Click,jump Message_Tab ------>")
             EchoIMConfig.routerHelper?.openIMConversation()
             finish()
             return
         }
-        val topListener = EchoIMManager.topChatListener
+        val topListener = EchoIMManager.windowsCenter.getTopChatWindow()
         // The chat is already showing on top, so only this activity closes.
         if (topListener?.chatId == chatId) {
             //IM 已经在最上层页面
-            EchoIMManager.imLog.e("IM Local Message Click,Top IM Container Already exists ------>")
+            IMLogUtils.e("IM Local Message Click,Top IM Container Already exists ------>")
             finish()
             return
         }
         val imChatType = IMChatType.fromString(type)
-        EchoIMManager.imLog.e("IM Local Message Click,Jump ChatPage ------>")
+        IMLogUtils.e("IM Local Message Click,Jump ChatPage ------>")
         EchoIMManager.openChatPage(imChatType, chatId, IM_LOCAL_SCENE)
         // This activity has no UI of its own and always finishes after routing.
         finish()

@@ -1,0 +1,3 @@
+package tech.lansarex.im.data.model.bean
+
+enum class PriceHighType { HIGH, LOW }

@@ -1,0 +1,5 @@
+package tech.lansarex.im.data.model.request
+
+data class IMIdReq(
+    val id: String
+)

@@ -1,1 +1,0 @@
-package tech.lansarex.sticker.view
