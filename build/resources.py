@@ -31,6 +31,10 @@ def qualifier_too_new(dirname):
 def unpack_aars():
     """Unpacks each AAR that Maven copied; its classes (classes.jar, libs/*.jar) go to target/classes."""
     classes = os.path.join(T, 'classes')
+    current = {os.path.basename(a)[:-4] for a in glob.glob(os.path.join(T, 'aar-files', '*.aar'))}
+    for d in glob.glob(os.path.join(T, 'aars', '*')):
+        if os.path.basename(d) not in current:  # left from an older copy of the AARs
+            shutil.rmtree(d)
     for aar in sorted(glob.glob(os.path.join(T, 'aar-files', '*.aar'))):
         d = os.path.join(T, 'aars', os.path.basename(aar)[:-4])
         stamp = os.path.join(d, '.unpacked')
@@ -263,6 +267,8 @@ def strip_errors(stderr, roots):
             if new != text:
                 open(f, 'w', encoding='utf-8').write(new)
                 changed = True
+    if changed:  # line numbers moved: take the other errors from the next pass
+        return True
     for path, line, msg in ERR_FILE.findall(stderr):
         if not any(path.startswith(r) for r in roots):
             continue
