@@ -8,7 +8,7 @@ interface IEchoRouter {
 
     fun push(
         url: String,
-        params: Map<String, Any>? = null,
+        params: Map<String, Any?>? = null,
         poppedResult: ((Any?) -> Unit)? = null,
         requestCode: Int? = null,
         animation: Pair<Int, Int>? = null,
@@ -16,7 +16,7 @@ interface IEchoRouter {
         result: ((Boolean) -> Unit)? = null,
     )
 
-    fun pop(params: Map<String, Any>? = null, result: ((Boolean) -> Unit)? = null)
+    fun pop(params: Map<String, Any?>? = null, result: ((Boolean) -> Unit)? = null)
 
     fun remove(url: String, result: ((Boolean) -> Unit)? = null)
 
@@ -26,6 +26,6 @@ interface IEchoRouter {
 
     fun hasRoute(url: String? = null): Boolean
 
-    fun notify(eventName: String, params: Map<String, Any>? = null)
+    fun notify(eventName: String, params: Map<String, Any?>? = null)
 
 }

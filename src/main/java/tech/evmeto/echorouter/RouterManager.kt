@@ -83,7 +83,7 @@ class RouterManager {
      */
     fun setIsolateRouting(isolate: Boolean) {
         // Only the first WebInterceptor is changed. With none in the list, the call does nothing.
-        interceptors.filterIsInstance(WebInterceptor::class.java).firstOrNull()?.setIsolateRouting(isolate)
+        interceptors.filterIsInstance(WebInterceptor::class.java).firstOrNull()?.isolateRouting = isolate
     }
 
     /**
@@ -91,12 +91,12 @@ class RouterManager {
      * 当前app id 写错会导致无法识别内部域名致使跳转到 外部
      */
     fun setCurrentAppId(@Suppress("SpellCheckingInspection") appId: String) {
-        interceptors.filterIsInstance(WebInterceptor::class.java).firstOrNull()?.setCurrentAppId(appId)
+        interceptors.filterIsInstance(WebInterceptor::class.java).firstOrNull()?.currentAppId = appId
     }
 
     fun getCurrentAppId(): String {
         // Falls back to defaultAppId only when no WebInterceptor is in the list.
-        return interceptors.filterIsInstance(WebInterceptor::class.java).firstOrNull()?.getCurrentAppId() ?: defaultAppId
+        return interceptors.filterIsInstance(WebInterceptor::class.java).firstOrNull()?.currentAppId ?: defaultAppId
     }
 
     /**
@@ -115,7 +115,7 @@ class RouterManager {
     }
 
     fun push(
-        url: String, params: Map<String, Any>? = null, poppedResult: ((Any) -> Unit)? = null,
+        url: String, params: Map<String, Any>? = null, poppedResult: ((Any?) -> Unit)? = null,
         needLogin: Boolean? = null, extras: Any? = null,
         requestCode: Int?,
         result: ((Boolean) -> Unit)? = null,
@@ -129,7 +129,7 @@ class RouterManager {
         } else url) ?: ""
         //当前为登录path和白名单path的时候 判断是否需要跳入登录界面
         if ((needLogin == true || LoginPath.paths.contains(routerUrl.removePrefix("/"))) && !EchoUserProvider.isLogin()) {
-            echoRouter?.push(path = "login", extra = extra)
+            echoRouter?.push(url = "login", extra = extra)
             return
         }
         val request = RouterRequest(url.trim(), params, poppedResult, needLogin, extras)
@@ -239,7 +239,7 @@ class RouterManager {
                     // onFound fires before push. A failed push then also reports onLost with
                     // PUSH_FAILED.
                     notifyRouteFound(notifyInnerResult, routeCallback)
-                    echoRouter?.push(path = realPath.removePrefix("/"),
+                    echoRouter?.push(url = realPath.removePrefix("/"),
                         params = tempParamsFromUrl,
                         poppedResult = response.request.poppedResult,
                         requestCode = requestCode,
@@ -273,9 +273,9 @@ class RouterManager {
                     "photoType", "album"
                 )
                 extra?.let {
-                    EchoRouter.push(path = url, extra = it)
+                    EchoRouter.push(url = url, extra = it)
                 } ?: run {
-                    EchoRouter.push(path = url)
+                    EchoRouter.push(url = url)
                 }
             }
 
@@ -343,13 +343,13 @@ class RouterManager {
         } ?: run {
             //非白名单页面需要验证登录
             if (!EchoUserProvider.isLogin()) {
-                EchoRouter.push(path = "login", extra = extra ?: "{}")
+                EchoRouter.push(url = "login", extra = extra ?: "{}")
                 return
             }
         }
         // Query parameters from the URL are added last, so they override every other key,
         // including "url".
-        echoRouter?.push(path = "pages-common/webview/index", params = mParams + paramsFromUrl, extra = extra)
+        echoRouter?.push(url = "pages-common/webview/index", params = mParams + paramsFromUrl, extra = extra)
     }
 
     /**
@@ -369,7 +369,7 @@ class RouterManager {
         } catch (e: Exception) {
             //跳转到第三方下载页面
             EchoRouter.push(
-                path = "https://cts.shop-cn.example/newyearevent/#/download-center?bizName=${thirdPartyPathUri.scheme}"
+                url = "https://cts.shop-cn.example/newyearevent/#/download-center?bizName=${thirdPartyPathUri.scheme}"
             )
         }
     }

@@ -324,7 +324,7 @@ class ChatActivity : DramaActivity<ChatViewModel>() {
                 viewBinding.chatLayout.inputLayout.showOrgInputView()
                 viewBinding.chatLayout.inputLayout.setShowOrgInputDialog {
                     if (hasAdmin) {
-                        EchoRouter.push(path = "pages-me/echo/questions")
+                        EchoRouter.push(url = "pages-me/echo/questions")
                     } else {
                         it?.let {
                             showOrgContactInfoDialog(it)

@@ -17,7 +17,7 @@ internal class BottomTabInterceptor : RouterInterceptor {
                 request = nativeRouterRequest.copy(
                     url = "app/MainActivity?tab=${nativeRouterRequest.url.removePrefix("/")}"
                 ),
-                name = "inner"
+                type = "inner"
             )
         }
 

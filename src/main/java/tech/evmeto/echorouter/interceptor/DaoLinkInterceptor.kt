@@ -38,7 +38,7 @@ internal class DaoLinkInterceptor : RouterInterceptor {
                             } else newPath,
                             params = map
                         ),
-                    name = "inner"
+                    type = "inner"
                 )
             }
         } catch (e: Exception) {

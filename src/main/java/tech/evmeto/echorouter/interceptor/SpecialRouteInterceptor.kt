@@ -21,7 +21,7 @@ internal class SpecialRouteInterceptor : RouterInterceptor {
                     url = nativeRouterRequest.url,
                     params = nativeRouterRequest.params
                 ),
-                name = "special_inner",
+                type = "special_inner",
             )
         }
 

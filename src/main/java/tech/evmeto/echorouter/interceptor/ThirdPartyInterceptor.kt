@@ -26,7 +26,7 @@ class ThirdPartyInterceptor : RouterInterceptor {
         if(ThirdPartyType.findByUrl(nativeRouterRequest.url) != null){
             return RouterResponse(
                 request = nativeRouterRequest,
-                name = THIRD_PARTY
+                type = THIRD_PARTY
             )
         }
         if (Uri.parse(nativeRouterRequest.url).path?.contains("third_party") == true) {
@@ -54,9 +54,9 @@ class ThirdPartyInterceptor : RouterInterceptor {
                     request = nativeRouterRequest.copy(
                         url = appName ?: "",
                         params = queryParameters,
-                        miniProgramId = miniProgramId
+                        app = miniProgramId
                     ),
-                    name = "mini_program"
+                    type = "mini_program"
                 )
             } else if (!appName.isNullOrEmpty()) {
                 // getQueryParameter already decodes once, and this second decode unwraps a doubly
@@ -67,7 +67,7 @@ class ThirdPartyInterceptor : RouterInterceptor {
                         url = web,
                         params = queryParameters
                     ),
-                    name = "web"
+                    type = "web"
                 )
             } else {
                 // Neither target is known, so fetch the config, cache it, then push the original

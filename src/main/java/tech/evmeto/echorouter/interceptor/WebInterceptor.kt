@@ -43,13 +43,13 @@ class WebInterceptor : RouterInterceptor {
                         "https://download-page.example",
                         EnvironmentHelper.APP_H5_URL + "/2.0.1/#"
                     )
-                ), result = "web"
+                ), type = "web"
             )
         }
 
         // Web container pages: the real target comes from the "pn", "src" or "url" parameter
         if (webPathList.any { url.contains(it) && it != "" }) {
-            val params = (request.params ?: emptyMap()) + getParamsFromUrlOrPath(url)
+            val params = (request.params ?: emptyMap()) + url.getParamsFromUrlOrPath()
             var destURL = ""
 
             if (params["pn"] is String && params["pn"].toString().isNotEmpty()) {
@@ -73,7 +73,7 @@ class WebInterceptor : RouterInterceptor {
                 request.copy(
                     url = destURL,
                     params = params
-                ), resultCode = 0, result = "web"
+                ), code = 0, type = "web"
             )
         }
 
@@ -91,12 +91,12 @@ class WebInterceptor : RouterInterceptor {
                     } else {
                         newURL
                     }
-                val params = getParamsFromUrlOrPath(newURL)
+                val params = newURL.getParamsFromUrlOrPath()
 
                 RouterResponse(
                     request.copy(url = finalUrl ?: "", params = params),
-                    resultCode = 0,
-                    result = if (finalUrl != null && finalUrl.startsWith("http")) "web" else "inner"
+                    code = 0,
+                    type = if (finalUrl != null && finalUrl.startsWith("http")) "web" else "inner"
                 )
             } else {
                 chain.proceed(chain.request())
@@ -117,12 +117,12 @@ class WebInterceptor : RouterInterceptor {
                     } else {
                         newURL
                     }
-                val params = getParamsFromUrlOrPath(newURL)
+                val params = newURL.getParamsFromUrlOrPath()
 
                 RouterResponse(
                     request.copy(url = finalUrl ?: "", params = params),
-                    resultCode = 0,
-                    result = if (finalUrl != null && finalUrl.startsWith("http")) "web" else "inner"
+                    code = 0,
+                    type = if (finalUrl != null && finalUrl.startsWith("http")) "web" else "inner"
                 )
             }
         }
