@@ -20,5 +20,5 @@ interface IPushReceiver {
     fun onCommandResult(context: Context, command: PushCommand)
 
     /**用于接收推送连接状态变化事件*/
-    fun onConnected(context: Context, isConnected: Boolean)
+    fun onConnected(context: Context?, isConnected: Boolean)
 }

@@ -22,8 +22,8 @@ class JPushReceiver : JPushMessageReceiver() {
                 customMessage?.title ?: "示例应用",
                 customMessage?.message ?: "message",
                 customMessage?.extra ?: "extra",
-                notificationType = customMessage?.contentType?.toInt() ?: 1002,
-                extra = customMessage?.extra,
+                contentType = customMessage?.contentType?.toInt() ?: 1002,
+                customMessage = customMessage?.extra,
                 notificationId = customMessage?.appId?.toInt() ?: 1001
             )
             MessageSender.transmitCustomMessage(it, message)
@@ -41,7 +41,7 @@ class JPushReceiver : JPushMessageReceiver() {
                 message?.notificationContent ?: "",
                 message?.notificationExtras ?: "",
                 notificationId = message?.notificationId ?: 1001,
-                notificationType = message?.notificationType ?: 1002
+                contentType = message?.notificationType ?: 1002
             )
             MessageSender.transmitNotificationMessage(it, notificationMessage)
         }
@@ -58,7 +58,7 @@ class JPushReceiver : JPushMessageReceiver() {
                 message?.notificationExtras ?: "message",
                 message?.notificationExtras ?: "extra",
                 notificationId = message?.notificationId ?: -1,
-                notificationType = message?.notificationType ?: -1,
+                contentType = message?.notificationType ?: -1,
             )
             MessageSender.transmitNotificationClicked(it, notificationMessage)
         }

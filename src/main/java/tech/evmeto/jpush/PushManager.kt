@@ -108,7 +108,7 @@ class PushManager private constructor() {
         checkInMainThread()
 
         for (plugin in plugins) {
-            plugin.registerPush(appKeyAlias)
+            plugin.registerPush(appKeyAlias!!)
         }
     }
 
@@ -119,7 +119,7 @@ class PushManager private constructor() {
         checkInMainThread()
 
         for (plugin in plugins) {
-            plugin.unregisterPush(appKeyAlias)
+            plugin.unregisterPush(appKeyAlias!!)
             // Only an explicit true clears; null skips clearing. Each plugin clears right after
             // unregistering.
             if (isClearNotifications == true) {

@@ -14,6 +14,6 @@ abstract class PushPlugin : IPushPlugin {
     /**
      * Before init, falls back to BaseApplication.INSTANCE.
      */
-    override fun getContext(): Application = appContext ?: BaseApplication.INSTANCE
+    override val context: Application get() = appContext ?: BaseApplication.INSTANCE
 
 }

@@ -55,7 +55,9 @@ data class UploadModel(
             bizExtra: String = "",
             isShowLoading: Boolean = false,
             fileType: UploadFileType = UploadFileType.ALL,
-            needDeleteTempFile:Boolean = false
+            needDeleteTempFile:Boolean = false,
+            // video results always carry a snapshot (cover) url; the flag states the caller needs it
+            needSnapshot: Boolean = false,
         ): UploadModel {
             val type = UploadType.valueOfOrNull(scene)
                 ?: throw java.lang.IllegalArgumentException("not find upload type")

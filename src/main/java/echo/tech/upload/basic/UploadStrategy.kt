@@ -1,6 +1,6 @@
 package echo.tech.upload.basic
 
-internal enum class UploadStrategy {
+enum class UploadStrategy {
     OSS,
     SERVER,
     WS,

@@ -5,7 +5,7 @@ import retrofit2.http.POST
 import retrofit2.http.Query
 import tech.evmeto.base.bean.StdResponse
 
-interface UploadStrategyService {
+internal interface UploadStrategyService {
     /**
      * The scene goes as a query parameter on a POST, not in the body. The response data may be
      * null.

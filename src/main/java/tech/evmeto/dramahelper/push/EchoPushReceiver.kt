@@ -97,6 +97,6 @@ class EchoPushReceiver : IPushReceiver {
         command.action
     }
 
-    override fun onConnected(context: Context, isConnected: Boolean) {
+    override fun onConnected(context: Context?, isConnected: Boolean) {
     }
 }

@@ -71,7 +71,7 @@ class FeedbackActivity : DramaActivity<SimpleViewModel>() {
         val openid = shopInfoModel.id
         val nickname = shopInfoModel.nickName
         val avatar = shopInfoModel.avatar
-        val jPushID = JPushPlugin.INSTANCE.registrationID
+        val jPushID = JPushPlugin.INSTANCE.getRegistrationID()
         val postParams =
                 "deviceId=$deviceId&clientInfo=$clientInfo&clientVersion=1.8.2-release&osVersion=$osVersion&openid=$openid&nickname=${nickname}&avatar=${
                     avatar?.ossUrlConvert()

@@ -143,12 +143,12 @@ class CloudFlareServerFactoryImpl : IUploadServerFactory {
         val bean = getHostPath(localFile, scene)
         // 1、签名
         val postUploaderSign = mediaService.postUploaderSign(
-            req = (UploaderItem(
+            request = (UploaderItem(
                 listOf(
                     UpLoaderSignReq(
-                        bucket = bean.bucket,
-                        scene = bean.path,
-                        ext = localFile.split(".").lastOrNull()
+                        bucketName = bean.bucket,
+                        dir = bean.path,
+                        extension = localFile.split(".").lastOrNull()
                     )
                 )
             ))

@@ -53,9 +53,9 @@ class OSSUploadServerFactoryImpl : IUploadServerFactory {
         val body = UploaderItem(
             listOf(
                 UpLoaderSignReq(
-                    ossBucketName = ossBean.bucket,
-                    ossDirPath = ossBean.path,
-                    ossExtName = extName
+                    bucketName = ossBean.bucket,
+                    dir = ossBean.path,
+                    extension = extName
                 )
             )
         )
@@ -72,10 +72,10 @@ class OSSUploadServerFactoryImpl : IUploadServerFactory {
         // Only the first signed item is used. A missing item sends an empty host and empty text
         // fields.
         val response = mediaService.postFile(
-            host = signRespItem?.host ?: "",
+            url = signRespItem?.host ?: "",
             signature = signRespItem?.signature.asRequestBody(),
-            accessId = signRespItem?.accessId.asRequestBody(),
-            objectName = signRespItem?.objectName.asRequestBody(),
+            accessKeyId = signRespItem?.accessId.asRequestBody(),
+            key = signRespItem?.objectName.asRequestBody(),
             policy = signRespItem?.policy.asRequestBody(),
             file = MultipartBody.Part.createFormData("file", file.name, multiFileBody)
         )
@@ -93,9 +93,9 @@ class OSSUploadServerFactoryImpl : IUploadServerFactory {
         val resultUrl = (if (ossBean.isReturnOSSUrl == true) ossUrl else fileName).addInfoSuffix(ossBean)
 
         return UploadResult(
-            ossUrl = resultUrl,
-            snapshotUrl = if (FileUtils.isVideoFile(localFile)) resultUrl.snapshot() else "",
-            filePath = signRespItem?.objectName ?: ""
+            url = resultUrl,
+            snapshot = if (FileUtils.isVideoFile(localFile)) resultUrl.snapshot() else "",
+            name = signRespItem?.objectName ?: ""
         )
     }
 

@@ -43,7 +43,7 @@ class WsUploadServerFactoryImpl : IUploadServerFactory {
             throw IllegalArgumentException("文件后缀名为空")
         }
         // The signature supplies the upload URL, token and videoId used below.
-        val response = mediaService.postVideoUploaderSign(UpLoaderSignItem(UpLoaderSignReq(fileType =  fileType)))
+        val response = mediaService.postVideoUploaderSign(UpLoaderSignItem(UpLoaderSignReq(extension =  fileType)))
         val data = response.data ?: throw IllegalArgumentException("gene-video-upload-sign 获取签名失败")
         // These settings are applied on FileUploader itself rather than per call, so they are set
         // again before every upload.
