@@ -254,6 +254,15 @@ ERR_FILE = re.compile(r'^(/[^:]+\.xml):(\d+): error: (.*)$', re.M)
 def strip_errors(stderr, roots):
     """Drops, in AAR res only, the elements or attributes that aapt refused. True if it changed one."""
     changed = False
+    # a styleable naming a framework attr that API 29 lacks (core's android:lStar): drop that attr
+    for attr in set(re.findall(r'In <declare-styleable> \w+, unable to find attribute (android:\w+)', stderr)):
+        for root in roots:
+            for f in glob.glob(os.path.join(root, 'values*', '*.xml')):
+                text = open(f, encoding='utf-8').read()
+                new = re.sub(r'\s*<attr name="' + re.escape(attr) + r'"\s*/>', '', text)
+                if new != text:
+                    open(f, 'w', encoding='utf-8').write(new)
+                    changed = True
     for path, line, msg in ERR_FILE.findall(stderr):
         if not any(path.startswith(r) for r in roots):
             continue
