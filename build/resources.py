@@ -31,6 +31,10 @@ def qualifier_too_new(dirname):
 def unpack_aars():
     """Unpacks each AAR that Maven copied; its classes (classes.jar, libs/*.jar) go to target/classes."""
     classes = os.path.join(T, 'classes')
+    current = {os.path.basename(a)[:-4] for a in glob.glob(os.path.join(T, 'aar-files', '*.aar'))}
+    for d in glob.glob(os.path.join(T, 'aars', '*')):
+        if os.path.basename(d) not in current:  # left from an older copy of the AARs
+            shutil.rmtree(d)
     for aar in sorted(glob.glob(os.path.join(T, 'aar-files', '*.aar'))):
         d = os.path.join(T, 'aars', os.path.basename(aar)[:-4])
         stamp = os.path.join(d, '.unpacked')
@@ -42,7 +46,8 @@ def unpack_aars():
         for jar in [os.path.join(d, 'classes.jar')] + glob.glob(os.path.join(d, 'libs', '*.jar')):
             if os.path.exists(jar):
                 with zipfile.ZipFile(jar) as z:
-                    z.extractall(classes, [n for n in z.namelist() if not n.startswith('META-INF/')])
+                    z.extractall(classes, [n for n in z.namelist()
+                                           if not n.startswith('META-INF/') or n.endswith('.kotlin_module')])
         open(stamp, 'w').close()
 
 
@@ -254,15 +259,16 @@ ERR_FILE = re.compile(r'^(/[^:]+\.xml):(\d+): error: (.*)$', re.M)
 def strip_errors(stderr, roots):
     """Drops, in AAR res only, the elements or attributes that aapt refused. True if it changed one."""
     changed = False
-    # a styleable naming a framework attr that API 29 lacks (core's android:lStar): drop that attr
-    for attr in set(re.findall(r'In <declare-styleable> \w+, unable to find attribute (android:\w+)', stderr)):
-        for root in roots:
-            for f in glob.glob(os.path.join(root, 'values*', '*.xml')):
-                text = open(f, encoding='utf-8').read()
-                new = re.sub(r'\s*<attr name="' + re.escape(attr) + r'"\s*/>', '', text)
-                if new != text:
-                    open(f, 'w', encoding='utf-8').write(new)
-                    changed = True
+    # a styleable naming a newer framework attribute: drop that <attr> from every AAR values file
+    for attr in set(re.findall(r'unable to find attribute (android:\w+)', stderr)):
+        for f in [f for r in roots for f in glob.glob(os.path.join(r, 'values*', '*.xml'))]:
+            text = open(f, encoding='utf-8').read()
+            new = re.sub(r'\s*<attr name="' + re.escape(attr) + r'"\s*/>', '', text)
+            if new != text:
+                open(f, 'w', encoding='utf-8').write(new)
+                changed = True
+    if changed:  # line numbers moved: take the other errors from the next pass
+        return True
     for path, line, msg in ERR_FILE.findall(stderr):
         if not any(path.startswith(r) for r in roots):
             continue
