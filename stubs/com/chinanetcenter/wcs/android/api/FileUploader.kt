@@ -1,7 +1,8 @@
 // Stand-in for the WCS upload SDK (com.chinanetcenter.wcs.android), served by no registry. It sends
-// the file in one multipart POST (form fields "token" and "key", the file under "file") to the
-// upload URL that the app got with its signature, on a background thread, and reports the bytes
-// sent, then the server's JSON answer, or the key as failed.
+// the file in one multipart POST to the upload URL that the app got with its signature (which names
+// the object), the upload token as the form field "signature" and the bytes as "file", on a
+// background thread; then it reports the bytes sent and the server's JSON answer ({} for an empty
+// one), or, on any failure, the upload's tag (the first argument) as the failed key.
 package com.chinanetcenter.wcs.android.api
 
 import android.content.Context
@@ -29,7 +30,7 @@ object FileUploader {
     }
 
     fun sliceUpload(
-        key: String,
+        tag: String,
         context: Context,
         token: String?,
         file: File,
@@ -41,8 +42,7 @@ object FileUploader {
             try {
                 requireNotNull(url) { "no upload url" }
                 val form = MultipartBody.Builder().setType(MultipartBody.FORM)
-                    .addFormDataPart("token", token ?: "")
-                    .addFormDataPart("key", key)
+                    .addFormDataPart("signature", token ?: "")
                     .addFormDataPart("file", file.name, file.asRequestBody("application/octet-stream".toMediaType()))
                 params?.forEach { (name, value) -> form.addFormDataPart(name, value) }
                 client.newCall(Request.Builder().url(url).post(form.build()).build()).execute().use { response ->
@@ -52,7 +52,7 @@ object FileUploader {
                     listener.onSliceUploadSucceed(if (body.isBlank()) JSONObject() else JSONObject(body))
                 }
             } catch (e: Exception) {
-                listener.onSliceUploadFailured(hashSetOf(key))
+                listener.onSliceUploadFailured(hashSetOf(tag))
             }
         }.start()
     }
