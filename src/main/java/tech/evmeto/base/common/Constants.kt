@@ -193,6 +193,9 @@ object Constants {
     /**
      * Android端UA
      */
+    val USER_AGENT_ANDROID: String
+        @JvmName("userAgentAndroid") get() = getUSER_AGENT_ANDROID()
+
     fun getUSER_AGENT_ANDROID(): String {
         // Rebuilt on every call because USER_AGENT is a getter over BaseComponentManager values.
         // The result looks like "<appUserAgent><appVersion> (Android 13)", with no separator

@@ -4,12 +4,15 @@ import android.util.Log
 import java.util.concurrent.TimeUnit
 import kotlin.concurrent.thread
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import tech.evmeto.base.extension.HandlerExt
+import tech.evmeto.base.network.error.EchoHttpResult
 import tech.evmeto.base.third.retrofit.header.EchoHeaderMsg
 import tech.evmeto.base.third.util.GsonUtil
 import tech.evmeto.base.util.EnvironmentHelper
@@ -34,6 +37,21 @@ object EchoEncryptCenter {
      * Completed only on a successful fetch, so awaiters time out if every attempt fails.
      */
     internal val _beanDeferred = CompletableDeferred<EchoServiceTimeBean>()
+
+    /** The server-time offset and signing key once the server time is known, else null. */
+    @get:JvmName("echoEncryptBeanValue")
+    val echoEncryptBean: EchoEncryptAirlineBean?
+        get() = _bean?.let {
+            EchoEncryptAirlineBean(it.localtime, EnvironmentHelper.RSA_PRIVATE_KEY, it.timestamp, it.reduceNowTimeStamp)
+        }
+
+    fun getEchoEncryptBean(): EchoEncryptAirlineBean? = echoEncryptBean
+
+    /** Fetches the server time if needed; Success with the bean, or Error. */
+    suspend fun requestAirline(): EchoHttpResult<EchoEncryptAirlineBean> = EchoHttpResult.build {
+        withContext(Dispatchers.IO) { requestServiceTimeOnThread() }
+        echoEncryptBean ?: error("server time unknown")
+    }
 
     //异步
     fun asyncServiceTime() {

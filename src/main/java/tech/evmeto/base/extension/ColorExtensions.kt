@@ -35,3 +35,6 @@ fun getAppDrawable(@DrawableRes drawable: Int): Drawable? =
 fun getSafeAppDrawable(@DrawableRes drawable: Int): Drawable? = runCatching {
     getAppDrawable(drawable)
 }.getOrNull()
+
+/** This string resource's text, formatted with [args]. */
+fun @receiver:StringRes Int.getString(vararg args: Any?): String = BaseApplication.INSTANCE.getString(this, *args)

@@ -27,3 +27,9 @@ object ViewExt {
     @JvmStatic
     fun expandTouchRect(view: View, padding: Int) = view.expandTouchRect(padding)
 }
+
+/** [date] in [pattern], e.g. "yyyy-MM-dd". */
+fun format(date: java.util.Date, pattern: String): String? =
+    runCatching { java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(date) }.getOrNull()
+
+fun getAppVersionCode(): Long = appVersionCode

@@ -165,7 +165,7 @@ fun AttachmentBean?.safePng(size: ImageSizeType): String {
             ""
         }
 
-        isVideoType() -> {
+        isVideoType -> {
             url.snapshot()
         }
 

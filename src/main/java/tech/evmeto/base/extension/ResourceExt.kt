@@ -49,7 +49,7 @@ val deviceBrand: String
         brand = if (TextUtils.isEmpty(brand)) "unknown" else brand
         // Lowercasing uses the device locale, so the same brand can yield different strings under
         // different locales.
-        return brand.toLowerCase(Locale.getDefault())
+        return brand.lowercase(Locale.getDefault())
     }
 
 val osVersion: String

@@ -118,7 +118,7 @@ fun TextView.animateTextColorChange(
             // This listener is added to the TextView. On detach it removes itself and clears the
             // tag, so the next call builds a new animator.
             addOnAttachStateChangeListener(object : SimpleAttachSateChangeListener() {
-                override fun onViewDetachedFromWindow(v: View?) {
+                override fun onViewDetachedFromWindow(v: View) {
                     removeOnAttachStateChangeListener(this)
                     setTag(R.id.text_change_color_animate_tag, null)
                 }
@@ -145,21 +145,21 @@ fun TextView.animateTextColorChange(
     // time.
     oa.setIntValues(startColor, endColor)
     oa.addListener(object : Animator.AnimatorListener {
-        override fun onAnimationRepeat(animation: Animator?) {
+        override fun onAnimationRepeat(animation: Animator) {
 
         }
 
         // Also runs when the animation is cancelled, because Animator.cancel notifies
         // onAnimationEnd.
-        override fun onAnimationEnd(animation: Animator?) {
+        override fun onAnimationEnd(animation: Animator) {
             onAnimationEnd?.invoke()
         }
 
-        override fun onAnimationCancel(animation: Animator?) {
+        override fun onAnimationCancel(animation: Animator) {
 
         }
 
-        override fun onAnimationStart(animation: Animator?) {
+        override fun onAnimationStart(animation: Animator) {
 
         }
 

@@ -41,7 +41,7 @@ class FileSelectorActivity : AppCompatActivity() {
         // requires, and launched at once.
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
-                val multiLiveData = LiveEventBus.get(EVENT_BUS_FILE_SELECTOR)
+                val multiLiveData = LiveEventBus.get<Any>(EVENT_BUS_FILE_SELECTOR)
                 // With several picks the URIs come in clipData; a single pick comes in data.
                 when (result.data?.clipData != null) {
                     true -> {
@@ -96,7 +96,7 @@ class FileSelectorActivity : AppCompatActivity() {
             }
 
             false -> {
-                LiveEventBus.get(EVENT_BUS_FILE_SELECTOR).post("")
+                LiveEventBus.get<Any>(EVENT_BUS_FILE_SELECTOR).post("")
                 finish()
             }
         }

@@ -18,7 +18,9 @@ object EchoAppLifecycleManager {
      * This is read-only from outside; only the process observer writes it.
      */
     val isForeground: Boolean
-        get() = _isForeground
+        @JvmName("isForegroundValue") get() = _isForeground
+
+    fun isForeground(): Boolean = _isForeground
 
     /**
      * Each call adds another observer, so call this once.

@@ -42,7 +42,9 @@ object RegionManager {
         get() = getRegionModel()
 
     val currentRegionCode: String
-        get() = _currentRegionCode
+        @JvmName("currentRegionCodeValue") get() = _currentRegionCode
+
+    fun getCurrentRegionCode(): String = _currentRegionCode
 
     val currencyMap: Map<String, String>
         get() = _currencyMap

@@ -39,6 +39,9 @@ object NetWorkManager {
         return netTypeEnum != NetworkType.NETWORK_NO
     }
 
+    @get:JvmName("netIsAvailableValue")
+    val netIsAvailable: Boolean get() = getNetIsAvailable()
+
     internal val logger: Printer
         get() = Logger.t(TAG)
 
@@ -102,7 +105,7 @@ object NetWorkManager {
 
     internal fun updateNetStatusObserver() {
         // Only availability is posted on the TAG channel, not the network type.
-        LiveEventBus.get(TAG).post(getNetIsAvailable())
+        LiveEventBus.get<Boolean>(TAG).post(getNetIsAvailable())
     }
 
 }

@@ -87,7 +87,7 @@ object UbtUtils {
 
         val trackingExtra = MyActivityManager.INSTANCE.currentActivityOrNull()?.let {
             if (it is IEventTrackingPage) {
-                GsonBuilder().serializeNulls().create().toJson(it.eventTrackingOrigin).apply {
+                GsonBuilder().serializeNulls().create().toJson(it.getEventTrackingOrigin()).apply {
                     d("TrackingExtra UbtUtil: $this")
                 }
             } else {
@@ -138,7 +138,7 @@ object UbtUtils {
 
     fun obtainReferPath(): String? {
         return MyActivityManager.INSTANCE.currentActivityOrNull()?.intent?.let {
-            analysisReferPath(it)
+            it.analysisReferPath()
         }
     }
 

@@ -182,7 +182,7 @@ object WeChatHelper {
         val miniObject = WXMiniProgramObject()
         //目前低版本不支持小程序，故代替方案
         miniObject.webpageUrl = "https://www.shop.example/"
-        miniObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+        miniObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
         miniObject.userName = "gh_user_name_chaowanzu"
         miniObject.path = "pages-community/post/list?topicId=$topicId"
         val wxMediaMessage = WXMediaMessage(miniObject)
@@ -199,7 +199,7 @@ object WeChatHelper {
         val miniObject = WXMiniProgramObject()
         //目前低版本不支持小程序，故代替方案
         miniObject.webpageUrl = "https://www.shop.example/"
-        miniObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+        miniObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
         // Falls back to the default user name when miniAppId is null or empty.
         miniObject.userName = if (shareAppMessage.miniAppId.isNullOrEmpty()) "gh_user_name_chaowanzu" else shareAppMessage.miniAppId
         val wxMediaMessage = WXMediaMessage(miniObject)
@@ -277,7 +277,7 @@ object WeChatHelper {
         val miniObject = WXMiniProgramObject()
         //目前低版本不支持小程序，故代替方案
         miniObject.webpageUrl = "https://www.shop.example/"
-        miniObject.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+        miniObject.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
         miniObject.userName = "gh_user_name_chaowanzu"
         miniObject.path = path
         val wxMediaMessage = WXMediaMessage(miniObject)

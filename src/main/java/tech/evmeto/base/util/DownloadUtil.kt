@@ -60,7 +60,7 @@ object DownloadUtil {
                 // the percentage below.
                 val totalSize = body.contentLength()
                 val data = ByteArray(1024)
-                var count = inputStream.read(data)
+                var count = inputStream!!.read(data)
                 var process = 0
                 var total = 0L
                 while (count != -1) {
@@ -74,7 +74,7 @@ object DownloadUtil {
                     withContext(Dispatchers.Main) {
                         progress(process.toString())
                     }
-                    count = inputStream.read(data)
+                    count = inputStream!!.read(data)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()

@@ -51,13 +51,13 @@ open class KeyboardObserverImp: KeyboardObserver {
                 super.onCreate(owner)
                 // Lifecycle replays onCreate to observers added later, so the listener is still
                 // registered.
-                contentView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                contentView?.viewTreeObserver?.addOnGlobalLayoutListener(listener)
             }
 
             override fun onDestroy(owner: LifecycleOwner) {
                 super.onDestroy(owner)
                 // Removed on destroy so the listener does not outlive the activity's views.
-                contentView.viewTreeObserver.removeOnGlobalLayoutListener(listener)
+                contentView?.viewTreeObserver?.removeOnGlobalLayoutListener(listener)
             }
 
             override fun onPause(owner: LifecycleOwner) {

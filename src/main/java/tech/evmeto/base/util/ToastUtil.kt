@@ -95,7 +95,7 @@ object ToastUtil {
                 if (drawableTopRes != null) defToastLayoutWithDrawableTop else defToastLayoutOnlyText,
                 null
             )
-            toastView.findViewById<TextView>(android.R.id.message).text = toastStr
+            toastView.findViewById<TextView>(android.R.id.message)?.text = toastStr
             if (drawableTopRes != null) {
                 toastView.findViewById<ImageView>(android.R.id.icon)?.setImageResource(drawableTopRes)
             }

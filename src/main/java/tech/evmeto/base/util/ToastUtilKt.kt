@@ -6,3 +6,6 @@ package tech.evmeto.base.util
  * Shows the receiver with init's default gravity and short duration. Blank text is ignored.
  */
 fun CharSequence.normalToast() = ToastUtil.show(this)
+
+@JvmName("normalToastOf")
+fun normalToast(msg: CharSequence) = msg.normalToast()

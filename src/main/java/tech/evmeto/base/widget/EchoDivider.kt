@@ -21,7 +21,7 @@ class EchoDivider @JvmOverloads constructor(context: Context,
     }
 
     fun setMoreText(moreText: String) {
-        findViewById<TextView>(R.id.moreText).text = moreText
+        findViewById<TextView>(R.id.moreText)?.text = moreText
     }
 
 }

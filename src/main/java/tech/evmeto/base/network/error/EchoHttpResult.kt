@@ -106,6 +106,13 @@ sealed class EchoHttpResult<out T> {
     /**
      * 请求成功
      */
+    companion object {
+        /** Runs [block]; its value becomes [Success], its exception an [Error] with the mapped info. */
+        inline fun <T> build(block: () -> T): EchoHttpResult<T> = echoHttp(block)
+
+        inline fun <T> fromRunCatching(block: () -> T): EchoHttpResult<T> = echoHttp(block)
+    }
+
     data class Success<out T>(val t: T) : EchoHttpResult<T>()
 
     /**

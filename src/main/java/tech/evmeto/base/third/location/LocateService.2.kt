@@ -117,7 +117,7 @@ object LocateService : LocationListener {
             // again, so the flag stays set for the life of this object.
             return LocationStandardModel(
                 code = 1,
-                message = getString(R.string.android_authorization_location_no_permission)
+                errorMsg = getString(R.string.android_authorization_location_no_permission)
             )
         }
         //取最佳定位源, gps / fused 改用网络定位
@@ -190,19 +190,19 @@ object LocateService : LocationListener {
                 } else {
                     LocationStandardModel(
                         code = 2,
-                        message = getString(R.string.android_authorization_location_not_supported)
+                        errorMsg = getString(R.string.android_authorization_location_not_supported)
                     )
                 }
             } catch (e: Throwable) {
                 LocationStandardModel(
                     code = 2,
-                    message = getString(R.string.android_authorization_location_not_supported)
+                    errorMsg = getString(R.string.android_authorization_location_not_supported)
                 )
             }
         } else {
             LocationStandardModel(
                 code = 1,
-                message = getString(R.string.android_authorization_location_no_permission)
+                errorMsg = getString(R.string.android_authorization_location_no_permission)
             )
         }
 

@@ -115,6 +115,14 @@ object RetrofitRequester {
             }
     }
 
+    /** The test-environment branch the requests name, null for production. */
+    var testEnv: String? = null
+
+    inline fun <reified T : Any> create(baseUrl: String = EnvironmentHelper.BASE_URL): T = createService(baseUrl)
+
+    fun <T> create(service: Class<T>, baseUrl: String = EnvironmentHelper.BASE_URL): T =
+        (retrofitMap[baseUrl] ?: createNewRetrofit(baseUrl)).create(service)
+
     /**
      * 清除cookie
      */

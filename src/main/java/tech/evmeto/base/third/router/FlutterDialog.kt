@@ -56,8 +56,8 @@ class FlutterDialog private constructor() : DialogFragment(), OnApplyWindowInset
     }.also {
         it.setRoundedBackground(
             color = Color.WHITE,
-            topLeftRadius = 12.dpF,
-            topRightRadius = 12.dpF,
+            tl = 12.dpF,
+            tr = 12.dpF,
         )
     }
 

@@ -7,6 +7,6 @@ class GlideHeaders() : Headers {
     /**
      * Reads resourceHeaderMap on every call, so later header changes apply.
      */
-    override fun getHeaders(): Map<String, String> = EchoHeaderMsg.resourceHeaderMap
+    override fun getHeaders(): Map<String, String> = EchoHeaderMsg.getResourceHeaderMap()
 
 }

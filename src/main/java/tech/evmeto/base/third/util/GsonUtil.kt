@@ -78,7 +78,11 @@ fun JsonObject.getOrNull(key: String): JsonElement? {
  */
 object GsonUtil {
     @get:JvmName("gsonInstance")
-    val gson: com.google.gson.Gson = com.google.gson.GsonBuilder().disableHtmlEscaping().create()
+    val gson: com.google.gson.Gson = com.google.gson.GsonBuilder().disableHtmlEscaping()
+        .setExclusionStrategies(object : com.google.gson.ExclusionStrategy {
+            override fun shouldSkipField(f: com.google.gson.FieldAttributes) = f.getAnnotation(BaseExclusion::class.java) != null
+            override fun shouldSkipClass(clazz: Class<*>?) = false
+        }).create()
 
     fun getGson(): com.google.gson.Gson = gson
 

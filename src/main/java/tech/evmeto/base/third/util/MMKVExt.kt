@@ -20,6 +20,7 @@ fun Any?.putMMKV(key: String) {
     }
 }
 
+@JvmName("putMMKVOf")
 fun putMMKV(value: Any?, key: String) = value.putMMKV(key)
 
 /** False when the context is, or wraps, an activity that is finishing or destroyed. */
@@ -32,6 +33,7 @@ fun Context?.getSafeContext(): Boolean {
     return true
 }
 
+@JvmName("getSafeContextOf")
 fun getSafeContext(context: Context?): Boolean = context.getSafeContext()
 
 fun View?.getSafeContext(): Boolean = this?.context.getSafeContext()

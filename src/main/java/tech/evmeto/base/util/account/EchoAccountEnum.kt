@@ -30,6 +30,12 @@ enum class EchoAccountEnum {
         return mmkv.decodeLong(this.name, 0L)
     }
 
+    val stringValue: String
+        @JvmName("stringValueOf") get() = getStringValue()
+
+    val longValue: Long
+        @JvmName("longValueOf") get() = getLongValue()
+
     companion object {
         private const val ACCOUNT_CONFIG = "echo_account_config"//mmkv Id
         /**

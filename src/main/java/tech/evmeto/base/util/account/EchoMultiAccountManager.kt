@@ -18,7 +18,7 @@ object EchoMultiAccountManager {
             GsonUtil.fromJson(
                 EchoUserProvider.multiAccountInfo,
                 SwitchUserAccountBean::class.java
-            )?.loginUsers
+            )?.loginUsers?.toMutableList()
         }.getOrNull() ?: mutableListOf()
     }
 
@@ -57,9 +57,9 @@ object EchoMultiAccountManager {
             0,
             SwitchUserAccountBean.SwitchUserAccountModelLoginUser(
                 userId = info?.id,
-                userHeadPortrait = info?.avatar,
+                userAvatar = info?.avatar,
                 userName = info?.nickName,
-                userPhoneNumber = info?.phone,
+                userPhone = info?.phone,
                 userToken = token,
                 userRefreshToken = userToken,
                 userExpiresIn = userExpiresIn,

@@ -60,7 +60,7 @@ public object DeviceUtil {
         get() = Build.USER
 
     //序列号
-    @SuppressLint("MissingPermission", "HardwareIds")
+    @get:SuppressLint("MissingPermission", "HardwareIds")
     public val deviceSerial: String
         get() = Build.SERIAL
 

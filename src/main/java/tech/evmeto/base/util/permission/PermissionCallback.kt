@@ -9,5 +9,5 @@ public interface PermissionCallback {
 
     public fun onPermissionReject(rejectPermissions: Array<out String>?)
 
-    public fun shouldShowRational(rationalPermissions: Array<out String>, before: Boolean)
+    public fun shouldShowRational(rationalPermissions: Array<out String>?, before: Boolean) {}
 }

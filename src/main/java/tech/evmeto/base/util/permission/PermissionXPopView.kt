@@ -22,7 +22,7 @@ public class PermissionXPopView(
     override fun onCreate() {
         super.onCreate()
         // The text is set after super.onCreate has inflated the layout, so the view can be found.
-        findViewById<AppCompatTextView>(R.id.tvDialogPermissionDescription).setText(
+        findViewById<AppCompatTextView>(R.id.tvDialogPermissionDescription)?.setText(
             content
         )
     }

@@ -93,7 +93,7 @@ object AppConfigMgr {
         // A null config leaves the previous config and review state untouched.
         if (config == null) return
         AppConfigMgr.config = config
-        isReviewIng = config.reviewVersion?.isReviewIng == true
+        isReviewIng = config.reviewVersion?.isReviewIng() == true
         reviewVersionCode = config.reviewVersion?.versionCode ?: -1L
         // Unknown labels become null entries; a null or empty list leaves _skipReviewCheck at its
         // previous value.
@@ -180,7 +180,7 @@ object AppConfigMgr {
             interceptorRouterConfig?.updateRules?.get(path)?.apply {
                 updateUrl = config?.androidUpdateUrl
                 versionName = config?.currentVersion
-            }?.takeIf { it.needInterceptorUpdate }
+            }?.takeIf { it.getNeedInterceptorUpdate() }
         }
     }
 

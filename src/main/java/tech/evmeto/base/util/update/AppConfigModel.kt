@@ -1,7 +1,7 @@
 package tech.evmeto.base.util.update
 
 //是否在版本区间
-private fun isVersionInRange(minVersion: String, appVersion: String, maxVersion: String): Boolean {
+internal fun isVersionInRange(minVersion: String, appVersion: String, maxVersion: String): Boolean {
     // toInt throws NumberFormatException on any non-numeric part.
     val minV = minVersion.split(".").map { it.toInt() }
     val appV = appVersion.split(".").map { it.toInt() }
@@ -13,7 +13,7 @@ private fun isVersionInRange(minVersion: String, appVersion: String, maxVersion:
 /**
  * Parts missing from version2 count as 0, so [1,2] against [1,2,0] gives 0.
  */
-private fun compareVersions(version1: List<Int>, version2: List<Int>): Int {
+internal fun compareVersions(version1: List<Int>, version2: List<Int>): Int {
     for (i in version1.indices) {
         val v1Part = version1.getOrElse(i) { 0 }
         val v2Part = version2.getOrElse(i) { 0 }

@@ -30,7 +30,7 @@ data class ResponseAppConfigBean(
      * only when one exists.
      */
     val matchUpdateRule: UpdateRule?
-        get() = updateRules?.firstOrNull { it.needUpdate }
+        get() = updateRules?.firstOrNull { it.getNeedUpdate() }
 
     // True when the installed app version is older than the configured current version
     val isLowVersion: Boolean

@@ -38,11 +38,11 @@ object UpdateAppUtil {
 
     fun startDownLoad(rule: UpdateRule) {
         val path = FileUtil.DOWNLOAD_PATH
-        val newApkName = "$path${rule.filename}"
+        val newApkName = "$path${rule.getFilename()}"
         val context = MyActivityManager.INSTANCE.currentActivityOrNull() ?: return
         val file = File(newApkName)
         if (!isInsideDirectory(path, file)) {
-            Logger.e("Invalid update file name: ${rule.filename}")
+            Logger.e("Invalid update file name: ${rule.getFilename()}")
             return
         }
         if (file.exists()) {

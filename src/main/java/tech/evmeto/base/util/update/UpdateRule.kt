@@ -18,7 +18,7 @@ data class UpdateRule(
 ) {
 
     val levelEnum: UpdateLevel
-        get() = UpdateLevel.from(level)
+        get() = UpdateLevel.from(level) ?: UpdateLevel.LIGHT
 
     private fun isInTargetOS(): Boolean {
         // Missing or non-numeric bounds fall back to 0 and Int.MAX_VALUE, and both ends are
@@ -35,7 +35,7 @@ data class UpdateRule(
         // Blank entries are dropped, and an empty list puts no limit on channel.
         val targetChannel = targetChannel?.filter { it.isNotEmpty() }
         return if (!targetChannel.isNullOrEmpty()) {
-            targetChannel.contains(AppConfigMgr.getChannelStr())
+            targetChannel.contains(AppConfigMgr.channelStr)
         } else {
             true
         }

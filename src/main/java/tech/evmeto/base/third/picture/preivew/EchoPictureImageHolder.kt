@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.bumptech.glide.Glide
 import com.luck.picture.lib.adapter.holder.PreviewImageHolder
@@ -104,7 +104,7 @@ class EchoPictureImageHolder(
 
         // With no lifecycle owner the provider falls back to observeForever. The matching
         // removeObserver on detach is then the only thing that stops updates.
-        provider.observer(originUrl, ViewTreeLifecycleOwner.get(itemView), this)
+        provider.observer(originUrl, itemView.findViewTreeLifecycleOwner(), this)
     }
 
     override fun onViewDetachedFromWindow() {

@@ -61,7 +61,7 @@ object EchoHeaderMsg {
         var cityId = location.lastSelected?.cityId
         if (cityId == null) {
             //再拿一次
-            cityId = location.getLast()?.cityId
+            cityId = location.last?.cityId
             if (cityId == null) {
                 cityId = ""
             }
@@ -104,6 +104,10 @@ object EchoHeaderMsg {
     /**
      * Every builder gets the same shared interceptor instance.
      */
+    @JvmName("addEchoHeaderInterceptorTo")
+    fun addEchoHeaderInterceptor(okHttpClientBuilder: OkHttpClient.Builder): OkHttpClient.Builder =
+        okHttpClientBuilder.addEchoHeaderInterceptor()
+
     fun OkHttpClient.Builder.addEchoHeaderInterceptor(): OkHttpClient.Builder {
         addInterceptor(this@EchoHeaderMsg.intercept)
         return this

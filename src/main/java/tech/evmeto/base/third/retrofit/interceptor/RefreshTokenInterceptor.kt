@@ -20,7 +20,7 @@ class RefreshTokenInterceptor : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         val srcRequest = chain.request()
-        val reqestApi = srcRequest.url().url().file
+        val reqestApi = srcRequest.url.toUrl().file
         // Whitelisted paths skip all token handling. The refresh endpoint is listed so that a
         // refresh call never triggers another refresh. `file` is the path plus any query, so a
         // query string defeats the match.
@@ -46,11 +46,11 @@ class RefreshTokenInterceptor : Interceptor {
 
         // On 401 the request is retried once with the refreshed token. The first body is closed to
         // release its connection. If the refresh fails, the 401 is returned.
-        if (response.code() == 401) {
+        if (response.code == 401) {
             if (LoginUtil.isLogin && LoginUtil.refreshToken())
                 try {
                     val request2 = request.newBuilder().header("Authorization", "Bearer ${LoginUtil.token}").build()
-                    response.body()?.close()
+                    response.body?.close()
                     response = chain.proceed(request2)
                 } catch (e: Exception) {
                 }

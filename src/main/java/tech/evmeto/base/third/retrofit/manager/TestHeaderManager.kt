@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
+import tech.evmeto.base.third.retrofit.header.EchoHeaderMsg
 import tech.evmeto.base.third.util.putMMKV
 
 object TestHeaderManager {
@@ -27,5 +28,11 @@ object TestHeaderManager {
         // The value is persisted first, then the header update runs on the main dispatcher.
         putMMKV(mockId, HEADER_MOCK_ID)
         CoroutineScope(Dispatchers.Main).launch { updateHeaderMockIdTask(mockId) }
+    }
+
+    /** Sends [mockId] with every request from now on; an empty id stops sending it. */
+    private fun updateHeaderMockIdTask(mockId: String) {
+        if (mockId.isEmpty()) EchoHeaderMsg.customHeaders.remove(HEADER_MOCK_ID)
+        else EchoHeaderMsg.customHeaders[HEADER_MOCK_ID] = mockId
     }
 }

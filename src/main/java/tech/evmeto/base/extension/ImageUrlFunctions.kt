@@ -1,0 +1,4 @@
+package tech.evmeto.base.extension
+
+/** Call form of [snapshot] that takes the URL as an argument. */
+fun snapshot(url: String): String = url.snapshot()
