@@ -27,9 +27,9 @@ fun DumplingTheme(
     }
     // All three palettes reach the content together.
     DumplingProvideColors(
-        qd = qdColor,
-        mh = mhColor,
-        lj = ljColor,
+        qdColor = qdColor,
+        mhColor = mhColor,
+        ljColor = ljColor,
         content = content,
     )
 }

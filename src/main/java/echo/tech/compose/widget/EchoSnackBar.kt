@@ -27,7 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import echo.tech.compose.theme.color.EchoColor
-import tech.lansarex.kuril.theme.R
+import tech.lansarex.kuril.R
 
 /**
  * Rounded card showing a title, an optional subtitle and icon, and an action button. The close
@@ -97,7 +97,7 @@ fun EchoSnackBar(
             }
             Row(Modifier, horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
                 // Only the button runs onClick; the card itself takes no clicks.
-                EchoButton(text = buttonText, onClick = onClick)
+                EchoButton(buttonText = buttonText, onClick = onClick)
                 if (showClose) {
                     Box(modifier = Modifier.width(4.dp))
                     // Modifier order matters here. size gives 20dp and padding insets 4dp, so the

@@ -555,7 +555,7 @@ internal abstract class LJBaseColors : DumplingColors() {
      * Each concrete subclass decides how to build the copy. The result is typed as LJBaseColors,
      * so a copy can be handed straight back to update on another instance.
      */
-    abstract fun copy_2(): LJBaseColors
+    abstract override fun copy(): LJBaseColors
 
     /**
      * Lists the same fields that update assigns, in the same order. This makes a printed instance

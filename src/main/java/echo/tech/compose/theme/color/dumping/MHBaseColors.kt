@@ -548,7 +548,7 @@ public abstract class MHBaseColors() : DumplingColors() {
      * This is abstract, so each concrete palette supplies its own copy. The declared return type
      * lets callers that only hold an MHBaseColors get a copy without knowing the subclass.
      */
-    public abstract fun copy_2(): MHBaseColors
+    abstract override fun copy(): MHBaseColors
 
     //存在的少数遗漏的
     public abstract var default_bt_solidDisabledtempColor: Color
@@ -562,7 +562,7 @@ public abstract class MHBaseColors() : DumplingColors() {
     public abstract var default_bt_solidDisabledtempBg: Color
         internal set
 
-    public abstract var default_bt_disabledtempColor: Color
+    public abstract override var default_bt_disabledtempColor: Color
         internal set
 
     public abstract var default_bt_softDisabledtempBg: Color
