@@ -158,6 +158,11 @@ internal class ImRoutes(private val backend: KurilBackend) {
             val s = state.shops[it.param("shopId")] ?: throw ApiError(404, 404, "API_ERR_SHOP_NOT_FOUND", "no such shop")
             ok(json("shopId" to s.id.toLong(), "companyName" to s.nickname))
         }
+        route("GET", "/users/settings/get-contact-info") {
+            accounts.user(it)
+            val u = state.users[it.query("orgId").orEmpty()] ?: throw ApiError(404, 404, "API_ERR_USER_NOT_FOUND", "no such user")
+            ok(json("contactInfo" to json("type" to "external", "text" to json("type" to "name", "data" to u.nickName))))
+        }
         route("GET", "/shop-web/shop/get-contact-info/{shopId}") {
             val s = state.shops[it.param("shopId")] ?: throw ApiError(404, 404, "API_ERR_SHOP_NOT_FOUND", "no such shop")
             ok(json("contactInfo" to json("type" to "internal", "hasAdminUser" to (s.ownerId in state.users))))
@@ -299,6 +304,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
         val me = self(req)
         val body = req.obj
         val c = chat(req, body.get("chatId")?.asString)
+        if (me !in c.members) throw ApiError(403, 403, "API_ERR_NOT_MEMBER", "join the chat before sending")
         val stored = storeAndDeliver(c, me, body)
         return ok(view(c, stored, me))
     }
