@@ -47,6 +47,12 @@ public class FlutterBoost {
         if (callback != null) callback.onStart(engine);
     }
 
+    /** Drops the engine and the tracked activity, so that the next setup starts afresh. */
+    public void tearDown() {
+        engine = null;
+        currentActivity = null;
+    }
+
     public void sendEventToFlutter(String key, Map<String, Object> arguments) {
         if (engine == null) return;
         Map<String, Object> event = new HashMap<>();

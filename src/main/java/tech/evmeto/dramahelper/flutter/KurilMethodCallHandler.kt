@@ -92,7 +92,7 @@ import tech.evmeto.dramahelper.oss.EchoOSS
 import tech.evmeto.dramahelper.poster.PostUtils
 import tech.evmeto.dramahelper.view.HelpCustomerDialog
 import tech.evmeto.dramahelper.view.NativeAlert
-import tech.evmeto.echoflutter.RouterObserverManager
+import tech.evmeto.base.base.RouterObserverManager
 import tech.evmeto.echorouter.EchoRouter
 import tech.evmeto.echorouter.interceptor.tabUrl
 import tech.evmeto.dramahelper.extension.obtainPath
