@@ -116,8 +116,8 @@ object LoginHelper {
                     }
                     EchoRouter.push(
                         RouterPath.login(
-                            loginMode = if (hideWeChat) LoginActivity.LoginMode.WECHAT_BIND_PHONE.mode
-                            else LoginActivity.LoginMode.WECHAT_AND_ANOTHER_PHONE_LOGIN.mode
+                            loginMode = if (hideWeChat) LoginActivity.Mode.WECHAT_BIND_PHONE.mode
+                            else LoginActivity.Mode.WECHAT_AND_ANOTHER_PHONE_LOGIN.mode
                         )
                     )
                 }
@@ -154,8 +154,8 @@ object LoginHelper {
                 ToastUtil.toast("一键登录失败")
                 EchoRouter.push(
                     RouterPath.login(
-                        loginMode = if (hideWeChat) LoginActivity.LoginMode.WECHAT_BIND_PHONE.mode
-                        else LoginActivity.LoginMode.WECHAT_AND_ANOTHER_PHONE_LOGIN.mode
+                        loginMode = if (hideWeChat) LoginActivity.Mode.WECHAT_BIND_PHONE.mode
+                        else LoginActivity.Mode.WECHAT_AND_ANOTHER_PHONE_LOGIN.mode
                     )
                 )
             }

@@ -40,7 +40,7 @@ abstract class RetrofitRequestBase(val baseUrl: String) {
         .cache(buildCache())
         .addEchoHeaderInterceptor()
         .addInterceptor(EchoEncryptInterceptor())
-        .addEchoRefreshTokenInterceptor(false)
+        .addEchoRefreshTokenInterceptor()
         .addEchoOkhttpLogInterceptor()
         .addEchoNetworkMonitor(
             NetMonitorConfig(

@@ -45,7 +45,7 @@ class RefreshTokenInterceptor private constructor() : Interceptor {
 	override fun intercept(chain: Interceptor.Chain): Response {
 		val request = chain.request()
 		// The path excludes the query, so whitelist matching ignores parameters.
-		val tag = request.url().url().path
+		val tag = request.url.toUrl().path
 		TAG.d("request url:$tag------>")
 
 		//请求白名单
@@ -62,7 +62,7 @@ class RefreshTokenInterceptor private constructor() : Interceptor {
 		if (EchoRefreshTokenManager.state != RefreshTokenState.IN_REFRESH && !EchoRefreshTokenManager.isNeedRefreshToken()) {
 			val response = chain.proceed(request)
 			// 这里拦截后台返回401,token已过期,过期的话重走请求，之前拿到的accessToken是不能用的
-			if (response.code() == 401) {//token已过期
+			if (response.code == 401) {//token已过期
 				TAG.d("request Api 401,[$tag] start refresh------>")
 				return awaitOrRefreshToken(tag, request, chain, response)
 			}
