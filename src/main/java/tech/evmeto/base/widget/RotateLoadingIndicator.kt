@@ -12,7 +12,7 @@ class RotateLoadingIndicator:Indicator() {
 
     private val arcPaint = Paint()
     var degress = 0f
-    private val size3 = SizeUtils.dp2px(3f)
+    private val size3 = SizeUtils.dp2px(3f).toFloat()
 
     init {
         arcPaint.style = Paint.Style.STROKE
