@@ -47,7 +47,9 @@ object RegionManager {
     fun getCurrentRegionCode(): String = _currentRegionCode
 
     val currencyMap: Map<String, String>
-        get() = _currencyMap
+        @JvmName("currencyMapValue") get() = _currencyMap
+
+    fun getCurrencyMap(): Map<String, String> = _currencyMap
 
     val currentCurrency: CurrencyModel?
         get() = _currentCurrency

@@ -1,6 +1,9 @@
 package tech.evmeto.base.util
 
 import android.app.Application
+import tech.evmeto.base.base.BaseApplication
+import tech.evmeto.base.manager.RegionManager
+import tech.evmeto.base.third.retrofit.manager.SwitchDomainManager
 
 /**
  * One server environment. Its hosts are read from the system properties `kuril.server.<FIELD>`,
@@ -35,8 +38,15 @@ object EnvironmentHelper {
         environment = env
     }
 
+    /**
+     * Starts what depends on the chosen environment's hosts: the region list (bundled, then
+     * refreshed from the server) and the pull of the domain list.
+     */
     fun init(app: Application) {
         d("EnvironmentHelper init ${app.packageName}: ${environment::class.java.simpleName} $BASE_URL")
+        RegionManager.initConfig()
+        BaseApplication.immediateIOLaunch { RegionManager.checkOrUpdate() }
+        SwitchDomainManager.performRequestForDomains()
     }
 
     @get:JvmName("isTestEnvironment")
