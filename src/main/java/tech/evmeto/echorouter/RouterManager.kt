@@ -283,7 +283,7 @@ class RouterManager {
                 // Without an app id nothing opens. Params are sent as JSON, or "" when absent.
                 response.request.app?.let { appId ->
                     WeChatHelper.openMiniProgram(
-                        originId = appId,
+                        appId = appId,
                         path = response.request.url,
                         params = response.request.params?.let {
                             GsonUtil.gson.toJson(it) ?: ""

@@ -11,6 +11,9 @@ interface IUploadServerFactory {
 
     interface Builder {
         suspend fun  build(model: UploadModel): IUploadServerFactory
+
+        /** The strategy lookup's key, as IUploadServerFactory.obtainScene forms it. */
+        fun obtainScene(uploadModel: UploadModel): String = "${uploadModel.type.scene}${uploadModel.fileType.sceneSuffix}"
     }
 
     /**
