@@ -177,8 +177,9 @@ internal class BackendState {
             "non-spu", "trained-recognition", "transaction-obligation", "playhub-pindou", "open-mp",
         )
         configs["oss_upload/default.json"] = JsonObject().apply {
-            scenes.forEach { s ->
-                add(s, json("bucket" to "local", "host" to files, "path" to s, "isReturnOSSUrl" to "false"))
+            // Keyed as the upload code looks them up: the scene, and the scene with its media suffix.
+            scenes.flatMap { listOf(it, "$it.image", "$it.video") }.forEach { s ->
+                add(s, json("bucket" to "local", "host" to files, "path" to s.substringBefore('.'), "isReturnOSSUrl" to "false"))
             }
         }.toString()
         // A few stickers: small solid images kept in the file store like uploads.
