@@ -11,6 +11,7 @@ import tech.lansarex.kuril.initializer.Initializer
 import tech.lansarex.kuril.initializer.RunProcessScope
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.dramahelper.app.KurilApplication
+import tech.lansarex.owl.EchoOwl
 
 class OtherTask(initializer: Initializer) : InitializeTask(initializer) {
 
@@ -41,6 +42,8 @@ class OtherTask(initializer: Initializer) : InitializeTask(initializer) {
          */
         KurilApplication.MY_INSTANCE
         FileDownloader.setup(context.appContext)
+        // Screenshot detection, which WebFragment listens to
+        EchoOwl.init(context.appContext)
 
         /**
          * 通知创建
