@@ -6,33 +6,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.MutableState
 
-// This file is an excerpt of the QDDarkColors class. It holds the dark-theme colour state
-// for the text, icon, border, background, mask and primary families, with their accessors.
-// Members used here but declared in other parts of the class:
-//   private val primary_8Delegate: MutableState<Color>
-//   private val primary_9Delegate: MutableState<Color>
-//   private val primary_solidColorDelegate: MutableState<Color>
-//   private val primary_solidBgDelegate: MutableState<Color>
-//   private val primary_colorDelegate: MutableState<Color>
-//   private val primary_softBgDelegate: MutableState<Color>
-//   private val primary_outlineColorDelegate: MutableState<Color>
-//   private val primary_borderDelegate: MutableState<Color>
-//   private val primary_textColorDelegate: MutableState<Color>
-//   private val primary_solidDisabledtempColorDelegate: MutableState<Color>
-//   private val primary_solidDisabledtempBgDelegate: MutableState<Color>
-//   private val primary_disabledtempColorDelegate: MutableState<Color>
-//   private val primary_softDisabledtempBgDelegate: MutableState<Color>
-//   private val primary_outlineDisabledtempColorDelegate: MutableState<Color>
-//   private val primary_disabledtempBorderDelegate: MutableState<Color>
-//   private val primary_textDisabledtempColorDelegate: MutableState<Color>
-//   private val primary_disabledColorDelegate: MutableState<Color>
-//   private val primary_disabledBgDelegate: MutableState<Color>
-//   private val primary_bt_solidColorDelegate: MutableState<Color>
-//   private val primary_bt_solidBgDelegate: MutableState<Color>
-//   private val primary_bt_colorDelegate: MutableState<Color>
-//   private val primary_bt_softBgDelegate: MutableState<Color>
-//   private val primary_bt_outlineColorDelegate: MutableState<Color>
-//   private val primary_bt_borderDelegate: MutableState<Color>
+// The dark-theme colour state of every family, with its accessors.
 class QDDarkColors : DumplingColors() {
 
     // text
