@@ -1,13 +1,23 @@
 package tech.lansarex.kuril.theme
 
 import android.app.Application
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.platform.ComposeView
+import echo.tech.compose.dialog.EchoEditDialog
 import android.graphics.drawable.GradientDrawable
 import android.widget.ImageView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tech.evmeto.echo_theme.EchoStringRes
@@ -45,5 +55,23 @@ class ThemeJobTest {
         // a solid primary button takes the skin's button colours
         val button = DumplingButton(app, "OK")
         assertEquals(0xFF0F5DDD.toInt(), (button.background as GradientDrawable).color!!.defaultColor)
+
+        // the Compose edit dialog shows its content
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var dismissed = false
+        EchoEditDialog.show(activity) {
+            setTitle("Note")
+            setDefaultText("hello")
+            setDismissListener { dismissed = true }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing && hasComposeView(dialog.window!!.decorView))
+        dialog.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(dismissed)
     }
+
+    private fun hasComposeView(view: View): Boolean =
+        view is ComposeView || (view is ViewGroup && (0 until view.childCount).any { hasComposeView(view.getChildAt(it)) })
 }
