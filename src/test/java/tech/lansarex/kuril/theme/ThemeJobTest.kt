@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import tech.evmeto.echo_theme.EchoStringRes
 import tech.lansarex.kuril.theme.button.DumplingButton
+import tech.lansarex.kuril.theme.button.DumplingButtonState
+import tech.lansarex.kuril.theme.button.DumplingButtonType
 import tech.lansarex.kuril.theme.color.EchoXmlColor
 import tech.lansarex.kuril.theme.color.dumpling.DumplingConfig
 import tech.lansarex.kuril.theme.color.dumpling.theme.EThemeConst
@@ -70,6 +72,19 @@ class ThemeJobTest {
         dialog.dismiss()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(dismissed)
+    }
+
+    @Test
+    fun buttonColoursFollowStateThenType() {
+        val app = RuntimeEnvironment.getApplication()
+        DumplingConfig.init(app)
+        fun background(button: DumplingButton) = (button.background as GradientDrawable).color!!.defaultColor
+        // a set state wins over the type: temporarily disabled reads the solid disabledtemp keys
+        val disabled = DumplingButton(app, "OK", buttonType = DumplingButtonType.SOFT,
+            buttonStateType = DumplingButtonState.DISABLE_TEMPORARY)
+        assertEquals(0xFFC7B8FF.toInt(), background(disabled))
+        // an outline button is white behind its border
+        assertEquals(0xFFFFFFFF.toInt(), background(DumplingButton(app, "OK", buttonType = DumplingButtonType.OUTLINE)))
     }
 
     private fun hasComposeView(view: View): Boolean =
