@@ -34,6 +34,7 @@ import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.d
 import tech.evmeto.base.util.account.EchoUserProvider
 import tech.evmeto.base.util.update.AppConfigMgr
+import tech.evmeto.base.util.update.UpdateLevel
 import tech.evmeto.dramahelper.flutter.FlutterChannelEntry
 import tech.evmeto.dramahelper.router.PathMap
 import tech.evmeto.echorouter.EchoRouter
@@ -117,7 +118,7 @@ class FlutterTask(config: InitializeConfig) : InitializeSyncTask(config) {
 
                 val routerRule = AppConfigMgr.getRouterInterceptorUpdateRule(options.pageName())
                 // A forced interceptor rule blocks this navigation entirely.
-                if (routerRule?.isForce == true) {
+                if (routerRule?.levelEnum == UpdateLevel.FORCE) {
                     return
                 }
                 val pars = options.arguments() ?: mutableMapOf<String, Any>()
@@ -135,7 +136,7 @@ class FlutterTask(config: InitializeConfig) : InitializeSyncTask(config) {
                 FlutterBoost.instance().currentActivity().startActivity(flutterIntent)
 
                 // 非强制规则时延迟2秒
-                if (routerRule != null && routerRule.isForce == false) scope.launch(BaseCoroutinesException.exceptionContext) {
+                if (routerRule != null && routerRule.levelEnum != UpdateLevel.FORCE) scope.launch(BaseCoroutinesException.exceptionContext) {
                     delay(2000)
                 }
             }
