@@ -10,16 +10,16 @@ interface IMConfigAssist {
     /**
      * Id and icon default to the current account. Only the two header maps must be implemented.
      */
-    fun getId() = EchoUserProvider.getUid()
+    val id: String get() = EchoUserProvider.uid
 
-    fun getUserIconRes(): Any = EchoUserProvider.getAvatar() as Any
+    val userIconRes: Any? get() = EchoUserProvider.avatar
 
     // 默认请求header头携带信息,为Socket提供
-    fun getSocketHeaderMap(): HashMap<String, String>
+    val socketHeaderMap: HashMap<String, String>
 
     // 未读消息Header；比如imtoken
-    fun getSocketUnReadHeaderMap(): HashMap<String, String>
+    val socketUnReadHeaderMap: HashMap<String, String>
 
     // 青少年模式
-    fun isTeenagerMode(): Boolean = false
+    val isTeenagerMode: Boolean get() = false
 }

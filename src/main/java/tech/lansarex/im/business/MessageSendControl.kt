@@ -29,8 +29,8 @@ class MessageSendControl internal constructor(
         } else {
             // If the created message has no text element, textElem is null, so the sent copy has
             // no text.
-            val textElem = msg.text?.copy(replyId = refMsg.id)
-            sendMessage(msg.copy(text = textElem, refMsg = refMsg))
+            val textElem = msg.text?.copy(referredMessageId = refMsg.id)
+            sendMessage(msg.copy(text = textElem, referredMessage = refMsg))
         }
     }
 

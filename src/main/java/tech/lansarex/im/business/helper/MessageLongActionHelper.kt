@@ -341,7 +341,7 @@ internal class MessageLongActionHelper(
             ToastUtil.toast(getAppString(R.string.im_report_error_msg))
             return
         }
-        EchoIMConfig.getRouterHelper()?.openReportMessage(msgId,chatId)
+        EchoIMConfig.routerHelper?.openReportMessage(msgId,chatId)
     }
     //================================================================================
     //Buzz

@@ -45,7 +45,7 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
 
     override fun getRightClickListener(): View.OnClickListener? {
         return View.OnClickListener {
-            EchoIMConfig.getRouterHelper()?.openChatSetting(viewModel.chatId, IMChatType.PRIVATE)
+            EchoIMConfig.routerHelper?.openChatSetting(viewModel.chatId, IMChatType.PRIVATE)
         }
     }
 
@@ -82,7 +82,7 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
         startInitChat()
 
         //IM页面生命周期监听
-        EchoIMConfig.getChatLifecycleExt()?.onChatCreate(IMChatType.PRIVATE)
+        EchoIMConfig.chatLifecycleExt?.onChatCreate(IMChatType.PRIVATE)
 
         when (viewModel.userType) {
             // Official chats hide the input and skip the contact requests and the pre-check.
@@ -167,9 +167,9 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
         //标题点击，打开店铺或用户主页
         chatLayout.titleBar.setTitleClickListener(ITitleBarLayout.POSITION.LEFT) {
             if (viewModel.isShopUser) {
-                EchoIMConfig.getRouterHelper()?.openShopPage(viewModel.userId)
+                EchoIMConfig.routerHelper?.openShopPage(viewModel.userId)
             } else {
-                EchoIMConfig.getRouterHelper()?.openUserPage(viewModel.userId)
+                EchoIMConfig.routerHelper?.openUserPage(viewModel.userId)
             }
         }
 

@@ -67,7 +67,7 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
     /** 入口，页面初始化 */
     override fun afterView(params: Map<String, Any>) {
         // ✅ 调用拦截（如果外部注册了校验规则）
-        val intercept = EchoIMConfig.getPagePreIntercept()
+        val intercept = EchoIMConfig.pagePreIntercept
         // Without a registered interceptor, the page always opens.
         val canOpen = intercept?.canOpen(params) ?: true
         if (!canOpen) {
@@ -187,7 +187,7 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
 
     /** 根据 TitleBar 配置动态更新“更多操作”按钮 */
     fun updateTitleBarMoreAction() {
-        val show = EchoIMConfig.getTitleBarAssist()
+        val show = EchoIMConfig.titleBarAssist
             .isEnableChatMoreClick(viewModel.shareChatModel)
 
         chatLayout.titleBar.setRightVisible(show)

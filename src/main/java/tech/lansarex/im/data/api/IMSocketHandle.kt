@@ -50,10 +50,10 @@ class IMSocketHandle {
     fun checkOrReconnect() {
         // Sockets that are already reconnecting are skipped, so repeated checks start no second
         // attempt. A null socket is left alone.
-        if (!messageIsConnected && socket?.isReConnectIng() != true) {
+        if (!messageIsConnected && socket?.isReConnectIng != true) {
             socket?.reConnect()
         }
-        if (!unReadIsConnected && unReadSocket?.isReConnectIng() != true) {
+        if (!unReadIsConnected && unReadSocket?.isReConnectIng != true) {
             unReadSocket?.reConnect()
         }
     }
@@ -81,7 +81,7 @@ class IMSocketHandle {
 
     // 初始化IM连接
     private fun initMessageSocket(): Boolean {
-        val socketMap = EchoIMConfig.assetHelper.getConfigAssist()?.socketHeaderMap
+        val socketMap = EchoIMConfig.assetHelper.configAssist?.socketHeaderMap
         // Without a header map no socket is created. Init only logs the false result.
         if (socketMap.isNullOrEmpty()) {
             IMLogUtils.e("initIMSocket Error, socketMap be null -------->")
@@ -100,7 +100,7 @@ class IMSocketHandle {
 
     // 初始化未读连接
     private fun initUnReadSocket(): Boolean {
-        val socketMap = EchoIMConfig.assetHelper.getConfigAssist()?.socketUnReadHeaderMap
+        val socketMap = EchoIMConfig.assetHelper.configAssist?.socketUnReadHeaderMap
         if (socketMap.isNullOrEmpty()) {
             IMLogUtils.e("initIMSocket Error, socketMap be null -------->")
             return false

@@ -97,7 +97,7 @@ class ConversationDataCenter {
             // A refresh ignores the stored cursor and asks for the first page.
             val cursor = if (isRefresh) null else page?.next?.before
             val res = IMApiManager.getChatList(
-                accountId = EchoIMConfig.getId(),
+                userId = EchoIMConfig.id,
                 before = cursor
             )
             val data = res.data

@@ -310,7 +310,7 @@ internal class MessageDataCenter(val chatId: String) {
             MessageInfo(
                 id = System.currentTimeMillis().toString(),
                 hint = Hint(tipText),
-                messageType = MessageType.HINT,
+                contentType = MessageType.HINT,
                 marks = listOf("BUZZ"),
                 createdAt = IMDateTimeUtil.getGMTTime()
             )
@@ -630,7 +630,7 @@ internal class MessageDataCenter(val chatId: String) {
             val isRead = msg.isRead ?: ((msg.id ?: "0").compareTo(otherLastReadId ?: "0") <= 0)
             msg.copy(
                 status = IMessageStatus.NORMAL,
-                isSelf = isSelf,
+                self = isSelf,
                 text = msg.text?.let { text -> text.copy(spannableText = IMSpannableMsg.create(text.text)) },
                 isRead = isRead,
             )

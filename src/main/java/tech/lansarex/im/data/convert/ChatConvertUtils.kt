@@ -24,7 +24,7 @@ object ChatConvertUtils {
         // The quoted message inherits the outer message's self flag rather than comparing its own
         // sender.
         val referredMessage = convertMsgInContentTypeNull(msg.referredMessage, self)
-        val text = msg.text?.copy(text = IMSpannableMsg.create(msg.text!!.text))
+        val text = msg.text?.copy(spannable = IMSpannableMsg.create(msg.text!!.text))
         // A message with text but no contentType is treated as TEXT.
         return if (msg.contentType == null && msg.text != null) {
             msg.copy(

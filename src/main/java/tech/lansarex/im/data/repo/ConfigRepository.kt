@@ -43,7 +43,7 @@ class ConfigRepository(scope: CoroutineScope): IMBaseRepository(scope) {
             // Cancels any earlier fetch so only one refresh runs.
             job?.cancel()
             job = EchoIMManager.scope.launch(Dispatchers.IO) {
-                val rs = IMApiManager.getConfigService().getIMConfig()
+                val rs = IMApiManager.configService.getIMConfig()
                 configModel = rs
                 // Stored so the next cold start can use it before the server answers.
                 MMKVUtil.getMmkvMulti().putString(CONFIG_KEY, GsonUtil.getGson().toJson(rs))

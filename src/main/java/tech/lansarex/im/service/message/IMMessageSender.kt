@@ -26,7 +26,7 @@ object IMMessageSender {
     ) {
         val message = createBaseMessage(chatId)
             .copy(
-                messageType = MessageType.TEXT,
+                contentType = MessageType.TEXT,
                 text = Text(text, referredMessageId),
                 referredMessage = referredMessage
             )
@@ -35,7 +35,7 @@ object IMMessageSender {
 
     fun sendImage(chatId: String, image: Image) {
         val message =
-            createBaseMessage(chatId).copy(messageType = MessageType.IMAGE, image = image)
+            createBaseMessage(chatId).copy(contentType = MessageType.IMAGE, image = image)
         sendMessage(message)
     }
 
@@ -50,7 +50,7 @@ object IMMessageSender {
 
     fun sendVideo(chatId: String, video: Video) {
         val message =
-            createBaseMessage(chatId).copy(messageType = MessageType.VIDEO, video = video)
+            createBaseMessage(chatId).copy(contentType = MessageType.VIDEO, video = video)
         sendMessage(message)
     }
 
@@ -62,7 +62,7 @@ object IMMessageSender {
 
     fun sendSticker(chatId: String, sticker: Sticker) {
         val message =
-            createBaseMessage(chatId).copy(messageType = MessageType.STICKER, sticker = sticker)
+            createBaseMessage(chatId).copy(contentType = MessageType.STICKER, sticker = sticker)
         sendMessage(message)
     }
 
@@ -77,11 +77,11 @@ object IMMessageSender {
         var sendMessage = if (message.status == null) {
             message.copy(
                 status = IMessageStatus.SENDING,
-                isSelf = true,
+                self = true,
                 chatId = chatId,
                 clientRequestId = message.clientRequestId ?: createClientRequestId(),
                 createdAt = message.createdAt ?: IMDateTimeUtil.getGMTTime(),
-                isRevoked = false
+                isRecalled = false
             )
         } else {
             message
@@ -94,7 +94,7 @@ object IMMessageSender {
             "IMSender-" + sendMessage.clientRequestId,
             chatId,
             sendMessage,
-            sendMessage.isMediaMessage()
+            sendMessage.isMediaMessage
         )
         repository.putMessageJob(wrapper)
     }
@@ -112,7 +112,7 @@ object IMMessageSender {
             "IMSender-retry-" + retryMessage.clientRequestId,
             chatId,
             retryMessage,
-            retryMessage.isMediaMessage()
+            retryMessage.isMediaMessage
         )
         repository.putMessageJob(wrapper)
     }
@@ -127,12 +127,12 @@ object IMMessageSender {
     private fun createBaseMessage(chatId: String): MessageInfo {
         return MessageInfo(
             status = IMessageStatus.SENDING,
-            isSelf = true,
+            self = true,
             chatId = chatId,
             clientRequestId = createClientRequestId(),
             createdAt = IMDateTimeUtil.getGMTTime(),
             senderId = EchoIMConfig.id,
-            isRevoked = false
+            isRecalled = false
         )
     }
 }

@@ -158,7 +158,7 @@ class MessageSendRepository {
             // message.
             val newMsg = msg.copy(
                 status = IMessageStatus.SEND_SUCCESS,
-                isSelf = true,
+                self = true,
                 clientRequestId = req.clientRequestId,
                 isLocal = false
             )
@@ -174,7 +174,7 @@ class MessageSendRepository {
         errorInfo: Throwable? = null
     ): MessageSendStatus {
         // Built from originMsg, not from the request carrying uploaded URLs.
-        val msg = originMsg.copy(status = IMessageStatus.SEND_FAIL, isSelf = true)
+        val msg = originMsg.copy(status = IMessageStatus.SEND_FAIL, self = true)
         val error = getExceptionInfo(errorInfo)
         return MessageSendStatus.Fail(msg, error)
     }

@@ -15,10 +15,10 @@ data class MessageSendWrapper(
     val msgReq: MessageInfo
         get() = msgInfo.copy(
             status = null,
-            isSelf = true,
+            self = true,
             createdAt = null,
             text = msgInfo.text?.copy(referredMessage = null),
-            isRevoked = false,
+            isRecalled = false,
             referredMessage = null
         )
 

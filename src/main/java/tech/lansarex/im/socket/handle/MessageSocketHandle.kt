@@ -79,7 +79,7 @@ object MessageSocketHandle {
         val message = msgCenter.findMessageById(msgId) ?: return
         msgCenter.updateMessage(
             message.copy(
-                unconfirmedCnt = model.unconfirmedCnt
+                buzzUnconfirmedCount = model.unconfirmedCnt
             )
         )
     }

@@ -7,6 +7,6 @@ class IMResourceIdAssistImp : IMResourceIdAssist {
     /**
      * Evaluated on each access. It gives the default tips string resource id.
      */
-    override val defaultTipsResId: Int
-        get() = EchoStringRes.popup_never_share_personal_info_like_your_email_or_phone_number
+    override fun getDefaultTipsResId(): Int =
+        EchoStringRes.popup_never_share_personal_info_like_your_email_or_phone_number
 }

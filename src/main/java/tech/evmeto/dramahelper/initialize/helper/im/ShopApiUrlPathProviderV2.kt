@@ -10,60 +10,60 @@ class ShopApiUrlPathProviderV2 : DefaultApiUrlPathProvider() {
      * 获取单个聊天详情的url后缀
      * @return String
      */
-    override fun getGetChatUrl() = "/msg/v1/shop/chat/info"
+    override val getChatUrl get() = "/msg/v1/shop/chat/info"
 
     /**
      * 创建聊天的url后缀
      * @return String
      */
-    override fun getCreateChatUrl() = "/msg/v1/shop/chat/create"
+    override val createChatUrl get() = "/msg/v1/shop/chat/create"
 
     /**
      * 获取聊天列表的url后缀
      * @return String
      */
-    override fun getChatListUrl() = "/msg/v1/shop/chat/list-v2"
+    override val chatListUrl get() = "/msg/v1/shop/chat/list-v2"
 
     /**
      * 删除(关闭)聊天的url后缀
      * @return String
      */
-    override fun getDeleteChatUrl() = "/msg/v1/shop/chat/deactive"
+    override val deleteChatUrl get() = "/msg/v1/shop/chat/deactive"
 
     /**
      * 获取消息列表的url后缀
      * @return String
      */
-    override fun getMessageListUrl() = "/msg/v1/shop/message/list"
+    override val messageListUrl get() = "/msg/v1/shop/message/list"
 
     /**
      * 发送消息的url后缀
      * @return String
      */
-    override fun getSendMessageUrl() = "/msg/v1/shop/message/send"
+    override val sendMessageUrl get() = "/msg/v1/shop/message/send"
 
     /**
      * 全部标记已读的url后缀
      * @return String
      */
-    override fun getReadAllChatMessageUrl() = "/msg/v1/shop/all/read"
+    override val readAllChatMessageUrl get() = "/msg/v1/shop/all/read"
 
     /**
      * 标记chat已读url后缀
      * @return String
      */
-    override fun getReadChatUrl() = "/msg/v1/shop/chat/read-v2"
+    override val readChatUrl get() = "/msg/v1/shop/chat/read-v2"
 
     /**
      * 店铺卡片给消息支持发送商品
      * @return string
      */
-    override fun getSendOrderMsgUrl() = "/order-web/gw/shop/send-msg"
+    override val sendOrderMsgUrl get() = "/order-web/gw/shop/send-msg"
 
     /**
      * This returns the same path as getMessageListUrl. Every suffix starts with "/", and all
      * except getSendOrderMsgUrl sit under /msg/v1/shop.
      */
-    override fun getChatMessageListUrl() = "/msg/v1/shop/message/list"
+    override val chatMessageListUrl get() = "/msg/v1/shop/message/list"
 
 }

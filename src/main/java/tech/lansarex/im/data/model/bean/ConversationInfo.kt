@@ -168,8 +168,8 @@ data class ConversationInfo(
                 !it.isInVisible
             }?.let {
                 it.copy(
-                    msgStatus = IMessageStatus.NORMAL,
-                    isMySend = it.userId == EchoIMConfig.id
+                    status = IMessageStatus.NORMAL,
+                    self = it.userId == EchoIMConfig.id
                 )
             }
             return ConversationInfo(
