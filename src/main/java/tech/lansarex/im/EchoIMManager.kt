@@ -44,7 +44,7 @@ object EchoIMManager {
      * Uncaught failures in scope are logged and then passed to exceptionInvokeApp instead of being
      * rethrown.
      */
-    internal val handler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
+    internal val handler: CoroutineExceptionHandler = object : AbstractCoroutineContextElement(CoroutineExceptionHandler),
         CoroutineExceptionHandler {
         override fun handleException(context: CoroutineContext, exception: Throwable) {
             IMLogUtils.e(exception.message.toString())

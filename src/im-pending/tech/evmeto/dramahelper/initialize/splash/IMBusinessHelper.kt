@@ -63,7 +63,7 @@ object IMBusinessHelper {
         IMDataCenter.badgeDc.unreadCount.collectInLifecycle(lifecycle) { count ->
             badgeView.isVisible = count > 0
             badgeView.setContent {
-                EchoBadge(style = EchoBadgeStyle.Number(count = count, withBorder = true))
+                EchoBadge(style = EchoBadgeStyle.Number(num = count, withBorder = true))
             }
         }
     }

@@ -111,14 +111,14 @@ class MessageAdapterControl : IMessageAdapterControl {
      *
      * 向下加载状态数据模型。
      */
-    private val _nextStatus = IMLoadStatusModel(initializeStatus = LoadStatus.End) {
+    private val _nextStatus = IMLoadStatusModel(_status = LoadStatus.End) {
         // Starts at End, which is neither Loading nor Error, so the footer item stays out of the
         // list until one of those arrives.
         postRunnable { updatePageNextStatus(it) }
     }
 
     /** 获取列表加载整个数据 */
-    override val data: List<MessageInfo>? get() = contentAdapter?.data
+    override val data: List<MessageInfo> get() = contentAdapter?.data.orEmpty()
 
     /** 获取第一条消息 */
     override val firstMsg get() = data?.firstOrNull()
@@ -325,7 +325,7 @@ class MessageAdapterControl : IMessageAdapterControl {
     override fun postRunnable(runnable: Runnable) {
         // On the main thread the task runs at once, before this call returns. Elsewhere it needs
         // the RecyclerView.
-        if (isMainThread) runnable.run() else recyclerViewOrNull?.post(runnable)
+        if (isMainThread()) runnable.run() else recyclerViewOrNull?.post(runnable)
     }
 
     /**
@@ -336,7 +336,7 @@ class MessageAdapterControl : IMessageAdapterControl {
     }
 
     override fun setConfigProvider(provider: ChatUIConfigProvider?) {
-        contentAdapter?.setConfigProvider(provider)
+        contentAdapter?.configProvider = provider
     }
 
     /**

@@ -19,7 +19,7 @@ import tech.lansarex.im.data.model.type.MessageType
 import tech.lansarex.im.utils.IMLogUtils
 
 class MessageListAdapter :
-    RecyclerView.Adapter<MessageBaseHolder>(), IMDiffListener {
+    RecyclerView.Adapter<MessageBaseHolder>(), IMDiffListener<MessageInfo> {
     private val mDiffConfig = MessageListDiffConfig(DIFF_CALLBACK)
     private val mDiffer = AsyncListDiffer(
         AdapterListUpdateCallback(this),

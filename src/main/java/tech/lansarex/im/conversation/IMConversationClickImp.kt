@@ -73,12 +73,12 @@ class IMConversationClickImp : OnItemClickListener {
 
     private fun showAskDialog(context: Context, info: ConversationInfo) {
         IMCommonAskDialog.show(context) {
-            model = IMAskDialogModel(getAppString(R.string.im_join_group_chat_content))
-            agreeClickListener = {
+            setModel(IMAskDialogModel(getAppString(R.string.im_join_group_chat_content)))
+            setAgreeClickListener {
                 EchoIMManager.scope.launch(BaseCoroutinesException.exceptionContext) {
                     val groupId = info.id ?: ""
                     IMApiManager.joinGroup(groupId)
-                    EchoIMManager.openChatPage(info.copy(selfGroupMember = true, groupDeleted = true))
+                    EchoIMManager.openChatPage(info.copy(deleted = false, groupDeleted = true))
                 }
             }
         }

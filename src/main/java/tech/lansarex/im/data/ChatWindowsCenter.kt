@@ -78,6 +78,6 @@ class ChatWindowsCenter {
     fun isContainerForeground(chatId: String?): Boolean {
         if (chatId.isNullOrEmpty()) return false
         val window = getTopChatWindow(chatId)
-        return window?.isForeground() == true
+        return window?.isForeground == true
     }
 }

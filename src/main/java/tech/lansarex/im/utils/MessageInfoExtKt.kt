@@ -25,21 +25,21 @@ fun MessageInfo.recallToCopy(): MessageInfo {
         return copy(
             contentType = MessageType.RECALL,
             attrs = attrsCopy,
-            isRecall = true
+            isRecalled = true
         )
     }
     // Other message types keep their existing attrs and only switch to RECALL.
     return copy(
         contentType = MessageType.RECALL,
-        isRecall = true
+        isRecalled = true
     )
 }
 
 fun MessageInfo.isEffectiveImage() =
-    contentType == MessageType.IMAGE && image?.isEffective() == true
+    contentType == MessageType.IMAGE && image?.isEffective == true
 
 fun MessageInfo.isEffectiveVideo() =
-    contentType == MessageType.VIDEO && video?.isEffective() == true
+    contentType == MessageType.VIDEO && video?.isEffective == true
 
 private const val DEFAULT_IMG_WIDTH = 1080
 
@@ -53,17 +53,17 @@ fun MessageInfo.getLocalMediaContent(): LocalMedia? {
             val localMedia = this.image?.localMedia
             // A usable local file wins; otherwise the remote URL is used (empty if null) and the
             // MIME type is guessed from it.
-            if (localMedia?.isEffective() == true) {
+            if (localMedia?.isEffective == true) {
                 media.path = localMedia.path
                 media.mimeType = localMedia.mimeType
             } else {
-                media.path = image?.url?.run { echoConvertUrl(this, ImageSizeType.LIFT_W1080) } ?: ""
+                media.path = image?.url?.run { echoConvertUrl(ImageSizeType.LIFT_W1080) } ?: ""
                 media.mimeType = MediaUtils.getMimeTypeFromMediaHttpUrl(media.path)
             }
         }
     } else if (isEffectiveVideo()) {
         LocalMedia().also { media ->
-            when (video?.localMedia?.isEffective() == true) {
+            when (video?.localMedia?.isEffective == true) {
                 true -> {
                     video?.localMedia?.path.let {
                         media.path = it
@@ -71,7 +71,7 @@ fun MessageInfo.getLocalMediaContent(): LocalMedia? {
                     }
                 }
                 else -> {
-                    media.path = video?.url?.run { ossUrlConvert(this) } ?: ""
+                    media.path = video?.url?.run { ossUrlConvert() } ?: ""
                     // Falls back to video/mp4 when the URL gives no type; the thumbnail is set
                     // only on this remote path.
                     media.mimeType = MediaUtils.getMimeTypeFromMediaHttpUrl(media.path) ?: "video/mp4"

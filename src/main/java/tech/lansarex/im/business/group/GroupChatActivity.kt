@@ -28,7 +28,7 @@ import tech.evmeto.base.extension.bindView
 
 class GroupChatActivity : BaseChatWindowActivity<GroupBaseChatViewModel>() {
 
-    private val root: FrameLayout by bindView(R.id.fl_group_root)
+    internal val root: FrameLayout by bindView(R.id.fl_group_root)
 
     private val layoutRes = R.layout.activity_group_chat
 

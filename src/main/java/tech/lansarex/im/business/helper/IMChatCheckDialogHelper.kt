@@ -86,8 +86,8 @@ internal class IMChatCheckDialogHelper {
             val model = IMAskDialogModel(
                 title = getAppString(R.string.im_teenager_ask_title),
                 content = content,
-                agreeText = getAppString(R.string.im_teenager_btn_i_know),
-                cancelText = ""
+                agreeTitle = getAppString(R.string.im_teenager_btn_i_know),
+                cancelTitle = ""
             )
             setModel(model)
             setAgreeClickListener {
@@ -105,8 +105,8 @@ internal class IMChatCheckDialogHelper {
         val model = IMAskDialogModel(
             title = getAppString(R.string.im_teenager_ask_title),
             content = getAppString(R.string.im_teenager_ask_content),
-            agreeText = getAppString(R.string.im_teenager_ask_agree),
-            cancelText = getAppString(R.string.im_teenager_ask_cancel)
+            agreeTitle = getAppString(R.string.im_teenager_ask_agree),
+            cancelTitle = getAppString(R.string.im_teenager_ask_cancel)
         )
         IMCommonAskDialog.show(context) {
             setModel(model)

@@ -89,8 +89,8 @@ internal object MessageSendResultHelper {
             val model = IMAskDialogModel(
                 title = getAppString(R.string.im_dialog_repeated_hint_title),
                 content = message,
-                agreeText = getAppString(R.string.im_teenager_btn_i_know),
-                cancelText = ""
+                agreeTitle = getAppString(R.string.im_teenager_btn_i_know),
+                cancelTitle = ""
             )
             setModel(model)
         }

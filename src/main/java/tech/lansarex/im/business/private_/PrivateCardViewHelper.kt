@@ -27,7 +27,7 @@ class PrivateCardViewHelper {
                     }
 
                     ProductFloatingCardView(context = activity).apply {
-                        setCloseListener {
+                        closeListener = {
                             chatLayout.removeOverlayView(this, true)
                         }
 
@@ -55,7 +55,7 @@ class PrivateCardViewHelper {
             viewModel.orderId.isNotEmpty() -> {
                 activity.immediateLaunch {
                     ProductOrderView(context = activity).apply {
-                        setCloseListener {
+                        closeListener = {
                             chatLayout.removeOverlayView(this, true)
                         }
 
@@ -69,13 +69,13 @@ class PrivateCardViewHelper {
             viewModel.shelfId.isNotEmpty() -> {
                 activity.immediateLaunch {
                     ShelfCardView(context = activity).apply {
-                        setCloseListener {
+                        closeListener = {
                             chatLayout.removeOverlayView(this, true)
                         }
 
                         val isInit = initData(
                             shelfId = viewModel.shelfId,
-                            targetUserId = viewModel.userId
+                            toUserId = viewModel.userId
                         )
                         // When initData returns false, afterInitView is skipped and the card is
                         // never added to the chat layout.

@@ -193,31 +193,31 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
             when (viewModel.userType) {
                 IMUserType.OFFICIAL -> {
                     chatLayout.addToolbarLabel(
-                        title = toolbarLabel,
-                        colorType = EchoTag.ColorType.PRIMARY,
-                        size = EchoTag.Size.MINI,
-                        type = EchoTag.Type.SOLID,
-                        variant = EchoTag.Variant.SQUARE,
+                        text = toolbarLabel,
+                        tagColorType = EchoTag.ColorType.PRIMARY,
+                        tagSize = EchoTag.Size.MINI,
+                        tagType = EchoTag.Type.SOLID,
+                        tagVariant = EchoTag.Variant.SQUARE,
                         position = ITitleBarLayout.POSITION.LEFT_CHILD
                     )
                 }
                 IMUserType.SHOP -> {
                     chatLayout.addToolbarLabel(
-                        title = toolbarLabel,
-                        colorType = EchoTag.ColorType.PRIMARY,
-                        size = EchoTag.Size.MINI,
-                        type = EchoTag.Type.OUTLINE,
-                        variant = EchoTag.Variant.SQUARE,
+                        text = toolbarLabel,
+                        tagColorType = EchoTag.ColorType.PRIMARY,
+                        tagSize = EchoTag.Size.MINI,
+                        tagType = EchoTag.Type.OUTLINE,
+                        tagVariant = EchoTag.Variant.SQUARE,
                         position = ITitleBarLayout.POSITION.LEFT_CHILD
                     )
                 }
                 IMUserType.USER -> {
                     chatLayout.addToolbarLabel(
-                        title = toolbarLabel,
-                        colorType = EchoTag.ColorType.DEFAULT,
-                        size = EchoTag.Size.MINI,
-                        type = EchoTag.Type.OUTLINE,
-                        variant = EchoTag.Variant.SQUARE,
+                        text = toolbarLabel,
+                        tagColorType = EchoTag.ColorType.DEFAULT,
+                        tagSize = EchoTag.Size.MINI,
+                        tagType = EchoTag.Type.OUTLINE,
+                        tagVariant = EchoTag.Variant.SQUARE,
                         position = ITitleBarLayout.POSITION.LEFT_CHILD
                     )
                 }
@@ -226,10 +226,10 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
 
         if (followLabel.isNotEmpty()) {
             chatLayout.addToolbarButton(
-                title = followLabel,
-                type = DumplingButtonColorType.PRIMARY,
+                text = followLabel,
+                colorType = DumplingButtonColorType.PRIMARY,
                 size = DumplingButtonSize.SMALL,
-                variant = DumplingButtonType.OUTLINE,
+                type = DumplingButtonType.OUTLINE,
                 position = ITitleBarLayout.POSITION.RIGHT
             ) { view ->
                 scope.launch {

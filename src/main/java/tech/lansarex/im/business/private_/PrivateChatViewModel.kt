@@ -92,12 +92,12 @@ class PrivateChatViewModel : BaseChatViewModel() {
      */
     private fun asyncChatInfoFromLocal() {
         // An empty chat id means a new chat that is not stored locally yet.
-        if (getChatId().isEmpty()) return
+        if (chatId.isEmpty()) return
         try {
             // Only the chat info repo is filled here. _userInfo stays null until asyncChatInfo
             // succeeds.
-            IMDataCenter.conversationDc.find(getChatId())?.toChatInfo()?.let {
-                getChatInfoRepo().update { _ -> it }
+            IMDataCenter.conversationDc.find(chatId)?.toChatInfo()?.let {
+                chatInfoRepo.update { _ -> it }
             }
         } catch (e: Throwable) {
             // 本地数据读取失败时忽略
@@ -113,7 +113,7 @@ class PrivateChatViewModel : BaseChatViewModel() {
         // Before user info is loaded there is no id to query, so both texts are empty and no
         // request is made.
         if (safeId.isEmpty()) return "" to ""
-        val ret = IMApiManager.service.getRelation(RelatedReq(relatedIds = safeId, relatedType = "user"))
+        val ret = IMApiManager.service.getRelation(RelatedReq(relatedId = safeId, type = "user"))
         when (userType) {
             IMUserType.OFFICIAL -> {
                 nicknameText = getAppString(EchoStringRes.tag_official)
@@ -150,8 +150,8 @@ class PrivateChatViewModel : BaseChatViewModel() {
      */
     private suspend fun asyncChatInfo() {
         try {
-            val chatInfo = if (getChatId().isNotEmpty()) {
-                val data = IMApiManager.getChat(getChatId()).data?.toChatInfo()
+            val chatInfo = if (chatId.isNotEmpty()) {
+                val data = IMApiManager.getChat(chatId).data?.toChatInfo()
                 data
             } else {
                 val chatData = IMApiManager.createChat(EchoIMConfig.id,
@@ -159,7 +159,7 @@ class PrivateChatViewModel : BaseChatViewModel() {
                 )
                 // With no data in the response, this falls back to an IMChat built from the
                 // still-empty chat id.
-                val conversation = chatData.data ?: IMChat(getChatId())
+                val conversation = chatData.data ?: IMChat(chatId)
                 // The friend is the first member who isn't the current user. It is null if there
                 // is none.
                 val friendId = conversation.members?.firstOrNull { it != EchoIMConfig.id }
@@ -170,22 +170,22 @@ class PrivateChatViewModel : BaseChatViewModel() {
                 chatInfo.copy(user = user)
             } ?: return
             _userInfo = chatInfo.user
-            getChatInfoRepo().update { _ -> chatInfo }
+            chatInfoRepo.update { _ -> chatInfo }
         } catch (e: Throwable) {
             // Failures are reported to tracking and not rethrown, so the page stays on the local
             // data.
             EchoIMTrackManager.initChatError(
-                IMChatModel.Private(toUserId, EchoIMConfig.id, getChatId()), e.message
+                IMChatModel.Private(toUserId, EchoIMConfig.id, chatId), e.message
             )
         }
     }
 
-    override fun getShareChatModel(): ChatModel {
+    override val shareChatModel: ChatModel get() {
         return if (isShopUser) {
             // The share model carries safeId, so shop chats share the official user id.
-            ChatModel.PrivateShop(getChatId(), safeId)
+            ChatModel.PrivateShop(chatId, safeId)
         } else {
-            ChatModel.PrivateUser(getChatId(), safeId)
+            ChatModel.PrivateUser(chatId, safeId)
         }
     }
 

@@ -21,7 +21,7 @@ class PrivateMessageCreator(
         return MessageInfo(
             userId = userId,
             chatId = chatId,
-            type = MessageType.TEXT,
+            contentType = MessageType.TEXT,
             text = msg,
             scene = scene
         )
@@ -31,7 +31,7 @@ class PrivateMessageCreator(
         return MessageInfo(
             userId = userId,
             chatId = chatId,
-            type = MessageType.IMAGE,
+            contentType = MessageType.IMAGE,
             image = source,
             scene = scene
         )
@@ -41,7 +41,7 @@ class PrivateMessageCreator(
         return MessageInfo(
             userId = userId,
             chatId = chatId,
-            type = MessageType.VIDEO,
+            contentType = MessageType.VIDEO,
             video = source,
             scene = scene
         )
@@ -51,7 +51,7 @@ class PrivateMessageCreator(
         return MessageInfo(
             userId = userId,
             chatId = chatId,
-            type = MessageType.STICKER,
+            contentType = MessageType.STICKER,
             sticker = source,
             scene = scene
         )

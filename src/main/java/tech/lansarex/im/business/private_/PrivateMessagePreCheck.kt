@@ -44,7 +44,7 @@ class PrivateMessagePreCheck {
             return
         }
 
-        val req = IMUserRiskReq(orgSafeId, autoDialog = true)
+        val req = IMUserRiskReq(orgSafeId, sendImNotice = true)
         IMApiManager.service.checkUserRiskStatus(req)
     }
 
@@ -81,18 +81,14 @@ class PrivateMessagePreCheck {
         }
 
         val hintMsg = Hint(
-            text = getAppString(R.string.im_not_bind_wx_hint_msg),
-            actions = emptyList()
+            text = getAppString(R.string.im_not_bind_wx_hint_msg)
         )
         val hintMessage = MessageInfo(
-            isSend = false,
-            isMentionedMe = true,
+            self = false,
             id = MOCK_BIND_HINT_ID,
-            type = MessageType.HINT,
-            canHandle = true,
-            showAvatar = false,
+            contentType = MessageType.HINT,
             hint = hintMsg
         )
-        messageCenter.addMessage(hintMessage, sort = true)
+        messageCenter.addMessage(hintMessage)
     }
 }

@@ -99,7 +99,7 @@ class ProductFloatingCardView @JvmOverloads constructor(
 
     suspend fun initData(
         userId: String, scene: String,
-        params: ProductsParams, messageControl: IMessageSendControl
+        params: ProductsParams, messageControl: IMessageSendControl?
     ) {
         this.userId = userId
         this.scene = scene

@@ -35,7 +35,7 @@ abstract class BaseChatViewModel : EchoViewModel() {
     val scene get() = _scene
 
     /** 当前聊天 ID */
-    val chatId get() = session.chatInfoRepo.chatId
+    val chatId get() = session.chatInfoRepo.getChatId()
 
     /** 当前聊天信息（快照） */
     val chatInfo: ChatInfo get() = chatInfoFlow.value
@@ -70,7 +70,7 @@ abstract class BaseChatViewModel : EchoViewModel() {
         val chat = params["chatId"] as? String ?: ""
         // A non-empty chatId wins over id. For example, chatId "" with id "42" gives "42".
         val chatId = if (chat.isNotEmpty()) chat else id
-        chatInfoRepo.update { copy(chatId = chatId) }
+        chatInfoRepo.update { it.copy(id = chatId) }
         // The ID is written to the repository even when empty; only the return value reports
         // failure.
         return chatId.isNotEmpty()

@@ -47,18 +47,16 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
     /** 子类加载会话或用户信息 */
     abstract fun initData()
 
-    /** 根容器 */
-    val rootView: FrameLayout by bindView(R.id.fl_group_root)
 
     /** 标题栏右侧点击事件（子类可覆盖） */
-    open val rightClickListener: View.OnClickListener? = null
+    open fun getRightClickListener(): View.OnClickListener? = null
 
     /** WindowStyle：设置沉浸式、状态栏颜色等 */
     override fun getWindowStyle(): WindowStyle =
         WindowStyle.activity().copy(
-            statusBarLightText = true,
+            darkStatusBarContent = false,
             navigationBarColor = android.R.color.white,
-            fitSystemBars = false
+            consumeWindowInsets = false
         )
 
     /** 根布局 */
@@ -94,7 +92,7 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
         chatLayout.fitsSystemWindows = false
         chatLayout.init()
         /** 设置回调监听 */
-        chatLayout.titleBar.setOnRightClickListener(rightClickListener)
+        chatLayout.titleBar.setOnRightClickListener(getRightClickListener())
         chatLayout.titleBar.setOnLeftClickListener {
             finish()
         }
@@ -125,14 +123,14 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
         // This clears the notification posted for this chat, which must use chatId.hashCode() as
         // its ID.
         IMNotificationManager.cancel(chatId.hashCode())
-        EchoIMManager.getWindowsCenter().registerChatWindow(chatId, this)
+        EchoIMManager.windowsCenter.registerChatWindow(chatId, this)
         chatLayout.setConfigProvider(object : ChatUIConfigProvider {
             // Each method reads the view model on every call, so later chatInfo updates are picked
             // up.
             override fun id(): String = viewModel.chatId
             override fun userId(): String? = viewModel.chatInfo.user?.id
             override fun chatType(): IMChatType = viewModel.chatInfo.type
-            override fun chatAvatar(): String = viewModel.chatInfo.avatar
+            override fun chatAvatar(): String = viewModel.chatInfo.avatar.orEmpty()
             // Group chats get null; every other chat type gets the chat avatar.
             override fun privateChatAvatar(): String? {
                 //私聊可能需要
@@ -145,7 +143,7 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
         })
         // If adapterHelper is null, no item click listener is set.
         chatLayout.adapterHelper?.setOnItemClickListener(createMessageClickListener())
-        chatLayout.setSendListener(object : ChatLayout.SendMessageListener {
+        chatLayout.sendListener = object : ChatLayout.SendMessageListener {
             override fun onSendText(text: String, referredMsg: MessageInfo?) {
                 viewModel.sender?.sendMessage(text, referredMsg)
             }
@@ -153,7 +151,7 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
             override fun onSendSticker(model: StickerModel) {
                 viewModel.sender?.sendMessage(model.asStickerMsg())
             }
-        })
+        }
         chatLayout.setOnLoadMoreListener(
             viewModel.messageRepo::loadBeforeMessages,
             viewModel.messageRepo::loadNextMessages
@@ -163,9 +161,9 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
             // Reads are reported only while resumed, so messages on screen in the background are
             // not confirmed.
             val visibleReadHelper = VisibleReadHelper(
-                dataProvider = { chatLayout.adapterHelper?.data },
-                isResumed = { lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) },
-                onReadConfirmed = { messageId ->
+                getAdapterData = { chatLayout.adapterHelper?.data },
+                isForeground = { lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED) },
+                onReport = { messageId ->
                     it.reportVisibleRead(messageId)
                 }
             )
@@ -200,16 +198,16 @@ abstract class BaseChatWindowActivity<VM : BaseChatViewModel> : EchoActivity<VM>
     override fun onDestroy() {
         super.onDestroy()
         // The same instance passed at registration is passed here.
-        EchoIMManager.getWindowsCenter().unregisterChatWindow(chatId, this)
+        EchoIMManager.windowsCenter.unregisterChatWindow(chatId, this)
     }
 
-    override fun getChatId(): String = viewModel.chatId
+    override val chatId: String get() = viewModel.chatId
 
-    override fun getScope(): CoroutineScope = lifecycleScope
+    override val scope: CoroutineScope get() = lifecycleScope
 
-    override fun getChatInfo(): ChatInfo = viewModel.chatInfo
+    override val chatInfo: ChatInfo get() = viewModel.chatInfo
 
-    override fun getRepoSession(): ChatRepoSession = viewModel.session
+    override val repoSession: ChatRepoSession get() = viewModel.session
 
-    override fun getChatLayoutOrNull(): ChatLayout = chatLayout
+    override val chatLayoutOrNull: ChatLayout get() = chatLayout
 }

@@ -88,9 +88,9 @@ class ChatLayout @JvmOverloads constructor(
      * 监听输入框、消息滚动事件等外部交互
      */
     private fun initListener() {
-        inputLayout.setSendTextListener(this::onSendMessage)
-        inputLayout.setSendStickerListener(this::onSendSticker)
-        inputLayout.setScrollEndListener(this::scrollToLastMessage)
+        inputLayout.sendTextListener = this::onSendMessage
+        inputLayout.sendStickerListener = this::onSendSticker
+        inputLayout.scrollEndListener = this::scrollToLastMessage
         messageLayout.setEmptySpaceClickListener(this)
         messageLayout.setLoadMoreMessageHandler(this)
         titleBar.setOnLeftClickListener {
@@ -100,7 +100,7 @@ class ChatLayout @JvmOverloads constructor(
         messageLayout.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 // Only a user drag hides the keyboard, not programmatic scrolls.
-                if (newState == RecyclerView.SCROLL_STATE_DRAGGING && inputLayout.isDisplayInPut) {
+                if (newState == RecyclerView.SCROLL_STATE_DRAGGING && inputLayout.isDisplayInPut()) {
                     inputLayout.hideSoftInput()
                 }
             }
@@ -108,14 +108,14 @@ class ChatLayout @JvmOverloads constructor(
         // Tapping the status item invokes the loader even in the error state, so this is the retry
         // path for a failed page.
         adapterHelper?.beforeStatus?.setStatusClickListener(object : ImLoadStatusClickListener {
-            override fun onClick(view: View?, status: LoadStatus) {
+            override fun onClick(view: View, status: LoadStatus) {
                 onLoadBeforeListener?.invoke()
             }
 
         })
 
         adapterHelper?.nextStatus?.setStatusClickListener(object : ImLoadStatusClickListener {
-            override fun onClick(view: View?, status: LoadStatus) {
+            override fun onClick(view: View, status: LoadStatus) {
                 onLoadNextListener?.invoke()
             }
 

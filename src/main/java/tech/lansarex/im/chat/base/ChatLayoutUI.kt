@@ -134,7 +134,7 @@ abstract class ChatLayoutUI @JvmOverloads constructor(
     ) {
         val button = DumplingButton(
             context, text,
-            size = size, type = type, colorType = colorType,
+            buttonSize = size, buttonType = type, buttonColorType = colorType,
         )
         val params = LinearLayoutCompat.LayoutParams(
             LinearLayoutCompat.LayoutParams.WRAP_CONTENT,

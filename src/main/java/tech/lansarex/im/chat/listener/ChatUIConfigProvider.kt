@@ -8,11 +8,11 @@ import tech.lansarex.im.data.model.bean.IMChatType
 interface ChatUIConfigProvider {
   fun id(): String
 
-  fun userId(): String
+  fun userId(): String?
 
   fun chatAvatar(): String
 
-  fun privateChatAvatar(): String
+  fun privateChatAvatar(): String?
 
   fun chatType(): IMChatType
 

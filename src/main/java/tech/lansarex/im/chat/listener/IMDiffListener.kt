@@ -1,10 +1,10 @@
 package tech.lansarex.im.chat.listener
 
 interface IMDiffListener<T> {
-  fun submitList(list: List<T?>)
+  fun submitList(list: List<T>?)
 
   /**
-   * List items may be null, and commitCallback is optional.
+   * The list may be null, and commitCallback is optional.
    */
-  fun submitList(list: List<T?>, commitCallback: Runnable?)
+  fun submitList(list: List<T>?, commitCallback: Runnable?)
 }

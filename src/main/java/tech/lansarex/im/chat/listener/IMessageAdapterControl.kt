@@ -30,7 +30,7 @@ interface IMessageAdapterControl {
   /**
    * This overload accepts a null list; the one with a commit callback does not.
    */
-  fun submitList(list: List<MessageInfo?>?)
+  fun submitList(list: List<MessageInfo>)
 
-  fun submitList(list: List<MessageInfo?>, commitCallback: Runnable?)
+  fun submitList(list: List<MessageInfo>, commitCallback: Runnable?)
 }

@@ -125,7 +125,7 @@ class ConversationLayout @JvmOverloads constructor(context: Context, attrs: Attr
         // Every header is cleared here, so headers must be added after initView or they are lost.
         adapter.removeAllHeaderView()
         // Keeps the headers visible while the loading or empty view is shown.
-        adapter.setHeaderWithEmptyEnable(true)
+        adapter.headerWithEmptyEnable = true
         mConversationList.setItemClickListener(IMConversationClickImp())
         mConversationList.setItemLongClickListener {
             // The confirm dialog needs an Activity. When the context is not one, a long press does
@@ -145,7 +145,7 @@ class ConversationLayout @JvmOverloads constructor(context: Context, attrs: Attr
         imRefreshLayout.setOnRefreshListener {
             // Refresh reloads from the start, so load-more is switched back on after an earlier
             // end or failure.
-            adapter.loadMoreModule.setEnableLoadMore(true)
+            adapter.loadMoreModule.isEnableLoadMore = true
             refresh()
         }
     }

@@ -21,7 +21,7 @@ class ConversationListLayout @JvmOverloads constructor(context: Context, attrs: 
     init {
         suppressLayout(false)
         // With no view cache, rows that scroll off screen go straight to the shared recycled pool.
-        itemViewCacheSize = 0
+        setItemViewCacheSize(0)
         setHasFixedSize(true)
         isFocusableInTouchMode = false
         layoutManager = CustomLinearLayoutManager(context).apply {
@@ -43,7 +43,7 @@ class ConversationListLayout @JvmOverloads constructor(context: Context, attrs: 
     fun setLoadMoreListener(listener: OnLoadMoreListener) {
         conversationAdapter.loadMoreModule.isEnableLoadMore = true
         // Loading starts once the list scrolls to within 3 items of its end.
-        conversationAdapter.loadMoreModule.setPreLoadNumber(3)
+        conversationAdapter.loadMoreModule.preLoadNumber = 3
         conversationAdapter.loadMoreModule.isAutoLoadMore = true
         conversationAdapter.loadMoreModule.setOnLoadMoreListener(listener)
     }

@@ -34,7 +34,7 @@ class IMHeaderLoadingView @JvmOverloads constructor(
     }
 
     fun observerLoadingStatus(lifecycleOwner: LifecycleOwner) {
-        EchoIMManager.socketHandle.getConnectLiveData().observe(lifecycleOwner) {
+        EchoIMManager.socketHandle.connectLiveData.observe(lifecycleOwner) {
             // Show the loading header while the emitted value is false and hide it once it turns
             // true.
             showIMConnectLoading(!it)

@@ -85,7 +85,7 @@ object IMApiManager {
         service.getChatListV2(apiProvider.chatListUrl,userId, after, before)
 
     suspend fun createChat(id: String, members: List<String>): StdResponse<IMChat> =
-        service.createChat(apiProvider.createChatUrl, IMRequestBean(userIds = members, memberIds = id))
+        service.createChat(apiProvider.createChatUrl, IMRequestBean(chatId = id, members = members))
 
     suspend fun getChat(id: String, userId: String? = null): StdResponse<ChatInfoModel> {
         return service.getChatInfo(apiProvider.getChatUrl, id, userId)
@@ -174,7 +174,7 @@ object IMApiManager {
         userId: String,
         chatId: String,
     ): StdResponse<Any> {
-        return service.keepActiveInGroup(apiProvider.keepActiveInGroupUrl, KeepActiveInGroupReq(userId, groupId = chatId))
+        return service.keepActiveInGroup(apiProvider.keepActiveInGroupUrl, KeepActiveInGroupReq(userId, chatId = chatId))
     }
 
     suspend fun checkInGroup(chatId: String): StdResponse<IMCheckMemberBean> {
@@ -217,7 +217,7 @@ object IMApiManager {
             // A missing recipient, type or product list silently skips the request and still
             // reports Success.
             if (!products.isNullOrEmpty() && !toUserId.isNullOrEmpty() && type != null) {
-                service.sendProductMsg(IMProductMsgReq(toUserId, type.isSelf, products))
+                service.sendProductMsg(IMProductMsgReq(toUserId, type.isSelf(), products))
             }
             EchoHttpResult.Success(Unit)
         } catch (e: Throwable) {
@@ -249,7 +249,7 @@ object IMApiManager {
     suspend fun getShopSettings(shopId: String): TipsModels? {
         val settingData = service.getShopSetting(shopId).data
         return if (settingData?.imBannerText != null) {
-            TipsModels(tipsText = settingData.imBannerText)
+            TipsModels(tips = settingData.imBannerText)
         } else {
             null
         }

@@ -85,7 +85,7 @@ class ConversationDataCenter {
         loadJob?.cancel()
         loadJob = scope.launch(exceptionHandler) {
             delay(delayTime)
-            if (!EchoUserProvider.isLogin) {
+            if (!EchoUserProvider.isLogin()) {
                 _loadStatus.value = ConversationLoadStatus.NotInit
                 return@launch
             }

@@ -58,7 +58,7 @@ import tech.evmeto.base.network.error.getExceptionInfo
  * - 读操作（messages.value / messages）：线程安全，StateFlow 保证
  * - 写操作（addMessage/updateMessage 等）：线程安全，使用 MutableStateFlow 的 CAS 更新保证原子性
  */
-internal class MessageDataCenter(val chatId: String) {
+class MessageDataCenter(val chatId: String) {
 
     // 消息列表（StateFlow 响应式流 - 单一数据源）
     private val _messages = MutableStateFlow<List<MessageInfo>>(emptyList())
@@ -164,7 +164,7 @@ internal class MessageDataCenter(val chatId: String) {
     fun loadBeforeMessages() {
         // A jump owns the list while it runs. It cancels both load jobs, so loads are refused
         // until it finishes.
-        if (_jumpStatus.value.isLoading) return
+        if (_jumpStatus.value.isLoading()) return
         if (!_beforeStatus.value.canLoadMore) return
         loadBeforeJob?.cancel()
         _beforeStatus.value = LoadStatus.Loading
@@ -177,7 +177,7 @@ internal class MessageDataCenter(val chatId: String) {
             val response = IMApiManager.getChatMessageList(
                 chatId,
                 10,
-                lastId = beforeCursorId
+                before = beforeCursorId
             )
             val chat = response.data
             if (chat == null) {
@@ -209,7 +209,7 @@ internal class MessageDataCenter(val chatId: String) {
      * 加载更多消息（时间比当前消息晚，则在列表后面）
      */
     fun loadNextMessages() {
-        if (_jumpStatus.value.isLoading) return
+        if (_jumpStatus.value.isLoading()) return
         if (!_nextStatus.value.canLoadMore) return
         loadNextJob?.cancel()
         _nextStatus.value = LoadStatus.Loading
@@ -246,7 +246,7 @@ internal class MessageDataCenter(val chatId: String) {
      * @param msgId 消息Id
      */
     fun jumpToMessage(msgId: String) {
-        if (_jumpStatus.value.isLoading) return
+        if (_jumpStatus.value.isLoading()) return
         loadBeforeJob?.cancel()
         loadNextJob?.cancel()
         jumpJob?.cancel()
@@ -311,7 +311,7 @@ internal class MessageDataCenter(val chatId: String) {
                 id = System.currentTimeMillis().toString(),
                 hint = Hint(tipText),
                 contentType = MessageType.HINT,
-                marks = listOf("BUZZ"),
+                flags = listOf("BUZZ"),
                 createdAt = IMDateTimeUtil.getGMTTime()
             )
         )
@@ -631,7 +631,7 @@ internal class MessageDataCenter(val chatId: String) {
             msg.copy(
                 status = IMessageStatus.NORMAL,
                 self = isSelf,
-                text = msg.text?.let { text -> text.copy(spannableText = IMSpannableMsg.create(text.text)) },
+                text = msg.text?.let { text -> text.copy(spannable = IMSpannableMsg.create(text.text)) },
                 isRead = isRead,
             )
         }

@@ -58,7 +58,7 @@ class ImInputControlManager(private val activity: BaseChatWindowActivity<*>, pri
             inputIntercepts.sortBy { it.level() }
         }
         chatLayout.inputLayout.setOnTouchEventListener(object : InputLayout.OnTouchEventListener {
-            override fun onTouch(intercepted: Boolean, event: MotionEvent) {
+            override fun onTouch(intercepted: Boolean, event: MotionEvent?) {
                 if (!intercepted) {
                     return
                 }

@@ -42,7 +42,7 @@ class ImWxBindInputBlocker(
         return 0
     }
 
-    override fun isInputBlocked(): Boolean {
+    override val isInputBlocked: Boolean get() {
         return needBindWx
     }
 
@@ -62,10 +62,9 @@ class ImWxBindInputBlocker(
         IMCommonAskDialog.show(activity) {
             setModel(
                 IMAskDialogModel(
-                    message = getAppString(R.string.im_wx_bind_message),
-                    agreeLabel = getAppString(R.string.im_wx_bind_agree),
-                    cancelLabel = getAppString(R.string.im_cancel),
-                    isShowNeverTips = false
+                    content = getAppString(R.string.im_wx_bind_message),
+                    agreeTitle = getAppString(R.string.im_wx_bind_agree),
+                    cancelTitle = getAppString(R.string.im_cancel)
                 )
             )
             setCancelClickListener {

@@ -87,7 +87,7 @@ object IMMessageSender {
             message
         }
         //添加到消息列表
-        messageCenter.addMessage(sendMessage, needNotify = true)
+        messageCenter.addMessage(sendMessage, isSend = true)
         // Added to the list first so it shows as SENDING before any result. The tag is "IMSender-"
         // plus clientRequestId, and media messages are queued with lazySend set.
         val wrapper = MessageSendWrapper(
@@ -131,7 +131,7 @@ object IMMessageSender {
             chatId = chatId,
             clientRequestId = createClientRequestId(),
             createdAt = IMDateTimeUtil.getGMTTime(),
-            senderId = EchoIMConfig.id,
+            userId = EchoIMConfig.id,
             isRecalled = false
         )
     }

@@ -160,7 +160,7 @@ class MessageSendRepository {
                 status = IMessageStatus.SEND_SUCCESS,
                 self = true,
                 clientRequestId = req.clientRequestId,
-                isLocal = false
+                isMockMsg = false
             )
             MessageSendStatus.Success(newMsg)
         } else generatorFailMessage(originMsg)
@@ -175,7 +175,7 @@ class MessageSendRepository {
     ): MessageSendStatus {
         // Built from originMsg, not from the request carrying uploaded URLs.
         val msg = originMsg.copy(status = IMessageStatus.SEND_FAIL, self = true)
-        val error = getExceptionInfo(errorInfo)
+        val error = errorInfo.getExceptionInfo()
         return MessageSendStatus.Fail(msg, error)
     }
 

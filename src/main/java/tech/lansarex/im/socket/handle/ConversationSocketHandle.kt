@@ -18,8 +18,8 @@ object ConversationSocketHandle {
         // A null or empty id list returns early, so the conversation keeps its current msgId.
         if(msgId.isNullOrEmpty()) return
         IMDataCenter.conversationDc.updateBy(chatId) {
-            copy(
-                msgId = msgId
+            it.copy(
+                buzzConfirmedMsgIds = msgId
             )
         }
     }

@@ -19,7 +19,7 @@ object MessageSocketHandle {
         if(msgCenter != null) {
             // 自己发送的消息已是最后一条时跳过
             if(msg?.self == true){
-                val lastMsg = msgCenter.lastMessage
+                val lastMsg = msgCenter.getLastMessage()
                 // A matching clientRequestId means the own message is already last, so the entire
                 // batch is skipped, not just that message.
                 if(lastMsg?.clientRequestId == msg.clientRequestId){

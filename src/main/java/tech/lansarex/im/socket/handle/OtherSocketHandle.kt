@@ -7,14 +7,14 @@ import tech.lansarex.im.data.model.bean.GroupInfoChangedBean
 object OtherSocketHandle {
     fun updateGroupInfo(bean: GroupInfoChangedBean) {
         val (settingMASK, chatId) = bean
-        // Both mask and chat id are required; otherwise no window changes.
+        // Both member count and chat id are required; otherwise no window changes.
         if(chatId.isNullOrEmpty() || settingMASK == null) return
         EchoIMManager.windowsCenter.getChatWindows(chatId)
             .forEach {
-                // Every open window for this chat gets the new setting mask.
-                it.repoSession.chatInfoRepo.update {
-                    copy(
-                        settingMask = settingMASK
+                // Every open window for this chat gets the new member count.
+                it.repoSession.chatInfoRepo.update { info ->
+                    info.copy(
+                        memberCount = settingMASK
                     )
                 }
             }

@@ -23,7 +23,7 @@ internal class UserInfoBlockerImp(
         inputControl.updateInputStatus()
     }
 
-    override fun isInputBlocked(): Boolean {
+    override val isInputBlocked: Boolean get() {
         return isInitUser
     }
 

@@ -117,14 +117,14 @@ class InputLayout @JvmOverloads constructor(
         val activity = context as? AppCompatActivity ?: return
         // The keyboard appearing asks the owner to scroll to the end, unless turned off through
         // updateEnableFocus.
-        registerKeyVisibleListener(activity) { isVisible, _ ->
-            if (isVisible && enableKeyFocusListener) {
+        activity.registerKeyVisibleListener {
+            if (this && enableKeyFocusListener) {
                 scrollEndListener?.invoke(false)
             }
         }
 
         // Back is consumed only while a panel is open; it closes the panel and restores the icons.
-        addBackPressed(activity) {
+        activity.addBackPressed {
             if (mInputMoreView.visibility == View.VISIBLE) {
                 initIcons()
                 hideInputMoreView()
@@ -138,7 +138,7 @@ class InputLayout @JvmOverloads constructor(
         // Appended so the existing filters still apply.
         inputText.filters = inputText.filters + EmojiInputFilter(inputText.lineHeight)
         stickerInputQuote.setList()
-        stickerInputQuote.setOnStickerClick {
+        stickerInputQuote.onStickerClick = {
             sendStickerListener?.invoke(it)
         }
     }

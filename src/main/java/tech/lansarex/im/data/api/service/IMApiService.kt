@@ -235,7 +235,7 @@ interface IMApiService {
         @Query("page.after") after: String? = null,//向后翻页的游标
         @Query("page.before") before: String? = null,//向前翻页的游标
         @Query("page.limit") limit: Int = 10//每页数据条数
-    ): StdResponse<IMConversation?>
+    ): StdResponse<IMConversation>
 
     /**
      * 获取聊天消息列表
@@ -247,7 +247,7 @@ interface IMApiService {
         @Query("page.after") after: String? = null,//向后翻页的游标
         @Query("page.before") before: String? = null,//向前翻页的游标
         @Query("page.limit") limit: Int = 10//每页数据条数
-    ): StdResponse<IMChat?>
+    ): StdResponse<IMChat>
 
 
     /**

@@ -69,7 +69,7 @@ internal class ReadStateManager(
         }
         // 同时将本地会话未读数清零
         scope.launch(Dispatchers.IO) {
-            IMDataCenter.conversationDc.updateBy(chatId) { it.copy(unreadCount = 0) }
+            IMDataCenter.conversationDc.updateBy(chatId) { it.copy(unReadCount = 0) }
         }
     }
 

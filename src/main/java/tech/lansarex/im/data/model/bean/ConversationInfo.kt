@@ -56,11 +56,10 @@ data class ConversationInfo(
         return ChatInfo(
             id = this.id,
             type = chatType ?: IMChatType.PRIVATE,
-            title = title,
+            chatName = title,
             avatar = avatar,
-            defaultAvatarRes = getDefaultIconUrlRes(),
+            defaultAvatar = getDefaultIconUrlRes(),
             remark = remark,
-            latestMessageId = latestMsg?.id,
             buzzConfirmedMsgIds = buzzConfirmedMsgIds ?: emptyList()
         )
     }

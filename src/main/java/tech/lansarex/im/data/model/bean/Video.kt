@@ -39,7 +39,7 @@ data class Video(
     val safeSnapHot: String
         get() {
             // 本地媒体有效时直接返回路径
-            if (localMedia != null && localMedia.isEffective()) {
+            if (localMedia != null && localMedia.isEffective) {
                 return localMedia.path
             }
             // Host source is the converted url when present, else the default address.
