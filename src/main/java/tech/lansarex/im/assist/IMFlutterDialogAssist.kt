@@ -8,13 +8,13 @@ interface IMFlutterDialogAssist {
     /**
      * Every method has a no-op default. The suspend ones return an empty string unless overridden.
      */
-    fun showPayTransferDialog(params: Map<String, Any>, manager: FragmentManager, ratio: Float) {}
+    fun showPayTransferDialog(params: Map<String, Any?>, manager: FragmentManager, ratio: Float) {}
 
-    fun showTradeAddressDialog(params: Map<String, Any>, manager: FragmentManager, ratio: Float) {}
+    fun showTradeAddressDialog(params: Map<String, Any?>, manager: FragmentManager, ratio: Float) {}
 
-    suspend fun showMyOrderDialog(params: Map<String, Any>, activity: FragmentActivity, ratio: Float): String = ""
+    suspend fun showMyOrderDialog(params: Map<String, Any?>, activity: FragmentActivity, ratio: Float): String = ""
 
     //我的商品
-    suspend fun showProductIdleDialog(params: Map<String, Any>, activity: FragmentActivity, ratio: Float): String = ""
+    suspend fun showProductIdleDialog(params: Map<String, Any?>, activity: FragmentActivity, ratio: Float): String = ""
 
 }

@@ -62,8 +62,8 @@ object MessageDisplayHelper {
             return ""
         }
         val userName = message.user?.safeName
-        if (message.isRecalled() == true) {
-            return getString(R.string.im_recall_message_content, userName)
+        if (message.isRecalled == true) {
+            return getString(R.string.im_recall_message_content, userName.orEmpty())
         }
 
         // A transfer shows fixed text with no sender prefix, even in groups.
@@ -100,7 +100,7 @@ object MessageDisplayHelper {
         val nick = latestMsg.user?.safeName
 
         val isSelfMsg = latestMsg.self == true
-        val isRecalled = latestMsg.isRecalled() == true
+        val isRecalled = latestMsg.isRecalled == true
 
         // Order matters. A recall by yourself wins in any chat type. Group recalls name the
         // sender, private recalls use generic wording, and recalls in any other chat type fall
@@ -111,7 +111,7 @@ object MessageDisplayHelper {
             model.chatType == IMChatType.GROUP &&
             isRecalled
         ) {
-            getString(R.string.im_recall_message_content, nick)
+            getString(R.string.im_recall_message_content, nick.orEmpty())
         } else if (
             model.chatType == IMChatType.PRIVATE &&
             isRecalled

@@ -101,17 +101,17 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
   private fun startOrderPayTransfer() {
     val param = mapOf("userId" to userId)
     EchoIMConfig.flutterDialogHelper?.showPayTransferDialog(
-      extraParam = param,
-      fragmentManager = activity?.supportFragmentManager ?: return,
-      maxHeightRatio = 0.8f)
+      params = param,
+      manager = activity?.supportFragmentManager ?: return,
+      ratio = 0.8f)
   }
 
   private fun startMeetupAddress() {
     val param = mapOf("userId" to userId)
     EchoIMConfig.flutterDialogHelper?.showTradeAddressDialog(
-      extraParam = param,
-      fragmentManager = activity?.supportFragmentManager ?: return,
-      maxHeightRatio = 0.8f)
+      params = param,
+      manager = activity?.supportFragmentManager ?: return,
+      ratio = 0.8f)
   }
 
   private fun startSendPhoto() {
@@ -143,7 +143,7 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
           null,
           width = selectResult.width,
           height = selectResult.height,
-          model = LocalMediaModel.toVideoModel(selectResult)
+          localMedia = LocalMediaModel.toVideoModel(selectResult)
       )
     }?.let {
       messageControl?.sendListVideos(it)
@@ -160,7 +160,7 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
                 null,
                 width = it.width,
                 height = it.height,
-                model = LocalMediaModel.toImageModel(it)
+                localMedia = LocalMediaModel.toImageModel(it)
             )
           }
       )
@@ -182,9 +182,9 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
           "perspectiveType" to perspectiveType
       )
       val orderModelJson = EchoIMConfig.flutterDialogHelper?.showMyOrderDialog(
-          extraParam = param,
+          params = param,
           activity = activity ?: return@launch,
-          maxHeightRatio = 0.8f)
+          ratio = 0.8f)
       // A null or empty result from the dialog ends the flow with nothing sent. This also covers a
       // missing dialog helper.
       if (orderModelJson.isNullOrEmpty()) {
@@ -211,9 +211,9 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
     lifecycleScope.launch(handler) {
       val param = mapOf("userId" to userId)
       val orderModelJson = EchoIMConfig.flutterDialogHelper?.showProductIdleDialog(
-          extraParam = param,
+          params = param,
           activity = activity ?: return@launch,
-          maxHeightRatio = 0.8f)
+          ratio = 0.8f)
       if (orderModelJson.isNullOrEmpty()) {
         return@launch
       }
@@ -240,42 +240,42 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
         IMChatBottomAction.IMAGE -> {
           IMActionItemModel(
               R.id.im_chat_bto_action_image,
-              iconRes = KurilR.drawable.kuril_icon_photo,
+              KurilR.drawable.kuril_icon_photo,
               EchoStringRes.product_listing_seller_photo
           )
         }
         IMChatBottomAction.VIDEO -> {
           IMActionItemModel(
               R.id.im_chat_bto_action_video,
-              iconRes = KurilR.drawable.kuril_icon_camera,
+              KurilR.drawable.kuril_icon_camera,
               EchoStringRes.product_listing_seller_video
           )
         }
         IMChatBottomAction.PRODUCT -> {
           IMActionItemModel(
               R.id.im_chat_bto_action_idle,
-              iconRes = KurilR.drawable.kuril_icon_shopping_bag,
+              KurilR.drawable.kuril_icon_shopping_bag,
               EchoStringRes.product_listing_noun
           )
         }
         IMChatBottomAction.ORDER -> {
           IMActionItemModel(
               R.id.im_chat_bto_action_order,
-              iconRes = KurilR.drawable.kuril_icon_order,
+              KurilR.drawable.kuril_icon_order,
               EchoStringRes.order_order
           )
         }
         IMChatBottomAction.ORDER_PAY_TRANSFER -> {
           IMActionItemModel(
               R.id.im_chat_bto_action_order_pay_transfer,
-              iconRes = KurilR.drawable.kuril_icon_money_circle,
+              KurilR.drawable.kuril_icon_money_circle,
               R.string.im_action_order_transfer
           )
         }
         IMChatBottomAction.MEETUP_ADDRESS -> {
           IMActionItemModel(
               R.id.im_chat_bto_action_meetup_address,
-              iconRes = KurilR.drawable.kuril_icon_local,
+              KurilR.drawable.kuril_icon_local,
               EchoStringRes.product_listing_meetup_location
           )
         }

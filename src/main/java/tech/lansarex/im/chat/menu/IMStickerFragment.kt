@@ -30,12 +30,12 @@ class IMStickerFragment : Fragment(R.layout.fragment_im_sticker), IMFragmentExt 
      * Looked up on each click; null outside a BaseChatWindowActivity, so the tap is then ignored.
      */
     private fun getMessageControl(): IMessageSendControl? {
-        val chatActivity = activity as? BaseChatWindowActivity<BaseChatViewModel, *>
+        val chatActivity = activity as? BaseChatWindowActivity<*>
         return chatActivity?.viewModel?.sender
     }
 
     private fun getInputLayout(): InputLayout? {
-        val chatActivity = activity as? BaseChatWindowActivity<BaseChatViewModel, *>
+        val chatActivity = activity as? BaseChatWindowActivity<*>
         return chatActivity?.chatLayout?.inputLayout
     }
 

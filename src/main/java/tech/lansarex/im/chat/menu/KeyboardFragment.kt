@@ -25,7 +25,7 @@ class KeyboardFragment : Fragment(), IMFragmentExt {
      * counts as not buyer.
      */
     private fun isBuyer(): Boolean {
-        val scene = getChatVM(this)?.scene ?: return false
+        val scene = chatVM?.scene ?: return false
         return scene.contains("user_home")
     }
 
@@ -52,13 +52,13 @@ class KeyboardFragment : Fragment(), IMFragmentExt {
         super.onViewCreated(view, savedInstanceState)
         // A tap sends the hint text at once; nothing happens if setParams was never called.
         adapter.setOnItemClickListener { _, _, position ->
-            inputLayout?.sendTextListener?.invoke(adapter.data[position].text)
+            inputLayout?.sendTextListener?.invoke(adapter.data[position].text.orEmpty())
         }
 
         // The list is filled before checkOrInitConfig runs, and nothing here refills it
         // afterwards.
-        adapter.setList(getConfigRepo(this)?.getHintList(isBuyer()))
-        getConfigRepo(this)?.checkOrInitConfig()
+        adapter.setList(configRepo?.getHintList(isBuyer()))
+        configRepo?.checkOrInitConfig()
     }
 
     /**

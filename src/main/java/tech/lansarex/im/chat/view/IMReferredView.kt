@@ -66,11 +66,10 @@ class IMReferredView @JvmOverloads constructor(
             MessageType.TEXT -> {
                 val sendName = referredMsg.user?.safeName + ": "
                 // The text is cut to 150 characters before emoji handling.
-                IMSpannableMsg.plusEmoji(
-                    sendName,
+                with(IMSpannableMsg) { sendName.plusEmoji(
                     referredMsg.text?.text?.take(150),
                     tvReferredMessage.lineHeight
-                )
+                ) }
             }
 
             else -> {

@@ -21,7 +21,7 @@ abstract class MessageLayoutUI @JvmOverloads constructor(
 
 
     init {
-        layoutFrozen = false
+        isLayoutFrozen = false
         // MessageLayout's paging checks rely on this vertical orientation.
         layoutManager = LinearLayoutManager(context).apply {
             orientation = LinearLayoutManager.VERTICAL

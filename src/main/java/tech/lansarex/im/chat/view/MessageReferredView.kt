@@ -15,11 +15,11 @@ import tech.evmeto.base.extension.getString
 import tech.evmeto.base.third.util.ImageLoader
 
 class MessageReferredView : FrameLayout {
-    private val tvTitle: TextView by bindView(this, R.id.tvReferredUserName)
-    private val ivReferredMedia: View by bindView(this, R.id.ivReferredMedia)
-    private val ivReferredBg: AppCompatImageView by bindView(this, R.id.ivReferredBg)
-    private val tvReferredMessage: TextView by bindView(this, R.id.tvReferredContent)
-    private val ivReferredPlay: View by bindView(this, R.id.ivReferredPlay)
+    private val tvTitle: TextView by bindView(R.id.tvReferredUserName)
+    private val ivReferredMedia: View by bindView(R.id.ivReferredMedia)
+    private val ivReferredBg: AppCompatImageView by bindView(R.id.ivReferredBg)
+    private val tvReferredMessage: TextView by bindView(R.id.tvReferredContent)
+    private val ivReferredPlay: View by bindView(R.id.ivReferredPlay)
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs)
@@ -68,11 +68,11 @@ class MessageReferredView : FrameLayout {
             MessageType.IMAGE -> {
                 this.visibility = View.VISIBLE
                 ivReferredMedia.visibility = View.VISIBLE
-                ImageLoader.load(ivReferredBg, msg.image?.safeUrl)
+                ImageLoader.load(ivReferredBg, msg.image?.getSafeUrl())
             }
             MessageType.STICKER -> {
                 this.visibility = View.VISIBLE
-                tvReferredMessage.text = getString(R.string.im_referred_sticker_content, msg.sticker?.name)
+                tvReferredMessage.text = getString(R.string.im_referred_sticker_content, msg.sticker?.name.orEmpty())
                 tvReferredMessage.visibility = View.VISIBLE
             }
             else -> {

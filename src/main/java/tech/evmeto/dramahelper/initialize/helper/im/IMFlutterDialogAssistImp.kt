@@ -10,58 +10,58 @@ import tech.evmeto.base.third.router.FlutterDialog
  */
 class IMFlutterDialogAssistImp : IMFlutterDialogAssist {
     override fun showPayTransferDialog(
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
         manager: FragmentManager,
         ratio: Float
     ) {
         FlutterDialog.showDialog(
-            uri = "pages/im/c2c/order-pay-transfer-dialog",
+            path = "pages/im/c2c/order-pay-transfer-dialog",
             params = params,
-            supportFragmentManager = manager,
-            heightRatio = 0.8f
+            manager = manager,
+            ratio = 0.8f
         )
     }
 
     override suspend fun showProductIdleDialog(
         params: Map<String, Any?>,
-        activity: FragmentActivity?,
+        activity: FragmentActivity,
         ratio: Float
     ): String {
         // Suspends until the dialog returns. A failure or a null result gives "". A non-String
         // result throws ClassCastException.
         return (FlutterDialog.showDialogForResult(
-            uri = "pages/im/c2c/idle-listing-dialog",
-            packActivity = activity,
+            path = "pages/im/c2c/idle-listing-dialog",
+            activity = activity,
             params = params,
-            heightRatio = ratio
+            ratio = ratio
         ).getOrNull() as String? ?: "")
     }
 
     override suspend fun showMyOrderDialog(
         params: Map<String, Any?>,
-        activity: FragmentActivity?,
+        activity: FragmentActivity,
         ratio: Float
     ): String {
         // Handles the result the same way as the idle listing dialog.
         return (FlutterDialog.showDialogForResult(
-            uri = "pages/im/c2c/my-order-dialog",
-            packActivity = activity,
+            path = "pages/im/c2c/my-order-dialog",
+            activity = activity,
             params = params,
-            heightRatio = ratio
+            ratio = ratio
         ).getOrNull() as String? ?: "")
     }
 
     override fun showTradeAddressDialog(
-        params: Map<String, Any>,
+        params: Map<String, Any?>,
         manager: FragmentManager,
         ratio: Float
     ) {
         // The height is the caller's ratio.
         FlutterDialog.showDialog(
-            uri = "pages/im/c2c/trade-address-dialog",
+            path = "pages/im/c2c/trade-address-dialog",
             params = params,
-            supportFragmentManager = manager,
-            heightRatio = ratio
+            manager = manager,
+            ratio = ratio
         )
     }
 }

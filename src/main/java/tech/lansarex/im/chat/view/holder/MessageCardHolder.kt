@@ -17,11 +17,11 @@ import tech.evmeto.base.util.dp
 
 class MessageCardHolder(itemView: View) :
     MessageContentHolder(itemView, R.layout.message_card) {
-    private val tvTitle: TextView by bindView(this, R.id.tvMainTitle)
-    private val tvSubTitle: TextView by bindView(this, R.id.tvMainSubTitle)
-    private val ivProduct: ImageView by bindView(this, R.id.ivSpuCover)
-    private val tvProductTitle: TextView by bindView(this, R.id.card_product_name_tv)
-    private val tvProductSub: TextView by bindView(this, R.id.card_product_sub_tv)
+    private val tvTitle: TextView by bindView(R.id.tvMainTitle)
+    private val tvSubTitle: TextView by bindView(R.id.tvMainSubTitle)
+    private val ivProduct: ImageView by bindView(R.id.ivSpuCover)
+    private val tvProductTitle: TextView by bindView(R.id.card_product_name_tv)
+    private val tvProductSub: TextView by bindView(R.id.card_product_sub_tv)
 
     override fun initContentView(msg: MessageInfo, position: Int) {
         val coverImage = msg.card?.coverImage ?: ""

@@ -22,7 +22,7 @@ class MessageHintHolder(view: View) : MessageTimeContentHolder(view, R.layout.me
    */
   override fun onLongClick(v: View): Boolean = false
 
-  private val hintTv: EchoTextView by bindView(this, R.id.tvHint)
+  private val hintTv: EchoTextView by bindView(R.id.tvHint)
 
   /**
    * Buzz messages return early, so they never show the user list or the hint link.
