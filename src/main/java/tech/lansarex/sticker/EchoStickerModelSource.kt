@@ -23,7 +23,7 @@ class EchoStickerModelSource : StickerSourceProvider {
         } catch (e: Throwable) {
             EchoHttpResult.Error(e, e.getExceptionInfo())
         }
-        return result.getDataOrNull()
+        return result.dataOrNull
     }
 
     interface StickerConfigApi {

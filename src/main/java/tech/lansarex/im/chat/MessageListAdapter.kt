@@ -63,7 +63,7 @@ class MessageListAdapter :
         }
 
         val msg = getItemOrNull(position) ?: return
-        holder.bindView(msg, position, payload)
+        holder.bindView(msg, position, payload.filterNotNull())
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

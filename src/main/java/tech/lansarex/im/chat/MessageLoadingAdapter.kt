@@ -53,7 +53,7 @@ class MessageLoadingAdapter(
         }
     }
 
-    override fun onClick(v: View?) {
+    override fun onClick(v: View) {
         // This passes the status at click time, not the status from the last bind.
         statusModel.clickListener?.onClick(v, statusModel.status)
     }

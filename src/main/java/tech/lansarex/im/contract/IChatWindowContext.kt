@@ -28,7 +28,7 @@ interface IChatWindowContext {
 
     val repoSession: ChatRepoSession
 
-    val messageDataCenter: MessageDataCenter
+    val messageDataCenter: MessageDataCenter?
         get() = repoSession.messageRepo.messageDataCenter
 
     /**

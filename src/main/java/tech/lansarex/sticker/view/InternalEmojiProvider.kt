@@ -31,7 +31,7 @@ class InternalEmojiProvider : BaseItemProvider<StickerGroupEntity>() {
      * Yields null on any adapter other than StickerProviderAdapter, so clicks are then dropped.
      */
     private fun getClickListener(): StickerViewGroup.ClickListener? {
-        return when (val adapter = adapter) {
+        return when (val adapter = getAdapter()) {
             is StickerProviderAdapter -> adapter.itemClickListener
             else -> null
         }

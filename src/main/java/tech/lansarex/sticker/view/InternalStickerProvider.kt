@@ -39,12 +39,12 @@ class InternalStickerProvider : BaseItemProvider<StickerGroupEntity>() {
         val vSticker = viewHolder.getViewOrNull<StickerView>(R.id.rvSticker)
         // The sticker is saved as recent even when no click listener is set or the adapter is
         // another type.
-        vSticker?.setItemListener { item, _ ->
-            (adapter as? StickerProviderAdapter)?.itemClickListener?.clickSticker(item)
+        vSticker?.itemListener = { item, _ ->
+            (getAdapter() as? StickerProviderAdapter)?.itemClickListener?.clickSticker(item)
             EchoStickerManager.putRecentSticker(item)
         }
-        vSticker?.setAuthorClickListener {
-            (adapter as? StickerProviderAdapter)?.itemClickListener?.clickStickerHeaderAuthor(it)
+        vSticker?.authorClickListener = {
+            (getAdapter() as? StickerProviderAdapter)?.itemClickListener?.clickStickerHeaderAuthor(it)
         }
     }
 

@@ -90,7 +90,7 @@ class StickerView @JvmOverloads constructor(context: Context, attrs: AttributeSe
             val iv = holder.getView<ImageView>(R.id.ivStick)
             // The lfitW240Jpg transform is applied only when staticUrl is non-null.
             val url = item.staticUrl?.lfitW240Jpg() ?: ""
-            ImageLoader.load(iv, url, option = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL), playAnimation = true)
+            ImageLoader.load(iv, url, originalOptions = RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL))
         }
     }
 }

@@ -41,7 +41,7 @@ class StickerViewGroup @JvmOverloads constructor(
         buildRoundedCornerDrawable(getAppColor(R.color.sticker_no_select_drawable_color))
 
     private val selectDrawable = buildRoundedCornerDrawable(
-        getAppColor(R.color.sticker_select_drawable_color), getDpF(8)
+        getAppColor(R.color.sticker_select_drawable_color), 8.getDpF()
     )
 
     init {
@@ -74,14 +74,14 @@ class StickerViewGroup @JvmOverloads constructor(
     }
 
     fun setItemClickListener(clickListener: ClickListener) {
-        adapter.setItemClickListener(clickListener)
+        adapter.itemClickListener = clickListener
     }
 
     private fun initTabView(stickers: List<StickerGroupEntity>) {
         // Old tabs are cleared before a new mediator attaches. The selection indicator is removed
         // because the background drawable marks selection instead.
         binding.tabLayout.removeAllTabs()
-        binding.tabLayout.selectedTabIndicator = null
+        binding.tabLayout.setSelectedTabIndicator(null)
 
         // The mediator makes one tab per adapter page and calls this block for each position.
         TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
@@ -104,7 +104,7 @@ class StickerViewGroup @JvmOverloads constructor(
             tabImageView.isSelected = get
 
             tabImageView.scaleType = ImageView.ScaleType.CENTER_CROP
-            tabImageView.setRoundCut(getDpF(8))
+            tabImageView.setRoundCut(8.getDpF())
 
             // getOrNull keeps a position past the list from throwing. The loader gets a null cover
             // instead.

@@ -18,7 +18,8 @@ data class ProductsByIdsBeanItem(
     val spuId: String? = null,
     val stock: String? = null,
     val totalExpose: String? = null,
-    val currency: String? = null
+    val currency: String? = null,
+    var selectedAmount: Int? = null
 ) {
     // Priority: "image" attachment, then "itemImage" attachment, then spu white background, then spu cover
     fun getCoverImg(): String? {

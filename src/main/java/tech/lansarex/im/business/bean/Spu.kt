@@ -1,5 +1,7 @@
 package tech.lansarex.im.business.bean
 
+import tech.evmeto.dramahelper.im.model.Category
+
 /**
  * Every field defaults to null, so any subset of fields builds one.
  */

@@ -54,7 +54,7 @@ class GroupChatActivity : BaseChatWindowActivity<GroupBaseChatViewModel>() {
         return layoutRes
     }
 
-    override fun createMessageClickListener(): ImItemClickListener? {
+    override fun createMessageClickListener(): ImItemClickListener {
         return GroupMessageClickImp(this)
     }
 
@@ -119,7 +119,7 @@ class GroupChatActivity : BaseChatWindowActivity<GroupBaseChatViewModel>() {
 
     fun clickUserName(view: View) {
         if (viewModel.isJoinGroup()) {
-            val info = viewModel.groupInfo
+            val info = viewModel.getGroupInfo()
             val link = info?.link?.link ?: ""
             // A group link, if present, takes precedence over the chat info page.
             if (link.isNotEmpty()) {

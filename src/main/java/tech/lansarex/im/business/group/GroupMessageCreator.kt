@@ -18,18 +18,18 @@ class GroupMessageCreator(private val chatId: String, private val scene: String)
     }
 
     override fun createMessage(msg: Text): MessageInfo {
-        return MessageInfo(chatId = chatId, msgType = MessageType.TEXT, msg = msg, scene = scene)
+        return MessageInfo(chatId = chatId, contentType = MessageType.TEXT, text = msg, scene = scene)
     }
 
     /**
-     * Each payload type fills its own field (source, video, sticker or msg) together with the
-     * msgType that matches it.
+     * Each payload type fills its own field (image, video, sticker or text) together with the
+     * contentType that matches it.
      */
     override fun createMessage(source: Image): MessageInfo {
         return MessageInfo(
             chatId = chatId,
-            msgType = MessageType.IMAGE,
-            source = source,
+            contentType = MessageType.IMAGE,
+            image = source,
             scene = scene
         )
     }
@@ -37,7 +37,7 @@ class GroupMessageCreator(private val chatId: String, private val scene: String)
     override fun createMessage(source: Video): MessageInfo {
         return MessageInfo(
             chatId = chatId,
-            msgType = MessageType.VIDEO,
+            contentType = MessageType.VIDEO,
             video = source,
             scene = scene
         )
@@ -46,7 +46,7 @@ class GroupMessageCreator(private val chatId: String, private val scene: String)
     override fun createMessage(source: Sticker): MessageInfo {
         return MessageInfo(
             chatId = chatId,
-            msgType = MessageType.STICKER,
+            contentType = MessageType.STICKER,
             sticker = source,
             scene = scene
         )

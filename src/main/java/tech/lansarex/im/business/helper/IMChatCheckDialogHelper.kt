@@ -39,7 +39,7 @@ internal class IMChatCheckDialogHelper {
         val id = chatInfo.id.orEmpty()
         val isChatRoom = chatInfo.groupType == IMChatGroupType.CHATROOM
         // A null configAssist counts as teenager mode off.
-        val isTeenager = EchoIMConfig.configAssist?.isTeenagerMode() == true
+        val isTeenager = EchoIMConfig.configAssist?.isTeenagerMode == true
 
         // Order matters. When checking is switched off, teenager mode never blocks. Teenager mode
         // blocks before any server request. A blank id or a non-chatroom chat goes straight to

@@ -111,7 +111,7 @@ internal class MessageLongActionHelper(
                 setOffset(0, (-15).dp)
             }
             .setCursorHandleColor(EchoXmlColor.qd.primary_solidBg)
-            .setSelectedColor(colorAlpha(EchoXmlColor.qd.primary_solidBg, 0.3f)) //设置选择的背景色
+            .setSelectedColor(EchoXmlColor.qd.primary_solidBg.colorAlpha(0.3f)) //设置选择的背景色
             .setPopSpanCount(calculateSpanCount(message))
             .setImageSpanBackgroundTransformer(EmojiTransformImp())
 
@@ -365,7 +365,7 @@ internal class MessageLongActionHelper(
             val result = IMApiManager.buzzCreateMessage(model)
             // 处理错误
             result.exceptionOrNull()?.let {
-                it.exceptionInvokeApp(isToast = true)
+                it.exceptionInvokeApp(true)
                 return@launch
             }
             // toMutableList makes a new list, so the tapped message's flags are not changed in
@@ -379,7 +379,7 @@ internal class MessageLongActionHelper(
             val buzzedInfo = messageInfo.copy(
                 flags = flags,
                 canBuzz = false,
-                unreadCount = unread
+                buzzUnconfirmedCount = unread
             )
             // 通过 MessageDataCenter 更新消息
             control.messageDataCenter?.updateMessage(buzzedInfo)
@@ -472,7 +472,7 @@ internal class MessageLongActionHelper(
             // Only emoji spans take the selection background colour; other image spans are left as
             // they are.
             if (span is EmojiImageSpan) {
-                span.setBgColor(colorInt)
+                span.bgColor = colorInt
             }
         }
     }

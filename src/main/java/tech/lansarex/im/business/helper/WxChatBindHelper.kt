@@ -5,7 +5,7 @@ import tech.lansarex.im.data.api.IMApiManager
 import tech.evmeto.base.third.WeChatHelper
 import tech.evmeto.base.third.WxActionResult
 
-class WxChatBindHelper {
+internal class WxChatBindHelper {
 
     /**
      * Authorization failure comes back as a failed Result wrapping the message from
@@ -32,7 +32,7 @@ class WxChatBindHelper {
         bindWeChatAppRequest: BindWeChatAppRequest
     ): Result<WxBindOpenId> {
         val response = IMApiManager.service.bindWeChatApp(bindWeChatAppRequest)
-        if (!response.isSuccess) {
+        if (!response.isSuccess()) {
             // A null server message falls back to the default failure text.
             return Result.failure(WxBindException(response.message ?: "微信绑定失败"))
         }

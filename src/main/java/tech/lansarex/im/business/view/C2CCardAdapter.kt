@@ -16,10 +16,10 @@ import tech.evmeto.base.widget.EchoViewHolder
 
 class C2CCardAdapter :
     BaseQuickAdapter<ProductsByIdsBeanItem, EchoViewHolder>(R.layout.item_im_c2c) {
-    override fun convert(holder: EchoViewHolder, item: ProductsByIdsBeanItem?) {
+    override fun convert(holder: EchoViewHolder, item: ProductsByIdsBeanItem) {
         ImageLoader.load(
             holder.getView<ImageView>(R.id.ivC2C),
-            item?.coverImg?.lfitW540Jpg(), 4.dp, true, true
+            item?.getCoverImg()?.lfitW540Jpg(), 4.dp, true, true
         )
         holder.setText(R.id.tvName, item?.spu?.name ?: "--")
         holder.setText(R.id.tvC2CPrice, item?.price?.keepTwoDecimalsNotZeroEnd())
@@ -39,10 +39,10 @@ class C2CCardAdapter :
                 // Each color falls back to a theme purple when the string is null or fails
                 // isColorString, so toColor only ever receives a validated string.
                 val spuValueBgColor =
-                    firstSpuValue.labelColor?.takeIf { str -> isColorString(str) }?.toColor()
+                    firstSpuValue.labelColor?.takeIf { str -> str.isColorString() }?.toColor()
                         ?: EchoXmlColor.Group.qd.primarypurple_01
                 val spuValueTextColor =
-                    firstSpuValue.color?.takeIf { str -> isColorString(str) }?.toColor()
+                    firstSpuValue.color?.takeIf { str -> str.isColorString() }?.toColor()
                         ?: EchoXmlColor.Group.qd.primarypurple_05
                 delegate.setBackgroundColor(spuValueBgColor)
                 setTextColor(spuValueTextColor)

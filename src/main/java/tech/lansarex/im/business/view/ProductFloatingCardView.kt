@@ -73,7 +73,7 @@ class ProductFloatingCardView @JvmOverloads constructor(
                 IMApiManager.sendProductMsg(userId, ProductSendType.TA, products?.map {
                     IMProductMsgReq.IMProductItemReq(
                         id = it.id ?: "",
-                        count = it.count ?: 1
+                        selectedAmount = it.count ?: 1
                     )
                 } ?: emptyList())
                 LoadingHelper.dismiss()
@@ -105,7 +105,7 @@ class ProductFloatingCardView @JvmOverloads constructor(
         this.scene = scene
         this.params = params
         this.messageControl = messageControl
-        this.data = IMApiManager.service.productByIds(ProductByIdsReq(params.map { it.id }.toList())).data
+        this.data = IMApiManager.service.productByIds(ProductByIdsReq(params.mapNotNull { it.id }.toMutableList())).data
         // Amounts are matched to params by position, so the response is taken to keep the request
         // order; a missing c counts as 1. The apply also changes the items in data that the total
         // reads.
@@ -114,13 +114,13 @@ class ProductFloatingCardView @JvmOverloads constructor(
                 Payload.OrderProduct(
                     it.spu?.name,
                     null,
-                    it.coverImg,
+                    it.getCoverImg(),
                     it.id,
                     null,
                     it.price.toString(),
                     it.remark,
                     it.selectedAmount,
-                    it.specValues,
+                    it.specValues?.filterNotNull(),
                     it.stock?.toIntOrNull(),
                 )
             }

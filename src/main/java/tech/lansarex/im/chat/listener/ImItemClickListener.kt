@@ -57,7 +57,7 @@ interface ImItemClickListener {
       MessageType.IMAGE -> {
         // The image viewer needs a LocalMedia, so this returns when none can be built from the
         // message.
-        val imgMedia = getLocalMediaContent(msg) ?: return
+        val imgMedia = msg.getLocalMediaContent() ?: return
         EchoIMConfig.routerHelper?.openImagePage(listOf(imgMedia), 0)
       }
 
@@ -83,7 +83,7 @@ interface ImItemClickListener {
         val context = view?.context ?: return
         val text = msg.text?.text ?: return
         val intent = Intent(context, ReferredPreTextActivity::class.java)
-        intent argument ReferredTextModel(text)
+        intent.argument(ReferredTextModel(text))
         context.startActivity(intent)
       }
 

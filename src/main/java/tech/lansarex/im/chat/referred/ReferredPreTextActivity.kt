@@ -23,8 +23,7 @@ class ReferredPreTextActivity : EchoActivity<SimpleViewModel>(), View.OnClickLis
     private val tvText: TextView by bindView(R.id.tvText)
     private val root: View by bindView(R.id.flRoot)
 
-    override val screenUrl: String
-        get() = javaClass.simpleName
+    override fun getScreenUrl(): String = javaClass.simpleName
 
     private val model: ReferredTextModel by argsAct()
     override fun initRootView(): View {

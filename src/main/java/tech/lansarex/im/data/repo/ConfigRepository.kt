@@ -32,11 +32,11 @@ class ConfigRepository(scope: CoroutineScope): IMBaseRepository(scope) {
             }
 
             // Use the cached config first, then refresh it from the server
-            val configString = MMKVUtil.getMmkvMulti().getString(CONFIG_KEY, "") ?: ""
+            val configString = MMKVUtil.mmkvMulti.getString(CONFIG_KEY, "") ?: ""
             // Gson gives null for an empty cache and throws on bad JSON; either way configModel
             // stays null until the fetch ends.
             runCatching {
-                GsonUtil.getGson().fromJson<IMConfigBean>(configString, object : TypeToken<IMConfigBean>() {}.type)
+                GsonUtil.gson.fromJson<IMConfigBean>(configString, object : TypeToken<IMConfigBean>() {}.type)
             }.getOrNull().let {
                 configModel = it
             }
@@ -46,7 +46,7 @@ class ConfigRepository(scope: CoroutineScope): IMBaseRepository(scope) {
                 val rs = IMApiManager.configService.getIMConfig()
                 configModel = rs
                 // Stored so the next cold start can use it before the server answers.
-                MMKVUtil.getMmkvMulti().putString(CONFIG_KEY, GsonUtil.getGson().toJson(rs))
+                MMKVUtil.mmkvMulti.putString(CONFIG_KEY, GsonUtil.gson.toJson(rs))
             }
         }
     }

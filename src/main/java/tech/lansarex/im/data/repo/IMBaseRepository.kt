@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import tech.evmeto.base.network.error.EchoHttpResult
+import tech.evmeto.base.network.error.echoHttp
 import tech.evmeto.base.network.error.exceptionInvokeApp
 
 open class IMBaseRepository(val lifecycleScope: CoroutineScope) {
@@ -17,6 +19,12 @@ open class IMBaseRepository(val lifecycleScope: CoroutineScope) {
         context: CoroutineContext = defaultHandler,
         block: suspend CoroutineScope.() -> Unit,
     ): Job = lifecycleScope.launch(context, block = block)
+
+    /**
+     * Runs the request and hands back its result or its failure; a repository shows no loading.
+     */
+    protected suspend fun <T> safeApiCall(showLoading: Boolean = false, block: suspend () -> T): EchoHttpResult<T> =
+        echoHttp { block() }
 
     open fun cancel() {}
 }

@@ -29,7 +29,7 @@ class IMConfigAssistImp : IMConfigAssist {
                 )
             // The shop avatar wins. It falls back to the user avatar when no shop info parses or
             // its avatar is null.
-            return shopInfoModel?.run { avatar } ?: EchoUserProvider.getAvatar()
+            return shopInfoModel?.run { avatar } ?: EchoUserProvider.avatar
         }
 
     /**

@@ -30,11 +30,11 @@ class IMInputBlockerAssistImp : IMInputBlockerAssist {
         // This cast throws if the activity's viewModel is not a BaseChatViewModel.
         val baseViewModel = activity.viewModel as BaseChatViewModel
         val info = baseViewModel.chatInfo
-        val checkBean = baseViewModel.checkRepo.checkBean
+        val checkBean = baseViewModel.checkRepo.getCheckBean()
         // A missing check result counts as no completion needed.
         val needCompleteUserInfo = checkBean?.needCompleteUserInfo ?: false
         // The blocker is added only for group chats of type CHATROOM.
-        if (needCompleteUserInfo && info.type.isGroup && info.groupType == IMChatGroupType.CHATROOM) {
+        if (needCompleteUserInfo && info.type.isGroup() && info.groupType == IMChatGroupType.CHATROOM) {
             jobs.add(UserInfoBlockerImp(activity, control))
         }
     }

@@ -15,12 +15,11 @@ import tech.evmeto.dramahelper.web.WebActivity
 import tech.evmeto.echorouter.EchoRouter
 
 /**
- * Opens IM-related pages through EchoRouter. Where a method takes needLogin, it is passed to
- * EchoRouter as isAutoPop.
+ * Opens IM-related pages through EchoRouter. Where a method takes needLogin, it is passed on to EchoRouter.
  */
 class IMRouterAssistImp : IMRouterAssist {
 
-    override fun openUserPage(id: String, params: Map<String, Any?>?) {
+    override fun openUserPage(id: String, params: Map<String, Any>?) {
         EchoRouter.push(RouterPath.userHome(id))
     }
 
@@ -43,7 +42,7 @@ class IMRouterAssistImp : IMRouterAssist {
     ) {
         EchoRouter.push(
             url = KurilPath.orderList(listType, id),
-            isAutoPop = needLogin
+            needLogin = needLogin
         )
     }
 
@@ -57,7 +56,7 @@ class IMRouterAssistImp : IMRouterAssist {
     ) {
         EchoRouter.push(
             url = RouterPath.userHome(userId, ids, tabType, requestId, products),
-            isAutoPop = needLogin
+            needLogin = needLogin
         )
     }
 
@@ -118,7 +117,8 @@ class IMRouterAssistImp : IMRouterAssist {
         params: Map<String, Any?>?,
         host: String?
     ): String {
-        return EchoRouter.generateUrl(url, params, host)
+        @Suppress("UNCHECKED_CAST")
+        return EchoRouter.generateUrl(url, params?.filterValues { it != null } as Map<String, Any>?, host)
     }
 
     override fun openNotificationSetting() {
@@ -133,17 +133,18 @@ class IMRouterAssistImp : IMRouterAssist {
         }
     }
 
-    override fun openVideoPage(params: Map<String, Any>) {
+    override fun openVideoPage(params: Map<String, Any?>) {
+        @Suppress("UNCHECKED_CAST")
         EchoRouter.push(
             url = "modules/video",
-            params = params
+            params = params.filterValues { it != null } as Map<String, Any>
         )
     }
 
     override fun openProductDetail(id: String, needLogin: Boolean) {
         EchoRouter.push(
             url = KurilPath.productDetail(id),
-            isAutoPop = needLogin
+            needLogin = needLogin
         )
     }
 

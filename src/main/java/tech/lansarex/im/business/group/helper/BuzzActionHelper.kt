@@ -121,7 +121,7 @@ class BuzzActionHelper(
             // 当前不是本人发的
             if (info.self == true) continue
             // 当前是加急消息
-            if (!info.isBuzzMessage()) continue
+            if (!info.isBuzzMessage) continue
             // 当前加急消息仍未确认
             if (!currentBuzzIds.contains(info.id)) continue
             // 做加急已读逻辑

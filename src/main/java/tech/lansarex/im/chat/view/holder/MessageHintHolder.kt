@@ -20,7 +20,7 @@ class MessageHintHolder(view: View) : MessageTimeContentHolder(view, R.layout.me
   /**
    * Returning false leaves long presses on hint rows unhandled here.
    */
-  override fun onLongClick(v: View): Boolean = false
+  override fun onLongClick(v: View?): Boolean = false
 
   private val hintTv: EchoTextView by bindView(R.id.tvHint)
 

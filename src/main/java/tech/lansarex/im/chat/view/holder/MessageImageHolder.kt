@@ -162,14 +162,14 @@ class MessageImageHolder(itemView: View) : MessageContentHolder(itemView, R.layo
 
   private fun updateImage(msg: MessageInfo?) {
     val image = msg?.image ?: return
-    ImageLoader.load(contentImage, image.safeUrl, DEFAULT_RADIUS, isStrength = true, isCenterCrop = true)
+    ImageLoader.load(contentImage, image.getSafeUrl(), DEFAULT_RADIUS, highDefinition = true, isCenterCrop = true)
   }
 
   private fun updateVideo(msg: MessageInfo?) {
     val video = msg?.video ?: return
     // A local file, when present, is shown instead of the remote snapshot.
     val url = video.localMedia?.path ?: video.safeSnapHot
-    ImageLoader.load(contentImage, url, DEFAULT_RADIUS, isStrength = true, isCenterCrop = true)
+    ImageLoader.load(contentImage, url, DEFAULT_RADIUS, highDefinition = true, isCenterCrop = true)
   }
 
   private fun resetParentLayout() {

@@ -24,7 +24,7 @@ class MessageStickerHolder(itemView: View) : MessageContentHolder(itemView, R.la
         ImageLoader.load(
             ivSticker,
             msg.sticker?.url.orEmpty(),
-            placeholder = ContextCompat.getDrawable(itemView.context, R.drawable.ic_im_user_default)
+            placeHolder = ContextCompat.getDrawable(itemView.context, R.drawable.ic_im_user_default)
         )
     }
 }

@@ -73,7 +73,7 @@ class GroupChatRoomStrategyImp : IMGroupStrategy() {
             val chatId = viewModel.chatId
             // Any thrown error becomes Error, so the failure branch always restores the join view.
             val result = try {
-                EchoHttpResult.Success(IMApiManager.joinGroup(chatId).isSuccess)
+                EchoHttpResult.Success(IMApiManager.joinGroup(chatId).isSuccess())
             } catch (e: Throwable) {
                 EchoHttpResult.Error(e, e.getExceptionInfo())
             }

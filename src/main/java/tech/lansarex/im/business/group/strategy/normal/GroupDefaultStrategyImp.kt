@@ -6,8 +6,8 @@ import tech.lansarex.im.business.group.strategy.IMGroupStrategy
 internal class GroupDefaultStrategyImp : IMGroupStrategy() {
 
     override fun initData() {
-        // Every chat using this default strategy is marked chat-limited, and no views are added.
-        viewModel.chatInfoRepo.update { copy(isChatLimit = true) }
+        // Every chat using this default strategy counts the user as a member, and no views are added.
+        viewModel.chatInfoRepo.update { it.copy(isIn = true) }
     }
 
     override fun initView(root: FrameLayout) {

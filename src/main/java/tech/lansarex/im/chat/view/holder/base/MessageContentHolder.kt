@@ -344,7 +344,7 @@ abstract class MessageContentHolder(itemView: View, contentLayout: Int) :
             // Own avatar comes from the configured asset first, then the current account's avatar;
             // msg.user is not consulted.
             val defaultAvatar = assets?.userIconRes ?: EchoUserProvider.avatar
-            ImageLoader.load(rightUserIcon, defaultAvatar, crossFade = false)
+            ImageLoader.load(rightUserIcon, defaultAvatar, closeFlash = true)
         } else {
             // Fallback order: sender avatar, then the adapter's private-chat avatar, then an empty
             // string, which the error drawable covers.
@@ -356,7 +356,7 @@ abstract class MessageContentHolder(itemView: View, contentLayout: Int) :
             // previous state.
             if (!itemView.getSafeContext()) return
             val loadingError = getSafeAppDrawable(R.drawable.ic_login_avatar)
-            ImageLoader.load(leftUserIcon, avaUrl.ossUrlConvert(), loadingError = loadingError)
+            ImageLoader.load(leftUserIcon, avaUrl.ossUrlConvert(), placeHolder = loadingError)
             if (msg.user?.showVerifyIcon() == true) {
                 verifyIcon.visible()
             } else {

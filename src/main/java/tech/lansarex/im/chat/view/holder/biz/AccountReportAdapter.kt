@@ -10,7 +10,7 @@ import tech.evmeto.base.third.util.ImageLoader
 
 internal class AccountReportAdapter(
     data: List<String>,
-) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.message_account_report_item, data) {
+) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.message_account_report_item, data.toMutableList()) {
     /**
      * The "more" overlay is used only when there are more than four images, so five images turn it
      * on and four do not.

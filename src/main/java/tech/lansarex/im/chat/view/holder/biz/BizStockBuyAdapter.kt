@@ -25,7 +25,7 @@ import tech.evmeto.base.widget.EchoTextView
  * @des    库存采购提示
  */
 
-private class BizStockBuyAdapter() :
+internal class BizStockBuyAdapter() :
     BaseQuickAdapter<Payload.OrderProduct, BaseViewHolder>(R.layout.item_biz_stock_buy_prompt) {
     override fun convert(
         holder: BaseViewHolder,

@@ -99,8 +99,6 @@ class MessageBizBrowsingRecommendHolder(
             ImageLoader.load(
                 holder.ivCover,
                 product.cover.orEmpty().ossUrlConvert(),
-                isRounded = true,
-                placeholderCorner = true,
             )
             holder.tvName.text = product.name.orEmpty()
             holder.tvPrice.text = "$currencySymbol${product.price.orEmpty()}"

@@ -40,7 +40,7 @@ class MessageBizOrderHolder constructor(
         orderInfoButton.setOnClickListener(this)
     }
 
-    override fun onClick(v: View) {
+    override fun onClick(v: View?) {
         when (v) {
             // The item is looked up by its adapter position at click time. Nothing happens when
             // there is no adapter or the position no longer maps to an item.
@@ -115,7 +115,7 @@ class MessageBizOrderHolder constructor(
             orderInfoButton.visibility = View.GONE
         } else {
             orderInfoButton.visibility = View.VISIBLE
-            orderInfoButton.setDumplingButtonText(button?.title)
+            orderInfoButton.setDumplingButtonText(button?.title.orEmpty())
         }
     }
 
@@ -152,7 +152,7 @@ class MessageBizOrderHolder constructor(
 
             Space(getDp(3))
 
-            Text(getString(EchoStringRes.product_listing_items, totalCount)) {
+            Text(getString(EchoStringRes.product_listing_items, totalCount ?: 0)) {
                 color(EchoXmlColor.qd.text_3)
                 size(getDp(12))
             }

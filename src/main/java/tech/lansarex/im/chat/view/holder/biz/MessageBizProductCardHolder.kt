@@ -71,7 +71,7 @@ class MessageBizProductCardHolder(itemView: View) :
             val data = (adapter as? C2CCardAdapter)?.data?.getOrNull(position)
             val spuId = data?.id
             if (spuId.isNullOrEmpty()) return@setOnItemClickListener
-            EchoIMConfig.routerHelper?.openProductDetail(spuId, isReturnKey = true)
+            EchoIMConfig.routerHelper?.openProductDetail(spuId, needLogin = true)
         }
         tvBuy?.setOnClickListener {
             // The message is looked up at click time because a recycled holder may now show a
@@ -103,8 +103,8 @@ class MessageBizProductCardHolder(itemView: View) :
                 specValues = product.specValues,
                 stock = product.stock.toString(),
                 price = product.price?.toDoubleOrNull(),
-                spu = Spu(imgs = Imgs(main = product.cover), title = product.name),
-                currencySymbol = currencySymbol,
+                spu = Spu(imgs = Imgs(cover = product.cover), name = product.name),
+                currency = currencySymbol,
                 selectedAmount = product.selectedAmount,
             )
         }
@@ -143,16 +143,16 @@ class MessageBizProductCardHolder(itemView: View) :
         if (isToBuy.not()) return
         // Uses the list from the last bind. If it has no products, nothing is opened.
         val productList = childAdapter.data.filterNotNull()
-            .map { ProductsItem(id = it.id, selectedAmount = it.selectedAmount) }
+            .map { ProductsItem(id = it.id, c = it.selectedAmount) }
             .ifEmpty { return }
         // A missing user id is passed as an empty string.
         val userId = mAdapter?.configProvider?.userId() ?: ""
         // Product ids and quantities are handed to the seller home as JSON in fromParam.
         EchoIMConfig.routerHelper?.openUserHome(
             userId,
-            fromUrl = "product",
-            fromParam = GsonUtil.gson.toJson(productList),
-            isReturnKey = true
+            tabType = "product",
+            products = GsonUtil.gson.toJson(productList),
+            needLogin = true
         )
     }
 }
