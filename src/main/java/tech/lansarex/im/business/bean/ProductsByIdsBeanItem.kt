@@ -18,8 +18,7 @@ data class ProductsByIdsBeanItem(
     val spuId: String? = null,
     val stock: String? = null,
     val totalExpose: String? = null,
-    val currency: String? = null,
-    var selectedAmount: Int? = null
+    val currency: String? = null
 ) {
     // Priority: "image" attachment, then "itemImage" attachment, then spu white background, then spu cover
     fun getCoverImg(): String? {

@@ -42,7 +42,7 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
    * detached or hosted by another activity, and then sends are skipped.
    */
   private val messageControl: IMessageSendControl?
-    get() = (activity as? BaseChatWindowActivity)?.viewModel?.sender
+    get() = (activity as? BaseChatWindowActivity<*>)?.viewModel?.sender
 
   private val privateActivity: PrivateChatActivity?
     get() = (activity as? PrivateChatActivity)
@@ -63,7 +63,7 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
   }
 
   private fun buildActionList(): List<IMActionItemModel> {
-    val model = getShareModel()
+    val model = shareModel
     // Without a share model, only image and video actions are offered. setOf keeps insertion
     // order, so image comes first.
     val defaultActions = setOf(IMChatBottomAction.IMAGE, IMChatBottomAction.VIDEO)
