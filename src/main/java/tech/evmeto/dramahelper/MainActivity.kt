@@ -50,8 +50,8 @@ class MainActivity : DramaActivity<MainVM>() {
     private val tabList = mutableListOf(CALENDAR, CONVERSATION, MINE)
 
     override fun getWindowStyle(): WindowStyle = WindowStyle.activity().copy(
-        isLight = true,
-        isFullScreen = false
+        darkStatusBarContent = true,
+        immerseStatusBar = false
     )
 
     override fun initRootView(): View {
@@ -137,7 +137,7 @@ class MainActivity : DramaActivity<MainVM>() {
         LiveEventBus.get<Int>(".update_apply_tab_count", Int::class.javaObjectType).observe(this) { count ->
             viewBinding.tvBadgeOrder.isVisible = count > 0
             viewBinding.tvBadgeOrder.setContent {
-                EchoBadge(style = EchoBadgeStyle.Number(count = count, withBorder = true))
+                EchoBadge(style = EchoBadgeStyle.Number(num = count, withBorder = true))
             }
         }
 
@@ -192,7 +192,7 @@ class MainActivity : DramaActivity<MainVM>() {
         viewModel.viewModelScope.launch(viewModel.exceptionContext) {
             delay(1000)
             // 检查 版本
-            if (AppConfig.getMinimumVersionCode() > ShadowPrivacy.getPackageInfo(
+            if (AppConfig.minimumVersionCode > ShadowPrivacy.getPackageInfo(
                     applicationContext.packageManager,
                     applicationContext.packageName,
                     0

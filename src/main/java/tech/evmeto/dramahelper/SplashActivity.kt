@@ -32,7 +32,7 @@ class SplashActivity : DramaActivity<SplashVM>() {
 
     override fun getWindowStyle(): WindowStyle =
         WindowStyle.activity().copy(
-            fullscreen = true, transparentStatusBar = false
+            immerseStatusBar = true, immerseNavigationBar = true
         )
 
     override fun afterView(params: Map<String, Any?>) {

@@ -65,10 +65,9 @@ class RouterObserverManager {
     }
 
     // 获取所有路由
-    fun getAllRouter(): List<Triple<String, Activity, Map<String, Any>>> {
+    val allRouter: List<Triple<String, Activity, Map<String, Any>>>
         // Returns the live backing list, not a copy, so later add/remove calls show through it.
-        return activityManager
-    }
+        get() = activityManager
 
     // 获取上一个单页路由
     fun getPreRouter(): Triple<String, Activity, Map<String, Any>>? {
@@ -82,7 +81,7 @@ class RouterObserverManager {
     /**
      * 移除最后一个 activiy，并且返回给用户。 用户自己决定是否销毁
      */
-    fun getRemoveLastActivity(): Activity? {
+    val removeLastActivity: Activity? get() {
         // The receiver is the ArrayList, so this calls the list's removeLastOrNull, not this
         // class's. The activity is therefore not finished.
         return activityManager.removeLastOrNull()?.second

@@ -51,7 +51,7 @@ object DCConfig : ConfigService by createConfigService() {
 private fun createConfigService(): ConfigService {
     val requester = RetrofitRequester
     val baseUrl = EnvironmentHelper.CONFIG_URL
-    val retrofit = requester.getRetrofitMap()[baseUrl] ?: run {
+    val retrofit = requester.retrofitMap[baseUrl] ?: run {
         requester.createNewRetrofit(baseUrl)
     }
     return retrofit.create(ConfigService::class.java)

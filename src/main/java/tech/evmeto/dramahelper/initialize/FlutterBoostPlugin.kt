@@ -104,14 +104,14 @@ class FlutterBoostPlugin(
       val activity = MyActivityManager.INSTANCE.currentActivityOrNull()
       if(activity != null && activity is IEventTrackingPage){
         if (!has(UbtUtils.PRNT_REQ_ID)) {
-          activity.eventTrackingPrid?.let {
+          activity.getEventTrackingPrid()?.let {
             addProperty(UbtUtils.PRNT_REQ_ID, it)
           }?:run{
             add(UbtUtils.PRNT_REQ_ID, JsonNull.INSTANCE)
           }
         }
         // The origin id falls back to the parent id, then to explicit null.
-        activity.eventTrackingOrid?.let {
+        activity.getEventTrackingOrid()?.let {
           addProperty(UbtUtils.ORI_REQ_ID, it)
         }?:run {
           getOrNull(UbtUtils.PRNT_REQ_ID)?.let {

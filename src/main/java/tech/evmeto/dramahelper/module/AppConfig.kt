@@ -29,6 +29,6 @@ object AppConfig {
     fun isUnderReview(action: (Boolean) -> Unit) {
         // Passes true only when appVersionCode equals currentVersionCode, which stays 0 until
         // assigned.
-        action(appVersionCode == currentVersionCode)
+        action(appVersionCode == currentVersionCode.toLong())
     }
 }

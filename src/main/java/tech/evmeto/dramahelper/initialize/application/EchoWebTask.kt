@@ -70,7 +70,7 @@ class EchoWebTask(config: InitializeConfig) : InitializeSyncTask(config) {
         val webConfig = EchoWebConfigBuilder()
             .setContext(context)
             .setWebProvider(mProvider)
-            .setDevicesId(EchoUserProvider.getUid())            // 设置设备 ID（使用用户 uid）
+            .setDevicesId(EchoUserProvider.uid)            // 设置设备 ID（使用用户 uid）
             .setDebuggingEnabled(false)                          // 关闭 WebView 调试
             .setX5InstallListener(WebX5InstallImp())              // X5 内核安装监听器
             .setMainProcess(KurilApplication.isMainProcess)     // 标记是否在主进程初始化

@@ -66,7 +66,7 @@ class MainSyncTask(config: InitializeConfig) : InitializeSyncTask(config) {
         // ---- 通用工具初始化（Toast）----
         initCommon()
         // ---- APM 监控工具初始化 ----
-        ApmUtil.initApm(myInstance)
+        ApmUtil.run { myInstance.initApm() }
         // ---- 生命周期管理初始化 ----
         EchoAppLifecycleManager.init()
         // ---- 路由拦截器配置 ----

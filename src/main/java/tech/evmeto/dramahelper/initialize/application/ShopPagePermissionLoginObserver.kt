@@ -23,6 +23,8 @@ class ShopPagePermissionLoginObserver(private val scope: CoroutineScope) : Obser
             is LoginResult.Logout -> {
                 ShopPagePermissionManager.clear()
             }
+
+            else -> {}
         }
     }
 }

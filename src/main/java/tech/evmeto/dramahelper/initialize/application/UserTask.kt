@@ -51,7 +51,7 @@ class UserTask(config: InitializeConfig) : InitializeSyncTask(config) {
     }
 
     private suspend fun checkAndAsyncUserInfo() {
-        val token = EchoUserProvider.getToken()
+        val token = EchoUserProvider.token
         // An empty token means no session, so the network request is skipped.
         if (token.isEmpty()) {
             return
@@ -67,7 +67,7 @@ class UserTask(config: InitializeConfig) : InitializeSyncTask(config) {
         if (!EchoUserProvider.isLogin()) {
             return
         }
-        val uid = EchoUserProvider.getUid()
+        val uid = EchoUserProvider.uid
         val findUserInfo = AppDatabase.getInstance().meDao().getUserById(uid)
         EchoUserProvider.update { this.userInfo = findUserInfo }
     }

@@ -33,7 +33,7 @@ object LoginStatusProvider : DefaultLifecycleObserver {
     fun isRunning(): Boolean {
         // Before any status is set, this counts as not running.
         return runningStatus.value
-            ?.isRunning
+            ?.isRunning()
             ?: false
     }
 

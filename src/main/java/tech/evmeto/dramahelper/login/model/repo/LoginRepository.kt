@@ -225,7 +225,7 @@ class LoginRepository {
             // The push logout runs first, while isLogin is still true and the persisted cookies
             // still exist for pushCookie. It is fire-and-forget: its outcome is only logged and
             // does not delay the reset.
-            if (EchoUserProvider.isLogin) {
+            if (EchoUserProvider.isLogin()) {
                 RetrofitRequest.apiService.pushLogout(
                     "${EnvironmentHelper.BASE_URL_GO}/pusher/action/log-out-device",
                     pushCookie(),
@@ -318,7 +318,7 @@ class LoginRepository {
         val (loginResp, userInfo) = it
         // The timestamp is stored in seconds, for example 12_345_678 ms becomes 12_345.
         val lResp = loginResp.copy(
-            timestamp = System.currentTimeMillis() / 1000
+            tokenRecordTime = System.currentTimeMillis() / 1000
         )
         // The account is saved before the reload notice and the Success event, so listeners can
         // read the new account.

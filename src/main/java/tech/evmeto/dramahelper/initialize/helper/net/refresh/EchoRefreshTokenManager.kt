@@ -60,13 +60,11 @@ import tech.evmeto.echorouter.EchoRouter
 
 
 
-    fun getState(): RefreshTokenState {
-        return refreshTokenFlag
-    }
-
-    fun setState(state: RefreshTokenState) {
-        refreshTokenFlag = state
-    }
+    var state: RefreshTokenState
+        get() = refreshTokenFlag
+        set(state) {
+            refreshTokenFlag = state
+        }
 
     private suspend fun refreshTokenApi(
         token: String?,
@@ -108,7 +106,7 @@ import tech.evmeto.echorouter.EchoRouter
         }
         // record time
         EchoUserProvider.update {
-            setLastRefreshTokenTime(curTime)
+            lastRefreshTokenTime = curTime
         }
 
         // Blank or null arguments fall back to the stored credentials.
@@ -121,7 +119,7 @@ import tech.evmeto.echorouter.EchoRouter
         val result = try {
             EchoHttpResult.Success(createService().refreshToken(request))
         } catch (t: Throwable) {
-            EchoHttpResult.Error(t, getExceptionInfo(t))
+            EchoHttpResult.Error(t, t.getExceptionInfo())
         }
 
         // Anything without a non-empty access token is treated as failure and falls through to
@@ -135,10 +133,10 @@ import tech.evmeto.echorouter.EchoRouter
         if (newToken.isNotEmpty()) {
             val recordTime = System.currentTimeMillis() / 1_000
             EchoUserProvider.update {
-                setToken(newToken)
-                setRefreshToken(newRefreshToken)
-                setLoginExpiresIn(loginExpiresIn)
-                setTokenRecordTime(recordTime)
+                token = newToken
+                refreshToken = newRefreshToken
+                this.loginExpiresIn = loginExpiresIn
+                tokenRecordTime = recordTime
             }
             refreshTokenFlag = RefreshTokenState.REFRESH_SUCCESS
             logger.e("refresh token success, done------->")

@@ -111,7 +111,7 @@ class RefreshTokenInterceptor private constructor() : Interceptor {
 		// The old response is closed so its connection is released before proceeding again.
 		oldResponse?.close()
 		val request = oldRequest.newBuilder()
-			.header("Authorization", "Bearer " + EchoUserProvider.getToken())//更新accessToken
+			.header("Authorization", "Bearer " + EchoUserProvider.token)//更新accessToken
 			.build()
 		return chain.proceed(request)
 	}
