@@ -37,39 +37,33 @@ open class EchoWebView @JvmOverloads constructor(context: Context, attrs: Attrib
         }
     }
 
-    override val url: String?
-        get() = webControl?.url
+    override fun getUrl(): String? = webControl?.getUrl()
 
-    override val title: String?
-        get() = webControl?.title
+    override fun getTitle(): String? = webControl?.getTitle()
 
-    override val view: View?
-        get() = webControl?.view
+    override fun getView(): View? = webControl?.getView()
 
-    override val originalUrl: String?
-        get() = webControl?.originalUrl
+    override fun getOriginalUrl(): String? = webControl?.getOriginalUrl()
 
-    override val echoSettings: EchoWebSettings?
-        get() = webControl?.echoSettings
+    override fun getEchoSettings(): EchoWebSettings? = webControl?.getEchoSettings()
 
-    override var echoWebViewClient: EchoWebViewClient?
-        get() = webControl?.echoWebViewClient
-        set(value) {
-            // The client is dropped when there is no inner control; the getter then keeps
-            // returning null.
-            webControl?.echoWebViewClient = value
-        }
-    override var echoWebChromeClient: EchoWebChromeClient?
-        get() = webControl?.echoWebChromeClient
-        set(value) {
-            webControl?.echoWebChromeClient = value
-        }
+    override fun getEchoWebViewClient(): EchoWebViewClient? = webControl?.getEchoWebViewClient()
 
-    override val hitTestResultForEcho: EchoHitTestResult?
-        get() = webControl?.hitTestResultForEcho
+    override fun setEchoWebViewClient(webViewClient: EchoWebViewClient?) {
+        // The client is dropped when there is no inner control; the getter then keeps
+        // returning null.
+        webControl?.setEchoWebViewClient(webViewClient)
+    }
 
-    override val webViewProvider: View?
-        get() = webControl?.webViewProvider
+    override fun getEchoWebChromeClient(): EchoWebChromeClient? = webControl?.getEchoWebChromeClient()
+
+    override fun setEchoWebChromeClient(chromeClient: EchoWebChromeClient?) {
+        webControl?.setEchoWebChromeClient(chromeClient)
+    }
+
+    override fun getHitTestResultForEcho(): EchoHitTestResult? = webControl?.getHitTestResultForEcho()
+
+    override fun getWebViewProvider(): View? = webControl?.getWebViewProvider()
 
     override fun reload() {
         webControl?.reload()
@@ -185,7 +179,7 @@ open class EchoWebView @JvmOverloads constructor(context: Context, attrs: Attrib
         webControl?.hasJavascriptMethod(handlerName, existCallback)
     }
 
-    override fun evaluateJavascript(script: String, callback: ValueCallback<String?>?) {
+    override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
         webControl?.evaluateJavascript(script, callback)
     }
 

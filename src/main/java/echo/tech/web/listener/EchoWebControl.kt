@@ -19,7 +19,7 @@ interface EchoWebControl {
     fun goBack()
     fun goForward()
     fun loadData(data: String, mimeType: String, encoding: String)
-    fun loadDataWithBaseURL(baseUrl: String, data: String, mimeType: String, encoding: String, historyUrl: String)
+    fun loadDataWithBaseURL(baseUrl: String?, data: String, mimeType: String, encoding: String, historyUrl: String?)
     fun loadUrl(url: String)
     fun loadUrl(url: String, headers: MutableMap<String, String>)
     fun onPause()
@@ -32,33 +32,33 @@ interface EchoWebControl {
     /**
      * Fire-and-forget variant: nothing returned by the JavaScript handler comes back.
      */
-    fun callHandler(method: String, args: Array<Any>)
+    fun callHandler(method: String, args: Array<Any>?)
 
     /**
      * 回执值
      */
-    fun <T> callHandler(method: String, args: Array<Any>, handler: OnReturnValue<T>)
+    fun <T> callHandler(method: String, args: Array<Any>?, handler: OnReturnValue<T>?)
 
     /**
      * 创建JS对象
      */
-    fun addJavascriptInterface(any: Any, name: String)
+    fun addJavascriptInterface(any: Any, name: String?)
 
     /**
      * 功能和 addJavascriptInterface一致
      */
-    fun addJavascriptObject(any: Any, name: String)
+    fun addJavascriptObject(any: Any, name: String?)
 
     /*只等同于加载js片段*/
-    fun <T> callHandler(method: String, handler: OnReturnValue<T>)
+    fun <T> callHandler(method: String, handler: OnReturnValue<T>?)
 
     fun clearCache(enable: Boolean)
     fun getEchoSettings(): EchoWebSettings?
     fun getHitTestResultForEcho(): EchoHitTestResult?
     fun getEchoWebChromeClient(): EchoWebChromeClient?
     fun getEchoWebViewClient(): EchoWebViewClient?
-    fun setEchoWebChromeClient(chromeClient: EchoWebChromeClient)
-    fun setEchoWebViewClient(webViewClient: EchoWebViewClient)
+    fun setEchoWebChromeClient(chromeClient: EchoWebChromeClient?)
+    fun setEchoWebViewClient(webViewClient: EchoWebViewClient?)
     /**
      * callback defaults to null, so the script's result is dropped unless a callback is passed.
      */
@@ -69,7 +69,7 @@ interface EchoWebControl {
 
     /*原始url地址*/
     fun getOriginalUrl(): String?
-    fun getUrl(): String
+    fun getUrl(): String?
     /**
      * Nullable, unlike getView, so callers must handle an absent provider view.
      */
@@ -78,7 +78,7 @@ interface EchoWebControl {
     fun setViewCallbackClient(client: EchoWebViewCallbackClient)
 
     /*交由具体框架,view转换*/
-    fun getView(): View
+    fun getView(): View?
 
     /**
      * The answer arrives through existCallback instead of a return value, so it need not be

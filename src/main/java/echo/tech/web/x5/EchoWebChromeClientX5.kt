@@ -61,7 +61,7 @@ class EchoWebChromeClientX5(var proxy: EchoWebChromeClient? = null) : WebChromeC
             return
         }
         proxy?.onReceivedTouchIconUrl(
-            browser = view as? EchoWebControl,
+            view = view as? EchoWebControl,
             url = url,
             precomposed = precomposed
         )
@@ -99,7 +99,7 @@ class EchoWebChromeClientX5(var proxy: EchoWebChromeClient? = null) : WebChromeC
         // There is no explicit proxy check here. The elvis falls back to super both when no proxy
         // is set and when the proxy call yields null.
         return proxy?.onCreateWindow(
-            browser = view as? EchoWebControl,
+            view = view as? EchoWebControl,
             isDialog = isDialog,
             isUserGesture = isUserGesture,
             resultMsg = resultMsg
@@ -281,7 +281,7 @@ class EchoWebChromeClientX5(var proxy: EchoWebChromeClient? = null) : WebChromeC
         // The constructor arguments are placeholders. Every getter is overridden to read from the
         // X5 message on each call.
         return proxy?.onConsoleMessage(
-            message = object :android.webkit.ConsoleMessage("",
+            consoleMessage = object :android.webkit.ConsoleMessage("",
                 "",0,null){
                 override fun message(): String {
                     // A null X5 message yields an empty message, line 0, an empty sourceId and a
@@ -349,9 +349,9 @@ class EchoWebChromeClientX5(var proxy: EchoWebChromeClient? = null) : WebChromeC
             return super.onShowFileChooser(webView, filePathCallback, fileChooserParams)
         }
         return proxy?.onShowFileChooser(
-            webBrowser = webView as? EchoWebControl,
+            view = webView as? EchoWebControl,
             filePathCallback = filePathCallback as android.webkit.ValueCallback<Array<Uri>>?,
-          fileChooserParams ?.let {
+          fileChooserParams = fileChooserParams ?.let {
               // Every getter and createIntent delegate to the X5 params on each call. A null
               // fileChooserParams reaches the proxy as null.
               object  : android.webkit.WebChromeClient.FileChooserParams(){

@@ -8,7 +8,7 @@ class EchoWebNestedX5 : EchoWebNestedAdapter {
 
     override fun init(control: EchoWebControl) {
         // Throws ClassCastException unless the provider is an EchoWebViewX5.
-        val webViewX5 = control.webViewProvider as EchoWebViewX5
+        val webViewX5 = control.getWebViewProvider() as EchoWebViewX5
 
         webViewX5.apply {
             // One client instance backs both the extension proxy and the callback.
