@@ -45,7 +45,7 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
 
     override fun getRightClickListener(): View.OnClickListener? {
         return View.OnClickListener {
-            EchoIMConfig.getRouterHelper()?.openChatSetting(viewModel.chatId, IMChatType.PRIVATE)
+            EchoIMConfig.routerHelper?.openChatSetting(viewModel.chatId, IMChatType.PRIVATE)
         }
     }
 
@@ -82,7 +82,7 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
         startInitChat()
 
         //IM页面生命周期监听
-        EchoIMConfig.getChatLifecycleExt()?.onChatCreate(IMChatType.PRIVATE)
+        EchoIMConfig.chatLifecycleExt?.onChatCreate(IMChatType.PRIVATE)
 
         when (viewModel.userType) {
             // Official chats hide the input and skip the contact requests and the pre-check.
@@ -167,9 +167,9 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
         //标题点击，打开店铺或用户主页
         chatLayout.titleBar.setTitleClickListener(ITitleBarLayout.POSITION.LEFT) {
             if (viewModel.isShopUser) {
-                EchoIMConfig.getRouterHelper()?.openShopPage(viewModel.userId)
+                EchoIMConfig.routerHelper?.openShopPage(viewModel.userId)
             } else {
-                EchoIMConfig.getRouterHelper()?.openUserPage(viewModel.userId)
+                EchoIMConfig.routerHelper?.openUserPage(viewModel.userId)
             }
         }
 
@@ -193,31 +193,31 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
             when (viewModel.userType) {
                 IMUserType.OFFICIAL -> {
                     chatLayout.addToolbarLabel(
-                        title = toolbarLabel,
-                        colorType = EchoTag.ColorType.PRIMARY,
-                        size = EchoTag.Size.MINI,
-                        type = EchoTag.Type.SOLID,
-                        variant = EchoTag.Variant.SQUARE,
+                        text = toolbarLabel,
+                        tagColorType = EchoTag.ColorType.PRIMARY,
+                        tagSize = EchoTag.Size.MINI,
+                        tagType = EchoTag.Type.SOLID,
+                        tagVariant = EchoTag.Variant.SQUARE,
                         position = ITitleBarLayout.POSITION.LEFT_CHILD
                     )
                 }
                 IMUserType.SHOP -> {
                     chatLayout.addToolbarLabel(
-                        title = toolbarLabel,
-                        colorType = EchoTag.ColorType.PRIMARY,
-                        size = EchoTag.Size.MINI,
-                        type = EchoTag.Type.OUTLINE,
-                        variant = EchoTag.Variant.SQUARE,
+                        text = toolbarLabel,
+                        tagColorType = EchoTag.ColorType.PRIMARY,
+                        tagSize = EchoTag.Size.MINI,
+                        tagType = EchoTag.Type.OUTLINE,
+                        tagVariant = EchoTag.Variant.SQUARE,
                         position = ITitleBarLayout.POSITION.LEFT_CHILD
                     )
                 }
                 IMUserType.USER -> {
                     chatLayout.addToolbarLabel(
-                        title = toolbarLabel,
-                        colorType = EchoTag.ColorType.DEFAULT,
-                        size = EchoTag.Size.MINI,
-                        type = EchoTag.Type.OUTLINE,
-                        variant = EchoTag.Variant.SQUARE,
+                        text = toolbarLabel,
+                        tagColorType = EchoTag.ColorType.DEFAULT,
+                        tagSize = EchoTag.Size.MINI,
+                        tagType = EchoTag.Type.OUTLINE,
+                        tagVariant = EchoTag.Variant.SQUARE,
                         position = ITitleBarLayout.POSITION.LEFT_CHILD
                     )
                 }
@@ -226,10 +226,10 @@ class PrivateChatActivity : BaseChatWindowActivity<PrivateChatViewModel>() {
 
         if (followLabel.isNotEmpty()) {
             chatLayout.addToolbarButton(
-                title = followLabel,
-                type = DumplingButtonColorType.PRIMARY,
+                text = followLabel,
+                colorType = DumplingButtonColorType.PRIMARY,
                 size = DumplingButtonSize.SMALL,
-                variant = DumplingButtonType.OUTLINE,
+                type = DumplingButtonType.OUTLINE,
                 position = ITitleBarLayout.POSITION.RIGHT
             ) { view ->
                 scope.launch {
