@@ -19,7 +19,7 @@ import tech.lansarex.im.data.model.type.MessageType
 import tech.lansarex.im.utils.IMLogUtils
 
 class MessageListAdapter :
-    RecyclerView.Adapter<MessageBaseHolder>(), IMDiffListener {
+    RecyclerView.Adapter<MessageBaseHolder>(), IMDiffListener<MessageInfo> {
     private val mDiffConfig = MessageListDiffConfig(DIFF_CALLBACK)
     private val mDiffer = AsyncListDiffer(
         AdapterListUpdateCallback(this),
@@ -63,7 +63,7 @@ class MessageListAdapter :
         }
 
         val msg = getItemOrNull(position) ?: return
-        holder.bindView(msg, position, payload)
+        holder.bindView(msg, position, payload.filterNotNull())
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {

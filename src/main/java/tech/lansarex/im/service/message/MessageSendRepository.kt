@@ -158,9 +158,9 @@ class MessageSendRepository {
             // message.
             val newMsg = msg.copy(
                 status = IMessageStatus.SEND_SUCCESS,
-                isSelf = true,
+                self = true,
                 clientRequestId = req.clientRequestId,
-                isLocal = false
+                isMockMsg = false
             )
             MessageSendStatus.Success(newMsg)
         } else generatorFailMessage(originMsg)
@@ -174,8 +174,8 @@ class MessageSendRepository {
         errorInfo: Throwable? = null
     ): MessageSendStatus {
         // Built from originMsg, not from the request carrying uploaded URLs.
-        val msg = originMsg.copy(status = IMessageStatus.SEND_FAIL, isSelf = true)
-        val error = getExceptionInfo(errorInfo)
+        val msg = originMsg.copy(status = IMessageStatus.SEND_FAIL, self = true)
+        val error = errorInfo.getExceptionInfo()
         return MessageSendStatus.Fail(msg, error)
     }
 
