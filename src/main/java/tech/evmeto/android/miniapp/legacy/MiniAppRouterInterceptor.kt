@@ -70,7 +70,7 @@ class MiniAppRouterInterceptor : RouterInterceptor {
 
         return RouterResponse(
             request = request.copy(url = newUri.toString()),
-            mode = "inner"
+            type = "inner"
         )
     }
 }

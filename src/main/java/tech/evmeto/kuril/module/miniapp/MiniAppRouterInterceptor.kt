@@ -57,7 +57,7 @@ class MiniAppRouterInterceptor : RouterInterceptor {
         val innerUrl = builder.build().toString()
         return RouterResponse(
             request = request.copy(url = innerUrl),
-            fromPackageName = "inner"
+            type = "inner"
         )
     }
 
