@@ -20,7 +20,18 @@ abstract class Environment {
     open val WEB_SOCKET_URL: String get() = host("WEB_SOCKET_URL")
     open val MEDIA_UPLOAD_SERVER_URL: String get() = host("MEDIA_UPLOAD_SERVER_URL")
     open val WECHAT_APP_ID: String get() = host("WECHAT_APP_ID")
-    open val RSA_PRIVATE_KEY: String get() = host("RSA_PRIVATE_KEY")
+    /**
+     * The request-signing key (PKCS#8, Base64). Without a set key the app signs with a key pair
+     * made once per process.
+     */
+    open val RSA_PRIVATE_KEY: String get() = host("RSA_PRIVATE_KEY").ifEmpty { generatedKey }
+
+    private companion object {
+        val generatedKey: String by lazy {
+            val pair = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
+            java.util.Base64.getEncoder().encodeToString(pair.private.encoded)
+        }
+    }
 }
 
 class EnvironmentRelease : Environment()

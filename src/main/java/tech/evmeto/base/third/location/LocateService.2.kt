@@ -259,14 +259,14 @@ object LocateService : LocationListener {
                 { _, _ ->
                     if (!resumed) {
                         resumed = true
-                        cancellable.resume(true)
+                        cancellable.resume(false)
                     }
                 },
                 rejectMultipleRequests
             ) {
                 if (!resumed) {
                     resumed = true
-                    cancellable.resume(false)
+                    cancellable.resume(true)
                 }
             }
         }
