@@ -278,6 +278,13 @@ object RouterPath {
 
     const val USER_MENTION_SEARCH = "pages-user/mention/search"
 
+    /** The login page's route; [loginMode] (or [mode]) and [phoneNumber] go in its query. */
+    fun login(loginMode: String? = null, phoneNumber: String? = null, mode: String? = null): String =
+        LOGIN_ACTIVITY.addQueryParameter("loginMode", loginMode ?: mode).addQueryParameter("phoneNumber", phoneNumber)
+
+    /** The login page in its phone-binding form when [bindPhone]. */
+    fun login(bindPhone: Boolean): String = login(loginMode = if (bindPhone) "wechat_bind_phone_mode" else null)
+
     // 登录
     fun createLoginParams(loginMode: String? = null): MutableMap<String, Any> {
         val map: MutableMap<String, Any> = mutableMapOf()

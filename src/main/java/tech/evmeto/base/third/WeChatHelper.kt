@@ -34,6 +34,7 @@ import kotlin.coroutines.resume
 import tech.evmeto.base.R
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.bean.ShareAppMessage
+import tech.evmeto.base.common.WechatCodeLiveData
 import tech.evmeto.base.extension.lfitW540Jpg
 import tech.evmeto.base.third.util.GlideHeaders
 import tech.evmeto.base.third.util.GsonUtil
@@ -82,6 +83,14 @@ object WeChatHelper {
             req.state = state
             api.sendReq(req)
             wxActionMap[state] = coitn
+        }
+    }
+
+    /** Asks WeChat for a login; a granted auth code is handed to [WechatCodeLiveData]. */
+    fun startWechatLogin() {
+        BaseApplication.immediateLaunch {
+            val result = startWechatAuth()
+            if (result is WxActionResult.Success) WechatCodeLiveData.sInstance.value = result.code
         }
     }
 

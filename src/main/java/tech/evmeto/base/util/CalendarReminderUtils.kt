@@ -143,7 +143,7 @@ object CalendarReminderUtils {
         event.put(CalendarContract.Events.TITLE, title) //事件
         event.put(CalendarContract.Events.DESCRIPTION, description) //描述
         event.put(CalendarContract.Events.CALENDAR_ID, calId) //插入账户的id
-        event.put(CalendarContract.Events.EVENT_STATUS, 1) // 状态有效
+        event.put(CalendarContract.Events.STATUS, 1) // 状态有效
         // The caller's eventId becomes the row _ID, and that same value is returned on success
         // instead of the id parsed from newEvent.
         event.put(CalendarContract.Events._ID, eventId)

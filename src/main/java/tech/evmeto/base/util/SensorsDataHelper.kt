@@ -662,6 +662,19 @@ object SensorsDataHelper {
         }
     }
 
+    /** A login attempt's result by way of [type] (phone, wechat, chuanglan), with the failure reason. */
+    fun loginSuccess(type: String, isSuccess: Boolean, reason: String? = null) {
+        try {
+            val jsonObject = JSONObject()
+            jsonObject.put("login_type", type)
+            jsonObject.put("is_success", isSuccess)
+            jsonObject.put("fail_reason", reason.orEmpty())
+            SensorsDataAPI.sharedInstance().track("login_result", jsonObject)
+        } catch (e: JSONException) {
+            e.printStackTrace()
+        }
+    }
+
     fun triggerBindingPhoneLogic() {
         try {
             SensorsDataAPI.sharedInstance().track("trigger_binding_phone_logic")

@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import android.widget.FrameLayout
 
 import tech.evmeto.base.R
-import tech.evmeto.base.util.dp
+import tech.evmeto.base.util.dpF
 
 /**
  * 四角裁剪为圆角的布局
@@ -32,7 +32,7 @@ class EchoCornerLayout : FrameLayout {
     }
 
     //圆角半径
-    var roundCornerRadius = 5.dp
+    var roundCornerRadius = 5.dpF
         set(value) {
             field = value
             tlCornerRadius = value
@@ -43,16 +43,16 @@ class EchoCornerLayout : FrameLayout {
         }
 
     //左上角圆角半径
-    var tlCornerRadius = 5.dp
+    var tlCornerRadius = 5.dpF
 
     //右上角圆角半径
-    var trCornerRadius = 5.dp
+    var trCornerRadius = 5.dpF
 
     //左下角圆角半径
-    var blCornerRadius = 5.dp
+    var blCornerRadius = 5.dpF
 
     //右下角圆角半径
-    var brCornerRadius = 5.dp
+    var brCornerRadius = 5.dpF
 
     var isOpenRatio = false
     //宽高比

@@ -98,7 +98,7 @@ class EchoTag @JvmOverloads constructor(
         // after it is recycled.
         val typeArr = context.obtainStyledAttributes(attrs, R.styleable.EchoTag)
         val typeIndex = typeArr.getInt(R.styleable.EchoTag_echoColorTheme, 0)
-        theme = colorByXmlTheme(EThemeConst.fromValue(typeIndex))
+        theme = EThemeConst.fromValue(typeIndex).colorByXmlTheme()
 
         tagText = typeArr.getString(R.styleable.EchoTag_tag_text) ?: ""
         val centerImageForRes = typeArr.getResourceId(R.styleable.EchoTag_tag_center_image, 0)
@@ -394,8 +394,8 @@ class EchoTag @JvmOverloads constructor(
             ImageLoader.load(
                 imageView,
                 centerImage,
-                resizeWidth = getDp(50),
-                resizeHeight = getDp(30)
+                imageWidth = getDp(50),
+                imageHeight = getDp(30)
             )
         } else if (tagText.isBlank().not()) {
             // Blank text adds no view, so a tag with neither text nor image shows only its icons

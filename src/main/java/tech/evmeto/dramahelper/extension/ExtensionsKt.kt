@@ -71,9 +71,9 @@ fun ImageView.load(
     closeFlash: Boolean = false,
     imageWidth: Int? = null,
     imageHeight: Int? = null,
-    requestListener: RequestListener<Drawable?>? = null
+    requestListener: RequestListener<Drawable>? = null
 ) = ImageLoader.load(
-    imageView = this,
+    target = this,
     image = image,
     radius = radius,
     isCenterCrop = isCenterCrop,

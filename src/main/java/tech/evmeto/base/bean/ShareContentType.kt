@@ -1,0 +1,4 @@
+package tech.evmeto.base.bean
+
+/** What a share carries; the names are the values of ShareBean's contentType. */
+enum class ShareContentType { text, image, miniApp, webPage }
