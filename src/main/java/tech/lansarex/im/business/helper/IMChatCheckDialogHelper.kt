@@ -39,7 +39,7 @@ internal class IMChatCheckDialogHelper {
         val id = chatInfo.id.orEmpty()
         val isChatRoom = chatInfo.groupType == IMChatGroupType.CHATROOM
         // A null configAssist counts as teenager mode off.
-        val isTeenager = EchoIMConfig.configAssist?.isTeenagerMode() == true
+        val isTeenager = EchoIMConfig.configAssist?.isTeenagerMode == true
 
         // Order matters. When checking is switched off, teenager mode never blocks. Teenager mode
         // blocks before any server request. A blank id or a non-chatroom chat goes straight to
@@ -86,8 +86,8 @@ internal class IMChatCheckDialogHelper {
             val model = IMAskDialogModel(
                 title = getAppString(R.string.im_teenager_ask_title),
                 content = content,
-                agreeText = getAppString(R.string.im_teenager_btn_i_know),
-                cancelText = ""
+                agreeTitle = getAppString(R.string.im_teenager_btn_i_know),
+                cancelTitle = ""
             )
             setModel(model)
             setAgreeClickListener {
@@ -105,8 +105,8 @@ internal class IMChatCheckDialogHelper {
         val model = IMAskDialogModel(
             title = getAppString(R.string.im_teenager_ask_title),
             content = getAppString(R.string.im_teenager_ask_content),
-            agreeText = getAppString(R.string.im_teenager_ask_agree),
-            cancelText = getAppString(R.string.im_teenager_ask_cancel)
+            agreeTitle = getAppString(R.string.im_teenager_ask_agree),
+            cancelTitle = getAppString(R.string.im_teenager_ask_cancel)
         )
         IMCommonAskDialog.show(context) {
             setModel(model)

@@ -85,7 +85,7 @@ class ConversationDataCenter {
         loadJob?.cancel()
         loadJob = scope.launch(exceptionHandler) {
             delay(delayTime)
-            if (!EchoUserProvider.isLogin) {
+            if (!EchoUserProvider.isLogin()) {
                 _loadStatus.value = ConversationLoadStatus.NotInit
                 return@launch
             }
@@ -97,7 +97,7 @@ class ConversationDataCenter {
             // A refresh ignores the stored cursor and asks for the first page.
             val cursor = if (isRefresh) null else page?.next?.before
             val res = IMApiManager.getChatList(
-                accountId = EchoIMConfig.getId(),
+                userId = EchoIMConfig.id,
                 before = cursor
             )
             val data = res.data
