@@ -34,11 +34,11 @@ class NativeAndroidPlatformImpl: NativeAndroidPlatformApi {
      */
     override fun androidChannel(): String {
         // Channel name of the installed build.
-        return AppConfigMgr.getChannelStr()
+        return AppConfigMgr.channelStr
     }
 
     override fun getModel(): String {
-        return DeviceUtil.getDeviceModel()
+        return DeviceUtil.deviceModel
     }
 
     private fun obtainRandomId(idType: String): String {

@@ -37,7 +37,7 @@ class NativeB2CImpl: NativeB2CApi {
                 (MyActivityManager.INSTANCE.currentActivityOrNull() as AppCompatActivity).supportFragmentManager
             FlutterDialog.showDialog(
                 "unbox/order_confirm?liveId=$liveId&id=$shelfId&cartList=${Uri.encode(cartList)}",
-                fragmentManager = supportFragmentManager
+                manager = supportFragmentManager
             )
         }
     }
@@ -48,8 +48,8 @@ class NativeB2CImpl: NativeB2CApi {
                 (MyActivityManager.INSTANCE.currentActivityOrNull() as AppCompatActivity).supportFragmentManager
             FlutterDialog.showDialog(
                 path,
-                arguments = arguments,
-                fragmentManager = supportFragmentManager,
+                params = arguments,
+                manager = supportFragmentManager,
                 ratio = ratio?.toFloat()
             )
         }

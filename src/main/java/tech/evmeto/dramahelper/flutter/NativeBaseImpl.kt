@@ -82,7 +82,7 @@ class NativeBaseImpl : NativeBaseApi {
     }
 
     override fun getPlatformVersion(): String {
-        return DeviceUtil.getDeviceAndroidVersion()
+        return DeviceUtil.deviceAndroidVersion
     }
 
     override fun callPhone(phoneNum: String): Boolean {
@@ -352,7 +352,7 @@ class NativeBaseImpl : NativeBaseApi {
             }
 
             "userId" -> {
-                callback.invoke(Result.success(EchoUserProvider.getUid()))
+                callback.invoke(Result.success(EchoUserProvider.uid))
                 return
             }
 
@@ -360,7 +360,7 @@ class NativeBaseImpl : NativeBaseApi {
                 if (EchoUserProvider.isLogin()) {
                     val userInfoJson: String =
                         MMKVUtil.decodeString(".UserInfo")
-                    val userInfoBean = EchoUserProvider.getUserInfo()
+                    val userInfoBean = EchoUserProvider.userInfo
                     val beanJson =
                         GsonUtil.toJson(userInfoBean, ResponseMeInfoBean::class.java)
                     callback.invoke(Result.success(userInfoJson))
@@ -412,12 +412,12 @@ class NativeBaseImpl : NativeBaseApi {
             }
 
             "tracesSampleRate" -> {
-                callback.invoke(Result.success(AppConfigMgr.getTracesSampleRate().toString()))
+                callback.invoke(Result.success(AppConfigMgr.tracesSampleRate.toString()))
                 return
             }
 
             "profilesSampleRate" -> {
-                callback.invoke(Result.success(AppConfigMgr.getProfilesSampleRate().toString()))
+                callback.invoke(Result.success(AppConfigMgr.profilesSampleRate.toString()))
                 return
             }
 
@@ -523,8 +523,8 @@ class NativeBaseImpl : NativeBaseApi {
         if (MyActivityManager.INSTANCE.currentActivityOrNull() !is AppCompatActivity) return
         FlutterDialog.showDialog(
             path,
-            arguments = arguments,
-            fragmentManager = (MyActivityManager.INSTANCE.currentActivityOrNull() as AppCompatActivity).supportFragmentManager,
+            params = arguments,
+            manager = (MyActivityManager.INSTANCE.currentActivityOrNull() as AppCompatActivity).supportFragmentManager,
             ratio = ratio?.toFloat()
         )
     }
@@ -669,7 +669,7 @@ class NativeBaseImpl : NativeBaseApi {
         // The timestamp is the stored server offset added to local time, e.g. an offset of -500
         // with a local clock of 10000 gives "9500". With no offset known it is an empty string,
         // which is still signed and still sent as the timestamp header.
-        val timeStamp = echoServiceTimeBean.getReduceNowTimeStamp()?.let {
+        val timeStamp = echoServiceTimeBean.reduceNowTimeStamp?.let {
             (it + System.currentTimeMillis()).toString()
         } ?: ""
 
