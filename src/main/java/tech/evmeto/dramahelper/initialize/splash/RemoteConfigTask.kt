@@ -1,0 +1,29 @@
+package tech.evmeto.dramahelper.initialize.splash
+
+import tech.lansarex.kuril.initializer.InitializeContext
+import tech.lansarex.kuril.initializer.InitializeTask
+import tech.lansarex.kuril.initializer.Initializer
+import tech.lansarex.kuril.initializer.RunProcessScope
+import tech.evmeto.dramahelper.config.DCConfig
+import tech.evmeto.dramahelper.module.AppConfig
+
+/**
+ * 拉取 App 远程配置（版本、更新、审核渠道）到 [AppConfig]
+ */
+class RemoteConfigTask(initializer: Initializer) : InitializeTask(initializer) {
+
+    override val runProcessScope: RunProcessScope
+        get() = RunProcessScope.MAIN
+
+    override suspend fun initialize(context: InitializeContext) {
+        val bean = DCConfig.requestAppConfig()
+        AppConfig.currentVersionCode = bean.currentVersionCode
+        AppConfig.minimumVersionCode = bean.minimumVersionCode
+        AppConfig.forceUpdate = bean.forceUpdate == true
+        AppConfig.reviewChannel = bean.reviewChannel
+        AppConfig.versionName = bean.versionName.orEmpty()
+        AppConfig.appSize = bean.appSize
+        AppConfig.updateFeature = bean.updateFeature.orEmpty()
+        AppConfig.androidUpdateUrl = bean.androidUpdateUrl.orEmpty()
+    }
+}

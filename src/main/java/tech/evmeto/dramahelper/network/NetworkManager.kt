@@ -1,0 +1,21 @@
+package tech.evmeto.dramahelper.network
+
+import tech.evmeto.base.third.retrofit.RetrofitRequester
+import tech.evmeto.dramahelper.initialize.helper.net.refresh.RefreshTokenInterceptor.Companion.addEchoRefreshTokenInterceptor
+
+/**
+ * App 网络配置：公共 OkHttpClient 加入 Token 刷新拦截
+ */
+class NetworkManager private constructor() {
+
+    fun initialize() {
+        RetrofitRequester.init { addEchoRefreshTokenInterceptor() }
+    }
+
+    companion object {
+        private val instance by lazy { NetworkManager() }
+
+        @JvmStatic
+        fun getInstance(): NetworkManager = instance
+    }
+}
