@@ -178,7 +178,7 @@ class NativeBaseImpl : NativeBaseApi {
             val newRegion = RegionManager.getRegionModel(newRegionCode)
             newRegion?.name
         } else {
-            callback.invoke(Result.failure(Exception(message = "current activity is null")))
+            callback.invoke(Result.failure(Exception("current activity is null")))
         }
     }
 

@@ -16,13 +16,13 @@ import tech.evmeto.dramahelper.network.UploadResp
 private class UploadCallback12(private val result: MethodChannel.Result) : (String, String, PutObjectRequest, PutObjectResult) -> Unit {
     override fun invoke(url: String, snap: String, req: PutObjectRequest, putResult: PutObjectResult) {
         result.success(
-            toJSONString(
+            (
                 UploadResp(
                     req.objectKey,
                     url,
                     UploadMeta(snap, "")
                 )
-            )
+            ).toJSONString()
         )
     }
 }

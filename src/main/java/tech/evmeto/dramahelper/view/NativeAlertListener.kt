@@ -2,7 +2,7 @@ package tech.evmeto.dramahelper.view
 
 import tech.evmeto.dramahelper.module.FlutterNativeAlertAction
 
-interface NativeAlertListener {
+fun interface NativeAlertListener {
     /**
      * result is null whenever the alert's actions list is null.
      */

@@ -37,7 +37,7 @@ class BoosterDeleteImp : FlutterBoostDelegate {
         // name. daoLink is only logged.
         val daoLinkUrlBeans: DaoLinkUrlBean? =
             GsonUtil.runCatching {
-                gson.fromJson(
+                gson.fromJson<DaoLinkUrlBean>(
                     MMKVUtil.decodeString(".dao_link_url", ""),
                     object : TypeToken<DaoLinkUrlBean>() {}.type
                 )
@@ -88,7 +88,7 @@ class BoosterDeleteImp : FlutterBoostDelegate {
             val path = options.pageName()
             val daoLinkUrlBeans: DaoLinkUrlBean? =
                 GsonUtil.runCatching {
-                    gson.fromJson(
+                    gson.fromJson<DaoLinkUrlBean>(
                         MMKVUtil.decodeString(".dao_link_url", ""),
                         object : TypeToken<DaoLinkUrlBean>() {}.type
                     )
@@ -131,7 +131,7 @@ class BoosterDeleteImp : FlutterBoostDelegate {
         var path = url
         // When findUrl finds a URL, only its path is compared; otherwise the string is compared as
         // is. A null path becomes empty, and a leading slash is ignored.
-        if (findUrl(url).isNotEmpty()) {
+        if (url.findUrl().isNotEmpty()) {
             path = Uri.parse(url).path ?: ""
         }
         if (LoginPath.paths.contains(path.removePrefix("/"))) {

@@ -39,6 +39,7 @@ import tech.evmeto.dramahelper.flutter.FlutterChannelEntry
 import tech.evmeto.dramahelper.router.PathMap
 import tech.evmeto.echorouter.EchoRouter
 import tech.evmeto.echorouter.api.DaoLinkUrlBean
+import tech.evmeto.echorouter.api.Link
 
 /**
  * initFlutterChannel reads the engine from FlutterBoost, so setup must run before it; with no
@@ -102,8 +103,8 @@ class FlutterTask(config: InitializeConfig) : InitializeSyncTask(config) {
                 var daoLink = pageName
                 // A parse failure or no entry with a matching appPath leaves daoLink equal to
                 // pageName.
-                val daoLinkUrlBeanList: DaoLinkUrlBean? = try {
-                    GsonUtil.gson.fromJson(
+                val daoLinkUrlBeanList: Link? = try {
+                    GsonUtil.gson.fromJson<DaoLinkUrlBean>(
                         MMKVUtil.decodeString(".dao_link_url", ""),
                         object : TypeToken<DaoLinkUrlBean>() {}.type
                     )
