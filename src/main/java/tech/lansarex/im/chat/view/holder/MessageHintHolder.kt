@@ -103,12 +103,11 @@ class MessageHintHolder(view: View) : MessageTimeContentHolder(view, R.layout.me
       }
 
       Image(
-        drawableRes = KurilIcon.QuestionCircle.drawableRes,
-        start = 4,
-        bottom = getDp(2),
+        imageRes = KurilIcon.QuestionCircle.drawableRes,
+        marginLeft = 4,
         width = getDp(12),
         height = getDp(12),
-        tint = EchoXmlColor.qd.primary_textColor,
+        tintColor = EchoXmlColor.qd.primary_textColor,
       )
     }
   }
