@@ -1,0 +1,92 @@
+package com.pellavel.echosocket
+
+import android.app.Application
+import android.os.Looper
+import java.net.ServerSocket
+import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
+import okhttp3.Response
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class EchoSocketTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() {
+        EchoSocket.remove("T")
+        server.shutdown()
+    }
+
+    private class Recorder : EchoWebSocketListener {
+        val events = LinkedBlockingQueue<String>()
+        override fun onOpen() { events.add("open") }
+        override fun onMessage(text: String) { events.add("msg:$text") }
+        override fun onConnectError(t: Throwable) { events.add("error") }
+        override fun onClose() { events.add("close") }
+        fun next() = events.poll(5, TimeUnit.SECONDS)
+    }
+
+    @Test
+    fun topicIsReplacedAndRemoved() {
+        val first = EchoSocket.addTopic("T")
+        assertSame(first, EchoSocket.get("T"))
+        val second = EchoSocket.addTopic("T")
+        assertNotSame(first, second)
+        assertEquals(SocketStateEnum.DISCONNECTED, first?.socketState())
+        EchoSocket.remove("T")
+        assertNull(EchoSocket.get("T"))
+    }
+
+    @Test
+    fun deliversFramesToListeners() {
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onOpen(webSocket: WebSocket, response: Response) {
+                webSocket.send("hello")
+            }
+        }))
+        val recorder = Recorder()
+        EchoSocket.addTopic("T")!!
+            .setConfig(SocketConfig(server.url("/ws").toString().replace("http", "ws"), hashMapOf("X-Channel" to "IM")))
+            .addSocketListener(recorder)
+            .connect()
+        assertEquals("open", recorder.next())
+        assertEquals("msg:hello", recorder.next())
+        assertEquals("IM", server.takeRequest().getHeader("X-Channel"))
+    }
+
+    @Test
+    fun retriesAfterAFailedConnect() {
+        // Nothing listens on the port at first; the retry two seconds later finds the server.
+        val port = ServerSocket(0).use { it.localPort }
+        val recorder = Recorder()
+        val handle = EchoSocket.addTopic("T")!!
+            .setConfig(SocketConfig("ws://127.0.0.1:$port/ws"))
+            .addSocketListener(recorder)
+        handle.connect()
+        assertEquals("error", recorder.next())
+        assertEquals(SocketStateEnum.DISCONNECTED, handle.socketState())
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {}))
+        server.start(port)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals("open", recorder.next())
+        assertEquals(SocketStateEnum.CONNECTED, handle.socketState())
+        assertEquals(2, handle.retryCountTotal)
+    }
+}
