@@ -42,10 +42,14 @@ object RegionManager {
         get() = getRegionModel()
 
     val currentRegionCode: String
-        get() = _currentRegionCode
+        @JvmName("currentRegionCodeValue") get() = _currentRegionCode
+
+    fun getCurrentRegionCode(): String = _currentRegionCode
 
     val currencyMap: Map<String, String>
-        get() = _currencyMap
+        @JvmName("currencyMapValue") get() = _currencyMap
+
+    fun getCurrencyMap(): Map<String, String> = _currencyMap
 
     val currentCurrency: CurrencyModel?
         get() = _currentCurrency
