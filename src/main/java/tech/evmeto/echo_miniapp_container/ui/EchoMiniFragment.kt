@@ -34,7 +34,7 @@ import tech.evmeto.miniapp.bean.AppConfig
 import tech.evmeto.miniapp.bean.BridgeOptions
 import tech.evmeto.miniapp.bean.MergedPageConfig
 import tech.evmeto.miniapp.bean.MiniProgram
-import tech.evmeto.miniapp.bean.getAllPages
+import tech.evmeto.miniapp.bean.allPages
 import tech.evmeto.miniapp.core.Bridge
 import tech.evmeto.miniapp.core.EchoMini
 import tech.evmeto.miniapp.core.IEchoMiniContainer
@@ -197,7 +197,7 @@ class EchoMiniFragment(
                                 isNewComponentStyle = true,
                                 root = pageConfig?.root ?: "main",
                                 appId = miniProgram.appId,
-                                pages = appConfig.app.getAllPages(),
+                                pages = appConfig.app.allPages,
                                 mergedPageConfig = mergedConfig,
                                 versionName = miniProgram.versionName,
                                 versionCode = miniProgram.versionCode,

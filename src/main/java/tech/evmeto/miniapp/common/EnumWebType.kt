@@ -3,7 +3,7 @@ package tech.evmeto.miniapp.common
 /**
  * 小程序 Web 类型模式
  */
-internal enum class EnumWebType {
+enum class EnumWebType {
 
     /**
      * H5 小程序 单页模式
