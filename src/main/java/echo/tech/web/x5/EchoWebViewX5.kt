@@ -1,6 +1,8 @@
 package echo.tech.web.x5
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import android.util.AttributeSet
 import android.view.View
 import android.webkit.JavascriptInterface
@@ -36,6 +38,7 @@ open class EchoWebViewX5 @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private val javascriptObjects = HashMap<String, Any>()
+    private val mainHandler = Handler(Looper.getMainLooper())
     private val echoSettings by lazy { EchoWebSettingsX5(this) }
     private var echoWebViewClient: EchoWebViewClient? = null
     private var echoWebChromeClient: EchoWebChromeClient? = null
@@ -93,7 +96,7 @@ open class EchoWebViewX5 @JvmOverloads constructor(context: Context, attrs: Attr
             val fn = "window[${JSONObject.quote(callback)}]"
             val arg = JSONArray().put(value ?: JSONObject.NULL)
             val script = "try{$fn($arg[0]);${if (done) "delete $fn;" else ""}}catch(e){}"
-            post { evaluateJavascript(script, null) }
+            mainHandler.post { evaluateJavascript(script, null) }
         }
     }
 
@@ -123,7 +126,7 @@ open class EchoWebViewX5 @JvmOverloads constructor(context: Context, attrs: Attr
         args?.forEach { json.put(it) }
         val fn = "window[${JSONObject.quote(method)}]"
         val script = "(typeof $fn==='function')?$fn.apply(null,$json):undefined"
-        post {
+        mainHandler.post {
             evaluateJavascript(script) { value ->
                 val result = runCatching { JSONArray("[$value]").opt(0) }.getOrNull()
                 handler?.onValue((if (result == JSONObject.NULL) null else result) as T)
@@ -133,7 +136,7 @@ open class EchoWebViewX5 @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun hasJavascriptMethod(handlerName: String, existCallback: OnReturnValue<Boolean>) {
         val fn = "window[${JSONObject.quote(handlerName)}]"
-        post { evaluateJavascript("typeof $fn==='function'") { existCallback.onValue(it == "true") } }
+        mainHandler.post { evaluateJavascript("typeof $fn==='function'") { existCallback.onValue(it == "true") } }
     }
 
     override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
