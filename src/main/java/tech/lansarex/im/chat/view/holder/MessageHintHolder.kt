@@ -20,9 +20,9 @@ class MessageHintHolder(view: View) : MessageTimeContentHolder(view, R.layout.me
   /**
    * Returning false leaves long presses on hint rows unhandled here.
    */
-  override fun onLongClick(v: View): Boolean = false
+  override fun onLongClick(v: View?): Boolean = false
 
-  private val hintTv: EchoTextView by bindView(this, R.id.tvHint)
+  private val hintTv: EchoTextView by bindView(R.id.tvHint)
 
   /**
    * Buzz messages return early, so they never show the user list or the hint link.

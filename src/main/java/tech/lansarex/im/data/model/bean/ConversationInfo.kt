@@ -56,11 +56,10 @@ data class ConversationInfo(
         return ChatInfo(
             id = this.id,
             type = chatType ?: IMChatType.PRIVATE,
-            title = title,
+            chatName = title,
             avatar = avatar,
-            defaultAvatarRes = getDefaultIconUrlRes(),
+            defaultAvatar = getDefaultIconUrlRes(),
             remark = remark,
-            latestMessageId = latestMsg?.id,
             buzzConfirmedMsgIds = buzzConfirmedMsgIds ?: emptyList()
         )
     }
@@ -168,8 +167,8 @@ data class ConversationInfo(
                 !it.isInVisible
             }?.let {
                 it.copy(
-                    msgStatus = IMessageStatus.NORMAL,
-                    isMySend = it.userId == EchoIMConfig.id
+                    status = IMessageStatus.NORMAL,
+                    self = it.userId == EchoIMConfig.id
                 )
             }
             return ConversationInfo(
