@@ -46,13 +46,20 @@ public final class R {
     public static final class id {
         public static int cancel = 2131362073;
         public static int contentLayout = 2131362152;
+        public static int groupShareBusiness = 2131362310;
+        public static int ivIcon = 2131362437;
         public static int ivIslandIcon = 2131362440;
+        public static int ivSelectBg = 2131362500;
         public static int ivShareItemContentIcon = 2131362460;
         public static int leftLine = 2131362522;
         public static int logo = 2131362588;
         public static int privacyPrivate = 2131362829;
         public static int privacyPublic = 2131362830;
         public static int rightLine = 2131362911;
+        public static int rvDialogShareItems = 2131362945;
+        public static int shareBusinessDivider = 2131363021;
+        public static int shareBusinessRv = 2131363022;
+        public static int shareBusinessTitle = 2131363023;
         public static int shareTitle = 2131363050;
         public static int snapshot = 2131363077;
         public static int snapshotLayout = 2131363078;
@@ -74,9 +81,13 @@ public final class R {
     public static final class layout {
         public static int activity_share = 2131558462;
         public static int dialog_post_privacy = 2131558509;
+        public static int dialog_share = 2131558510;
         public static int dialog_share_content_new = 2131558512;
         public static int download_image_watermark = 2131558515;
+        public static int item_recommend_island = 2131558574;
+        public static int item_share_dialog = 2131558575;
         public static int item_share_recommend_land = 2131558576;
+        public static int layout_share_item_content = 2131558607;
         public static int layout_share_item_content_new = 2131558614;
         public static int tools_share_left_title_new = 2131558816;
 

@@ -15,5 +15,5 @@ interface ShareAction {
       */
      suspend fun shareStart(shareType:Int?, context: Context?): String?
 
-     fun shareEnd(sharePage: ISharePage?,shareType:Int?, shareResultBean: ShareResultBean?)
+     fun shareEnd(sharePage: ISharePage,shareType:Int?, shareResultBean: ShareResultBean)
 }

@@ -60,13 +60,13 @@ internal class ShareActivity : EchoActivity<SimpleViewModel>() {
             return
         }
         // 16: QQ，32: QZone
-        if (type == toShareKey(16)) {
+        if (type == 16.toShareKey()) {
             // Set before dispatching so onDestroy does not also post a cancel.
             isFinishShare = true
             mTencent = Tencent.createInstance(qqID, this, fileProvider)
             Tencent.setIsPermissionGranted(true)
             mTencent?.shareToQQ(this, bundle, qqResultListener)
-        } else if (type == toShareKey(32)) {
+        } else if (type == 32.toShareKey()) {
             isFinishShare = true
             mTencent = Tencent.createInstance(qqID, this, fileProvider)
             Tencent.setIsPermissionGranted(true)
@@ -96,7 +96,7 @@ internal class ShareActivity : EchoActivity<SimpleViewModel>() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only the QQ type forwards results to the SDK listener. Every other type finishes here.
-        if (type == toShareKey(16)) {
+        if (type == 16.toShareKey()) {
             isFinishShare = true
             Tencent.onActivityResultData(requestCode, resultCode, data, qqResultListener)
         } else {

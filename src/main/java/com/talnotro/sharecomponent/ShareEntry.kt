@@ -396,14 +396,14 @@ object ShareEntry {
      * @param [type] 组合方式
      * @param [isThird] 第三方还是操作
      */
-    fun getShareTypes(type: Int = DEFAULT, shareBean: ShareBean, isThird: Boolean = true):List<BaseShareFactory> {
+    fun getShareTypes(type: Int = DEFAULT, shareBean: ShareBean, isThird: Boolean = true):MutableList<BaseShareFactory> {
         return arrayListOf<BaseShareFactory>().apply {
             val tmp = if (isThird) SOCIAL_LIST else OPERATE_LIST
             for (i in tmp) {
                 if (type and i == i) {
                     // A null factory drops that flag silently, so a set bit does not guarantee
                     // that an item appears.
-                    val ret = createShareFactory(i, shareBean)
+                    val ret = i.createShareFactory(shareBean)
                     ret?.let { add(ret) }
                 }
             }

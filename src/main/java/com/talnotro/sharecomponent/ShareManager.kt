@@ -61,7 +61,7 @@ object ShareManager {
         }
         // Mutates the caller's list, so unavailable entries are gone from it after the call.
         // shareAction is assigned before filtering, so removed factories still hold it.
-        thirdShare?.removeAll(thirdShare.filter { !it.isAvailable })
+        thirdShare?.removeAll(thirdShare.filter { !it.isAvailable() })
 
         toolShare.onEach {
             it.shareAction = shareAction
@@ -73,7 +73,7 @@ object ShareManager {
             .hasShadowBg(!(shareBean?.isTranslucent ?: false))
             .dismissOnTouchOutside(!(shareBean?.isDismissOnTouchOutside == false))
             .enableDrag(!(shareBean?.isDismissOnTouchOutside == false))
-            .asCustom(ShareDialog(context, thirdShare ?: ArrayList(), toolShare, shareBean))
+            .asCustom(ShareDialog(context, thirdShare ?: ArrayList(), toolShare.toMutableList(), shareBean))
     }
 
     /**

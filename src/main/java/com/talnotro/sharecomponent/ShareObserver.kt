@@ -11,7 +11,7 @@ class ShareObserver(
     private val shareObservable: Observable<ShareResultBean>,
     val key: String = ""
 ) : Observer<ShareResultBean> {
-    override fun onChanged(t: ShareResultBean?) {
+    override fun onChanged(t: ShareResultBean) {
         // The observer removes itself first, so it delivers at most one result to the
         // continuation.
         shareObservable.removeObserver(this)

@@ -10,6 +10,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
+import tech.evmeto.base.bean.CommonResponseBean
 
 /**
  * Paths with a leading slash resolve against the host root and ignore any path in the base URL.
@@ -29,10 +30,10 @@ interface ShareService {
     suspend fun getIslandDetail(
         @Query("id") id: String,
         @Query("needRelatedIslands") needRelatedIslands: Boolean = true
-    ): ResponseCommonBean<IslandDetailModel?>
+    ): CommonResponseBean<IslandDetailModel?>
 
     @POST("/treasure/island/exit")
-    suspend fun exitIsland(@Body request: RequestExitIslandModel): ResponseCommonBean<Unit?>
+    suspend fun exitIsland(@Body request: RequestExitIslandModel): CommonResponseBean<Unit?>
 
     /**
      * 拉黑
@@ -62,12 +63,12 @@ interface ShareService {
      * delete my check list
      */
     @POST("/treasure/checkList/remove")
-    suspend fun deleteCheckList(@Body userIds: RequestDeleteCheckListModel): ResponseCommonBean<Any?>
+    suspend fun deleteCheckList(@Body userIds: RequestDeleteCheckListModel): CommonResponseBean<Any?>
 
     /**
      * 更新帖子私密设置
      */
     @PUT("/gactus/posts-privacy")
-    suspend fun updatePostPrivacy(@Body privacy: RequestPostPrivacyBean): ResponseCommonBean<Unit?>
+    suspend fun updatePostPrivacy(@Body privacy: RequestPostPrivacyBean): CommonResponseBean<Unit?>
 
 }

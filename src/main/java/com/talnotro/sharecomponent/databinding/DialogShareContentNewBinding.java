@@ -93,55 +93,55 @@ public final class DialogShareContentNewBinding implements ViewBinding {
         // Leaves the block at the first missing child; id then holds its resource id.
         int id;
         missingId: {
-            id = R.id_2.contentLayout;
+            id = R.id.contentLayout;
             ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
             if (contentLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.leftLine;
+            id = R.id.leftLine;
             Guideline leftLine = ViewBindings.findChildViewById(rootView, id);
             if (leftLine == null) {
                 break missingId;
             }
 
-            id = R.id_2.rightLine;
+            id = R.id.rightLine;
             Guideline rightLine = ViewBindings.findChildViewById(rootView, id);
             if (rightLine == null) {
                 break missingId;
             }
 
-            id = R.id_2.snapshot;
+            id = R.id.snapshot;
             AppCompatImageView snapshot = ViewBindings.findChildViewById(rootView, id);
             if (snapshot == null) {
                 break missingId;
             }
 
-            id = R.id_2.snapshotLayout;
+            id = R.id.snapshotLayout;
             LinearLayoutCompat snapshotLayout = ViewBindings.findChildViewById(rootView, id);
             if (snapshotLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.thirdShareItems;
+            id = R.id.thirdShareItems;
             RecyclerView thirdShareItems = ViewBindings.findChildViewById(rootView, id);
             if (thirdShareItems == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolsShareItems;
+            id = R.id.toolsShareItems;
             RecyclerView toolsShareItems = ViewBindings.findChildViewById(rootView, id);
             if (toolsShareItems == null) {
                 break missingId;
             }
 
-            id = R.id_2.tvDialogShareCancel;
+            id = R.id.tvDialogShareCancel;
             EchoTextView tvDialogShareCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvDialogShareCancel == null) {
                 break missingId;
             }
 
-            id = R.id_2.vDialogShareLine;
+            id = R.id.vDialogShareLine;
             View vDialogShareLine = ViewBindings.findChildViewById(rootView, id);
             if (vDialogShareLine == null) {
                 break missingId;

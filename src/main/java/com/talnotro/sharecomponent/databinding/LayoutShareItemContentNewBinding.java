@@ -58,13 +58,13 @@ public final class LayoutShareItemContentNewBinding implements ViewBinding {
      * The root must be a ConstraintLayout, or the cast throws.
      */
     public static LayoutShareItemContentNewBinding bind(View rootView) {
-        int id = R.id_2.ivShareItemContentIcon;
+        int id = R.id.ivShareItemContentIcon;
         EchoImageView ivShareItemContentIcon = ViewBindings.findChildViewById(rootView, id);
         if (ivShareItemContentIcon == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
-        id = R.id_2.tvShareItemContentTitle;
+        id = R.id.tvShareItemContentTitle;
         EchoTextView tvShareItemContentTitle = ViewBindings.findChildViewById(rootView, id);
         if (tvShareItemContentTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);

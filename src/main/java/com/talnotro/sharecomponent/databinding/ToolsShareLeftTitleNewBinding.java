@@ -52,7 +52,7 @@ public final class ToolsShareLeftTitleNewBinding implements ViewBinding {
      * FrameLayout fails the cast instead.
      */
     public static ToolsShareLeftTitleNewBinding bind(View rootView) {
-        int id = R.id_2.toolsShareLeftTitle;
+        int id = R.id.toolsShareLeftTitle;
         AppCompatTextView toolsShareLeftTitle = ViewBindings.findChildViewById(rootView, id);
         if (toolsShareLeftTitle == null) {
             String missingId = rootView.getResources().getResourceName(id);

@@ -78,7 +78,7 @@ abstract class BaseShareFactory : CommonShareItemViewGenerator {
             GsonUtil.gson.toJson(this)
         }
         TrackUtils.click( "share_click", "share",
-            hashMapOf<String, Any>().apply {
+            hashMapOf<String, String>().apply {
                 put("channel", obtainTitle(sharePage.obtainContext()))
                 // A missing businessChannel is tracked as an empty string.
                 put("type", shareBean?.businessChannel ?: "")
@@ -123,7 +123,7 @@ abstract class BaseShareFactory : CommonShareItemViewGenerator {
         // Falls back to text when there is no bean, no entry matches this factory's key, or the
         // entry has no contentType; a contentType that names no ShareContentType constant throws.
         return shareBean?.shareType?.let {share->
-            share.find { it.type == this.shareType?.let { type -> toShareKey(type) } }?.let {
+            share.find { it.type == this.shareType?.toShareKey() }?.let {
                 it.contentType?.let { contentType -> ShareContentType.valueOf(contentType) }
             } ?: ShareContentType.text
         } ?: ShareContentType.text

@@ -120,7 +120,7 @@ class WxShareGenerator(val scene: Int) : BaseShareGenerator() {
         val webpage = WXMiniProgramObject().apply {
             webpageUrl = shareBean?.url ?: "https://app-download.qiandaoapp.com"
             // Always targets the release build of the mini program.
-            miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE
+            miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE
             // userName takes the mini program id chosen by miniAppType.
             userName = appId
             path = shareBean?.path ?: "modules/pages-mall/echomart"
@@ -168,7 +168,7 @@ class WxShareGenerator(val scene: Int) : BaseShareGenerator() {
 
     private fun wx2UriPath(file: File):String{
         // Grants the WeChat package access to the file and returns the path string it can open.
-        return file.grantUriPermission("com.tencent.mm")
+        return grantUriPermission(file, "com.tencent.mm")
     }
 
 }

@@ -10,7 +10,7 @@ import tech.evmeto.base.bean.ShareResultBean
  * Every outcome posts exactly one result tagged with key, then finishes the host activity, so the
  * share screen never outlives the callback.
  */
-class QQResultListener(
+internal class QQResultListener(
     val context: ShareActivity,
     private val key: String,
     val shareObservable: Observable<ShareResultBean>

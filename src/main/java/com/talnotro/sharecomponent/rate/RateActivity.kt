@@ -46,8 +46,7 @@ class RateActivity : EchoActivity<SimpleViewModel>() {
     /**
      * canonicalName is null for anonymous or local classes, so this falls back to an empty string.
      */
-    override val screenUrl: String
-        get() = this::class.java.canonicalName ?: ""
+    override fun getScreenUrl(): String = this::class.java.canonicalName ?: ""
 
     private var isFirst = true
 
@@ -94,7 +93,7 @@ class RateActivity : EchoActivity<SimpleViewModel>() {
             if (!it) finish() else {
                 // Scene key falls back from the intent extra to the device company code, then to
                 // the channel string.
-                val scene = intent.getStringExtra("scene") ?: SystemUtil.deviceCompany?.companyCode ?: AppConfigMgr.getChannelStr()
+                val scene = intent.getStringExtra("scene") ?: SystemUtil.deviceCompany?.companyCode ?: AppConfigMgr.channelStr
                 putMMKV(Date().time, scene)
             }
         }

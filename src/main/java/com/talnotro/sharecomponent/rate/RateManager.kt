@@ -20,7 +20,7 @@ object RateManager {
     fun showRate(context: Context, scene: String? = SystemUtil.deviceCompany?.companyCode, rateAction: (() -> Unit)? = null) {
         d("设备信息：" + SystemUtil.deviceBrand)
         d("设备公司：" + SystemUtil.deviceCompany?.companyCode)
-        val sceneInner = scene ?: AppConfigMgr.getChannel().label
+        val sceneInner = scene ?: AppConfigMgr.channel.label
         val lastShow = MMKVUtil.decodeLong(sceneInner)
         val now = Date().time
         // 0 means nothing is stored for this scene. The RateActivity path returns before storing
@@ -29,7 +29,7 @@ object RateManager {
             if (rateAction != null) {
                 rateAction.invoke()
             } else {
-                if (sceneInner != AppConfigMgr.getChannel().label) {
+                if (sceneInner != AppConfigMgr.channel.label) {
                     toRateActivity(context, sceneInner)
                     return
                 }

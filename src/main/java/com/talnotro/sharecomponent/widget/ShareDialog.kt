@@ -98,7 +98,7 @@ class ShareDialog(
         val posterUrl = shareBean?.snapshot?.posterUrl ?: ""
         // MATRIX draws the poster through the view's image matrix and applies no fit scaling.
         binding.snapshot.scaleType = ImageView.ScaleType.MATRIX
-        ImageLoader.load(binding.snapshot, posterUrl, crossFade = false)
+        ImageLoader.load(binding.snapshot, posterUrl)
         // Tools come first, then third-party items, in one row; the third-party row stays hidden.
         val shareItems = (toolsFactoryList + thirdFactoryList).toMutableList()
         binding.thirdShareItems.gone()
@@ -118,11 +118,11 @@ class ShareDialog(
         override fun convert(holder: BaseViewHolder, item: BaseShareFactory) {
             holder.setText(
                 R.id.tvShareItemContentTitle,
-                if (ShareEntry.SOCIAL_LIST.contains(item.getShareType())) {
+                if (ShareEntry.SOCIAL_LIST.contains(item.shareType)) {
                     item.obtainTitle(context)
                 } else {
-                    if (!item.getTitle().isNullOrEmpty())
-                        item.getTitle()
+                    if (!item.title.isNullOrEmpty())
+                        item.title
                     else
                         item.obtainTitle(context)
                 }

@@ -86,40 +86,40 @@ public final class ActivityPosterShareBinding implements ViewBinding {
     // id is reassigned before every lookup, so a break leaves it naming the first view not found.
     // Views after that one are not checked.
     missingId: {
-      id = R.Id.backImg;
+      id = R.id.backImg;
       AppCompatImageView backImg = ViewBindings.findChildViewById(rootView, id);
       if (backImg == null) {
         break missingId;
       }
 
-      id = R.Id.image;
+      id = R.id.image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = R.Id.nestedScroll;
+      id = R.id.nestedScroll;
       CenteredNestedScrollView nestedScroll = ViewBindings.findChildViewById(rootView, id);
       if (nestedScroll == null) {
         break missingId;
       }
 
-      id = R.Id.shareList;
+      id = R.id.shareList;
       RecyclerView shareList = ViewBindings.findChildViewById(rootView, id);
       if (shareList == null) {
         break missingId;
       }
 
-      // R.Id.title is also bound in ActivityMiniAppDramaBinding, as EchoTextView. In this layout
+      // R.id.title is also bound in ActivityMiniAppDramaBinding, as EchoTextView. In this layout
       // the view must be an AppCompatTextView or subclass, or the assignment throws
       // ClassCastException.
-      id = R.Id.title;
+      id = R.id.title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar;
+      id = R.id.toolbar;
       ConstraintLayout toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -22,7 +22,7 @@ import tech.lansarex.kuril.theme.KurilIcon
 import tech.lansarex.kuril.theme.loadKurilIcon
 import tech.evmeto.base.base.EchoActivity
 import tech.evmeto.base.bean.ShareResultBean
-import tech.evmeto.base.common.EmptyViewModel
+import tech.evmeto.dramahelper.module.EmptyViewModel
 import tech.evmeto.base.extension.addQueryParameter
 import tech.evmeto.base.extension.onClick
 import tech.evmeto.base.third.util.GlideHeaders
@@ -71,10 +71,8 @@ class PosterShareActivity: EchoActivity<EmptyViewModel>(), ISharePage {
 
     override fun getWindowStyle(): WindowStyle {
         return WindowStyle.activity().copy(
-            fullScreen = false,
-            landscape = false,
-            fitDisplayAreaPhone = true,
-            immersiveStatusBarColor = tech.lansarex.im.R.color.transparent,
+            immerseStatusBar = false,
+            statusBarColor = getColor(tech.lansarex.im.R.color.transparent),
         )
     }
 
@@ -83,7 +81,7 @@ class PosterShareActivity: EchoActivity<EmptyViewModel>(), ISharePage {
         return binding.root
     }
 
-    override fun afterView(routerParams: Map<String?, Any?>) {
+    override fun afterView(routerParams: Map<String, Any?>) {
         // A missing or non-string imageURL becomes an empty string before conversion, so url is
         // never null from here on.
         url = (routerParams["imageURL"] as? String).orEmpty()

@@ -44,7 +44,7 @@ open class ALiPayShareFactory : BaseShareFactory() {
      * @param shareBean ShareBean 实体类
      * @return 返回 ShareResultBean
      */
-    override suspend fun shareResult(shareBean: ShareBean): ShareResultBean {
+    override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
         TODO("Not yet implemented")
     }
 

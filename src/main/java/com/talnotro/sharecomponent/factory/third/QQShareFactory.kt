@@ -22,7 +22,7 @@ import tech.evmeto.base.util.normalToast
 
 class QQShareFactory : BaseShareFactory() {
 
-    override suspend fun shareResult(shareBean: ShareBean): ShareResultBean {
+    override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
         val generator = QQShareGenerator()
         // This `when` has no else branch, so adding a content type forces a new branch here. Web
         // pages and plain text both use the message parameters.

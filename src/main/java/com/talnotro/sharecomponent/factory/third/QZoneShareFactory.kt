@@ -27,7 +27,7 @@ class QZoneShareFactory : BaseShareFactory() {
         const val SHARE = "SHARE"
     }
 
-    override suspend fun shareResult(shareBean: ShareBean): ShareResultBean {
+    override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
         val generator = QZoneShareGenerator()
         // This `when` has no else branch, so a new content type needs a branch here. Web pages and
         // text both go through the publish parameters, not a message.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.evmeto.base.bean.ShareResultBean
 import tech.evmeto.base.extension.getString
-import tech.evmeto.base.third.util.saveToGallery
+import tech.evmeto.base.third.util.ImageUtilsKt
 import tech.evmeto.base.util.MyActivityManager
 import tech.evmeto.base.util.normalToast
 
@@ -30,7 +30,7 @@ class RedBookletShareFactory : BaseShareFactory() {
                 // A path that is not an existing local file is treated as a remote image that must
                 // be downloaded before saving.
                 val isDownload = !File(imageUrl).exists()
-                val saveResult = saveToGallery(imageUrl, isDownload)
+                val saveResult = ImageUtilsKt.saveToGallery(imageUrl, isDownload)
                 // Success needs both code 2000 and a non-empty album path. Anything else shows a
                 // toast and reports failure without opening the app.
                 if (saveResult.code == 2000 && !saveResult.albumImagePath.isNullOrEmpty()) {
@@ -81,7 +81,7 @@ class RedBookletShareFactory : BaseShareFactory() {
     override fun obtainDrawableResId(): Int = R.drawable.ic_share_red_booklet
 
     override fun obtainTitle(context: Context): String {
-        return com.talnotro.sharecomponent.R.string.red_booklet_share_title.getString()
+        return getString(com.talnotro.sharecomponent.R.string.red_booklet_share_title)
     }
 
     override fun isAvailable(): Boolean = ShareUtil.isRedBookletInstalled()

@@ -26,7 +26,7 @@ class WeChatShareFactory : BaseShareFactory() {
      */
     private var scene = SendMessageToWX.Req.WXSceneSession
 
-    override suspend fun shareResult(shareBean: ShareBean): ShareResultBean {
+    override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
         val generator = WxShareGenerator(scene)
         // No else branch, so every ShareContentType value needs its own generator call here; a new
         // value must be added to this when.

@@ -27,7 +27,7 @@ class WeChatShareMiniAppShareFactory : BaseShareFactory() {
      */
     private var scene = SendMessageToWX.Req.WXSceneSession
 
-    override suspend fun shareResult(shareBean: ShareBean): ShareResultBean {
+    override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
         val generator = WxShareGenerator(scene)
         // No else branch, so every ShareContentType value needs its own generator call here,
         // including text and image.

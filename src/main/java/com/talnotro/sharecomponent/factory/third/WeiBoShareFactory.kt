@@ -14,10 +14,10 @@ import tech.evmeto.base.util.normalToast
 class WeiBoShareFactory : BaseShareFactory() {
 
     // Weibo sharing reports no result
-    override suspend fun shareResult(shareBean: ShareBean): ShareResultBean {
+    override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
         // Returns at once without sending a request; the empty platform, status and message go
         // with isNeedShareResult = false.
-        return ShareResultBean(isNeedShareResult = false, platform = "", isSuccess = "", msg = "")
+        return ShareResultBean(false, "", "", "")
     }
 
     override fun onClick(sharePage: ISharePage) {

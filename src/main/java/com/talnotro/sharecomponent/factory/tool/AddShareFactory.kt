@@ -30,8 +30,8 @@ class AddShareFactory : BaseShareFactory() {
 
     override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
         // A missing bean, meta or relatedId becomes "" so the route map never carries null.
-        val relatedId = if(shareBean?.meta?.relatedId == null) "" else shareBean.meta?.relatedId
-        val relatedType = if(shareBean?.meta?.relatedType == null) "" else shareBean.meta?.relatedType
+        val relatedId = shareBean?.meta?.relatedId ?: ""
+        val relatedType = shareBean?.meta?.relatedType ?: ""
         // Only "checkList" navigates; other types skip routing but still get the success result
         // below.
         when (shareBean?.meta?.shareCustomType) {

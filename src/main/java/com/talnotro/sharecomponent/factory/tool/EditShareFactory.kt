@@ -26,14 +26,14 @@ open class EditShareFactory : BaseShareFactory() {
     }
 
     override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
-        val relatedId = if(shareBean?.meta?.relatedId == null) "" else shareBean.meta?.relatedId
-        val relatedType = if(shareBean?.meta?.relatedType == null) "" else shareBean.meta?.relatedType
+        val relatedId = shareBean?.meta?.relatedId ?: ""
+        val relatedType = shareBean?.meta?.relatedType ?: ""
         // "checkList" opens the checklist create route and "post" opens the post editor. Any other
         // or null type navigates nowhere, yet still returns success with empty code and message.
         when (shareBean?.meta?.shareCustomType) {
             "checkList" -> {
                 // A null checkListId is sent as "", like relatedId and relatedType.
-                val checkListId = if(shareBean.meta?.checkListId == null) "" else shareBean.meta?.checkListId
+                val checkListId = shareBean.meta?.checkListId ?: ""
                 EchoRouter.push(
                     "modules/pages/checkList/create", hashMapOf(
                         "checkListId" to checkListId,
@@ -43,10 +43,10 @@ open class EditShareFactory : BaseShareFactory() {
                 )
             }
             "post" -> {
-                // postId is passed as is and may be null, unlike the other params. relatedType
-                // goes under the key "postType" here.
+                // A null postId is sent as "", like the other params. relatedType goes under the
+                // key "postType" here.
                 EchoRouter.push("pages-community/post/new-post", hashMapOf(
-                    "postId" to shareBean.meta?.postId,
+                    "postId" to (shareBean.meta?.postId ?: ""),
                     "relatedId" to relatedId,
                     "postType" to relatedType
                 ))

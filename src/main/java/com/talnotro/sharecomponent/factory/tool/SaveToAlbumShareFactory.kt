@@ -49,7 +49,7 @@ class SaveToAlbumShareFactory : BaseShareFactory() {
     }
 
     private fun save(): ShareResultBean {
-        val imageUrl = getShareBean()?.imageDownloadUrl
+        val imageUrl = shareBean?.imageDownloadUrl
         if (imageUrl != null) {
 
             // Without a current activity there is nothing to host the loading popup, so this fails
@@ -70,7 +70,7 @@ class SaveToAlbumShareFactory : BaseShareFactory() {
             // else is treated as a URL and downloaded.
             if (File(imageUrl).exists()) {
                 ImageUtilsKt.savePictureToAlbum(imageUrl)
-                R.string.save_to_album_success.getString().normalToast()
+                getString(R.string.save_to_album_success).normalToast()
                 echoLoading.dismiss()
             } else {
                 // Remote image: download it first, the result is reported by toast
@@ -81,19 +81,19 @@ class SaveToAlbumShareFactory : BaseShareFactory() {
                 ) { savedPath ->
                     if (TextUtils.isEmpty(savedPath)) {
                         echoLoading.dismiss()
-                        R.string.save_to_album_failed.getString().normalToast()
+                        getString(R.string.save_to_album_failed).normalToast()
                         return@saveLocalFile
                     }
                     echoLoading.dismiss()
                     // Only downloaded images get the watermark, and only when the share has a
                     // non-blank userName.
-                    getShareBean()?.userName?.takeIf { !it.isNullOrBlank() }?.let {
+                    shareBean?.userName?.takeIf { !it.isNullOrBlank() }?.let {
                         ImageWatermarkViewUtils.addViewWatermarkToImage(topNonFullActivity, savedPath, it)
                     }
                     // The media scan runs after watermarking, so the scanned file already has the
                     // watermark.
                     PictureMediaScannerConnection(topNonFullActivity, savedPath)
-                    R.string.save_to_album_success.getString().normalToast()
+                    getString(R.string.save_to_album_success).normalToast()
                 }
             }
         } else {
@@ -105,11 +105,11 @@ class SaveToAlbumShareFactory : BaseShareFactory() {
     }
 
     override fun onClick(sharePage: ISharePage) {
-        sharePage.viewClick()
+        viewClick(sharePage)
     }
 
     override fun obtainDrawableResId(): Int = R.drawable.ic_share_picture
 
     override fun obtainTitle(context: Context): String =
-        R.string.save_to_album_title.getString()
+        getString(R.string.save_to_album_title)
 }

@@ -54,7 +54,7 @@ class SaveVideoToAlbumShareFactory : BaseShareFactory() {
     }
 
     override fun onClick(sharePage: ISharePage) {
-        sharePage.viewClick()
+        viewClick(sharePage)
     }
 
     override fun obtainDrawableResId(): Int = R.drawable.ic_download

@@ -20,7 +20,7 @@ class SearchIslandFactory : BaseShareFactory() {
     }
 
     override fun onClick(sharePage: ISharePage) {
-        sharePage.viewClick()
+        viewClick(sharePage)
     }
 
     override fun obtainDrawableResId(): Int = R.drawable.ic_share_search

@@ -33,7 +33,7 @@ class UnBlockShareFactory : BaseShareFactory() {
     }
 
     override fun onClick(sharePage: ISharePage) {
-        sharePage.viewClick()
+        viewClick(sharePage)
     }
 
     override fun obtainDrawableResId(): Int = R.drawable.ic_share_block

@@ -18,17 +18,17 @@ class UnJointShareFactory : BaseShareFactory() {
         if (shareBean?.meta?.relatedType != "island") return ShareResultBean(true, "1", "未知操作")
         // A null relatedId is sent as an empty string; the request is still made.
         ShareServiceMgr.goService.exitIsland(RequestExitIslandModel(shareBean?.meta?.relatedId ?: ""))
-        R.string.un_join_island_success.getString().normalToast()
+        getString(R.string.un_join_island_success).normalToast()
         // The same string is shown in the toast and returned as the result message.
-        return ShareResultBean(true, "1", R.string.un_join_island_success.getString())
+        return ShareResultBean(true, "1", getString(R.string.un_join_island_success))
     }
 
     override fun onClick(sharePage: ISharePage) {
-        sharePage.viewClick()
+        viewClick(sharePage)
     }
 
     override fun obtainDrawableResId(): Int = R.drawable.ic_share_un_join
 
     override fun obtainTitle(context: Context): String =
-        R.string.un_join_title.getString()
+        getString(R.string.un_join_title)
 }
