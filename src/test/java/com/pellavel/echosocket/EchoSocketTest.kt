@@ -84,8 +84,15 @@ class EchoSocketTest {
         assertEquals(SocketStateEnum.DISCONNECTED, handle.socketState())
         server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {}))
         server.start(port)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-        assertEquals("open", recorder.next())
+        // The retry is posted from the socket's thread after the error: step the main looper's clock
+        // until it has run, rather than once, which could pass before the retry is posted.
+        var event: String? = null
+        for (step in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            event = recorder.events.poll(100, TimeUnit.MILLISECONDS)
+            if (event != null) break
+        }
+        assertEquals("open", event)
         assertEquals(SocketStateEnum.CONNECTED, handle.socketState())
         assertEquals(2, handle.retryCountTotal)
     }
