@@ -9,3 +9,6 @@ fun CharSequence.normalToast() = ToastUtil.show(this)
 
 @JvmName("normalToastOf")
 fun normalToast(msg: CharSequence) = msg.normalToast()
+
+/** A toast for a failure. */
+fun errorToast(msg: CharSequence) = ToastUtil.toast(msg)

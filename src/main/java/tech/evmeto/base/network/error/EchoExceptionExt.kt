@@ -318,3 +318,6 @@ private fun safeForegroundToast(info: EchoExceptionInfo, skipNonHttpError: Boole
 
 private const val CLIENT_ERROR_CONNECT_CODE = 999
 private const val CLIENT_ERROR_DEFAULT_CODE = -1
+
+/** Property form of [getExceptionInfo]. */
+val Throwable?.exceptionInfo: EchoExceptionInfo? @JvmName("exceptionInfoOf") get() = getExceptionInfo()

@@ -40,3 +40,9 @@ fun Number.keepOneDecimalsNotZeroEnd(): String = keepDecimals(1)
 
 @JvmName("keepOneDecimalsNotZeroEndOf")
 fun keepOneDecimalsNotZeroEnd(num: Number): String = num.keepOneDecimalsNotZeroEnd()
+
+/** Screen height in px. */
+val screenHeight: Int get() = BaseApplication.INSTANCE.resources.displayMetrics.heightPixels
+
+/** Screen width in dp. */
+val screenDpWidth: Int get() = getScreenWidth().getPxToDp()
