@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
+import tech.evmeto.base.util.LoginUtil
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
@@ -61,11 +62,18 @@ class EchoRouterTest {
         assertEquals("pages-tab/home/index", host.pushes[2].second!!["tab"])
     }
 
-    // An outside web page needs login: logged out, the host is sent to login instead.
+    // An outside web page opens in the web view page, but only once logged in: logged out, the
+    // host is sent to login instead.
     @Test
-    fun outsideWebPageAsksForLogin() {
+    fun outsideWebPageOpensOnlyWhenLoggedIn() {
+        LoginUtil.resetTokenInfo()
         EchoRouter.push("https://news.example/page?a=1")
-        assertEquals(listOf("login"), host.pushes.map { it.first })
+        LoginUtil.setTokenInfo("t1", "r1", 3600, null)
+        EchoRouter.push("https://news.example/page?a=1")
+        LoginUtil.resetTokenInfo()
+        assertEquals(listOf("login", "pages-common/webview/index"), host.pushes.map { it.first })
+        assertEquals("https://news.example/page?a=1", host.pushes[1].second!!["url"])
+        assertEquals("1", host.pushes[1].second!!["a"])
     }
 
     // A third-party app scheme is opened by the system, not by the host.
