@@ -37,7 +37,7 @@ object EchoUserManager {
         get() = Logger.t(TAG)
 
     fun observe(lifecycleOwner: LifecycleOwner, observer: Observer<ResponseMeInfoBean>) {
-        LiveEventBus.get(TAG).observe(lifecycleOwner, observer)
+        LiveEventBus.get<ResponseMeInfoBean>(TAG).observe(lifecycleOwner, observer)
     }
 
     /**
@@ -129,7 +129,7 @@ object EchoUserManager {
             }
             //触发使用监听
             withContext(Dispatchers.Main) {
-                LiveEventBus.get(TAG).post(EchoUserProvider.userInfo)
+                LiveEventBus.get<ResponseMeInfoBean?>(TAG).post(EchoUserProvider.userInfo)
             }
             logger.d("update userConfig----> notifyEvent,name:[${EchoUserProvider.userInfo?.nickName}]")
             RegionManager.setRegion(EchoUserProvider.userInfo?.region)
@@ -176,7 +176,7 @@ object EchoUserManager {
                 //去登录
                 LoginManager.startLogin(
                     LoginUiType.Phone(
-                        verifyPhone = model.userPhone,
+                        number = model.userPhone,
                     )
                 )
                 false
@@ -191,7 +191,7 @@ object EchoUserManager {
             //去登录
             LoginManager.startLogin(
                 LoginUiType.Phone(
-                    verifyPhone = model.userPhone,
+                    number = model.userPhone,
                 )
             )
             return false
@@ -202,11 +202,11 @@ object EchoUserManager {
             return if (System.currentTimeMillis() / 1000 - model.tokenRecordTime < 60 * 60 * 24 * 60) {
                 //直接更新令牌
                 EchoUserProvider.update {
-                    it.token = model.token
+                    token = model.token
                     // The old refresh token is cleared, because the switched account has none.
-                    it.refreshToken = ""
-                    it.loginExpiresIn = model.expiresIn
-                    it.tokenRecordTime = model.tokenRecordTime
+                    refreshToken = ""
+                    loginExpiresIn = model.expiresIn
+                    tokenRecordTime = model.tokenRecordTime
                 }
                 true
             } else {
@@ -214,7 +214,7 @@ object EchoUserManager {
                 //去登录
                 LoginManager.startLogin(
                     LoginUiType.Phone(
-                        verifyPhone = model.userPhone,
+                        number = model.userPhone,
                     )
                 )
                 false
@@ -222,9 +222,9 @@ object EchoUserManager {
         }
         //刷新登录 切换登录
         val switch = EchoRefreshTokenManager.refreshToken(
-            loginToken = model.token,
-            refreshToken = model.refreshToken, model.userPhone,
-            isSwitchMode = true
+            token = model.token,
+            refreshToken = model.refreshToken, userPhone = model.userPhone,
+            isOneAsk = true
         )
         if (!switch) {
             ToastUtil.toast("登录信息失效，请重新登录")

@@ -133,18 +133,18 @@ object LoginManager {
      * owner's lifecycle.
      */
     fun listen(lifecycleOwner: LifecycleOwner, observer: Observer<LoginResult>) {
-        LiveEventBus.get(TAG).observe(lifecycleOwner, observer)
+        LiveEventBus.get<LoginResult>(TAG).observe(lifecycleOwner, observer)
     }
 
     /**
      * Not bound to any lifecycle; pair every call with removeObserver.
      */
     fun listenForever(observer: Observer<LoginResult>) {
-        LiveEventBus.get(TAG).observeForever(observer)
+        LiveEventBus.get<LoginResult>(TAG).observeForever(observer)
     }
 
     fun removeObserver(observer: Observer<LoginResult>) {
-        LiveEventBus.get(TAG).removeObserver(observer)
+        LiveEventBus.get<LoginResult>(TAG).removeObserver(observer)
     }
 
     /**

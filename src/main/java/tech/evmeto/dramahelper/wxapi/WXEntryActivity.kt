@@ -104,7 +104,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
 
                     else -> ShareResultBean(false, resp.errCode.toString(), "未知错误")
                 }
-                LiveEventBus.get("SHARE_OBSERVER").post(shareResultBean)
+                LiveEventBus.get<ShareResultBean>("SHARE_OBSERVER").post(shareResultBean)
             }
         }
         finish()

@@ -191,7 +191,7 @@ class LoginRepository {
         // name for BASE_URL. If several match, the last one wins.
         var bindPhoneFlow: String? = null
         if (needBindPhone) {
-            RetrofitRequester.getCookieJar()
+            RetrofitRequester.cookieJar
                 .loadForRequest(EnvironmentHelper.BASE_URL.toHttpUrl()).forEach {
                     if (it.name == "bindPhoneFlow") {
                         bindPhoneFlow = it.value
@@ -350,7 +350,7 @@ class LoginRepository {
             }
 
             else -> {
-                throw EchoApiIOException(code = httpCode, name = "", msg ?: "")
+                throw EchoApiIOException(code = httpCode, status = "", message = msg ?: "")
             }
         }
     }
@@ -384,7 +384,7 @@ class LoginRepository {
             }
 
             else -> {
-                throw EchoApiIOException(code = httpCode, name = "", msg ?: "")
+                throw EchoApiIOException(code = httpCode, status = "", message = msg ?: "")
             }
         }
     }
@@ -393,7 +393,7 @@ class LoginRepository {
      * All login outcomes (success, fail, logout) go to the "Login" bus channel.
      */
     fun onEventLoginResult(result: LoginResult) {
-        LiveEventBus.get("Login").post(result)
+        LiveEventBus.get<LoginResult>("Login").post(result)
         LoginManager.logger.d("onEventLoginResult: $result")
     }
 

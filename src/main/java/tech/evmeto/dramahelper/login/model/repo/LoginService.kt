@@ -62,5 +62,5 @@ interface LoginService {
      * 获取用户是否可以换绑手机号
      */
     @POST("/user-web/v1/user/check-can-change-phone")
-    suspend fun checkCanChangePhone(@Body phone: CheckPhoneReq): StdResponse<CheckCanChangeModel?>
+    suspend fun checkCanChangePhone(@Body phone: CheckPhoneReq): StdResponse<CheckCanChangeModel>
 }
