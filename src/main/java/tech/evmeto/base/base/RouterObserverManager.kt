@@ -65,12 +65,13 @@ class RouterObserverManager {
     }
 
     // 获取所有路由
-    val allRouter: List<Triple<String, Activity, Map<String, Any>>>
+    val allRouter: List<Triple<String, Activity, Map<String, Any>>> get() {
         // Returns the live backing list, not a copy, so later add/remove calls show through it.
-        get() = activityManager
+        return activityManager
+    }
 
     // 获取上一个单页路由
-    fun getPreRouter(): Triple<String, Activity, Map<String, Any>>? {
+    val preRouter: Triple<String, Activity, Map<String, Any>>? get() {
         if (activityManager.size < 2) {
             return null
         }
