@@ -41,7 +41,7 @@ abstract class RetrofitRequestBase(val baseUrl: String) {
         .addEchoHeaderInterceptor()
         .addInterceptor(EchoEncryptInterceptor())
         .addEchoRefreshTokenInterceptor()
-        .addEchoOkhttpLogInterceptor()
+        .addEchoOkhttpLogInterceptor(false)
         .addEchoNetworkMonitor(
             NetMonitorConfig(
                 false, listOf(
