@@ -164,7 +164,7 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
                 // Missing appId or path are passed on as empty strings. No reply is sent.
                 val appId = call.argument<String>("appId") ?: ""
                 val path = call.argument<String>("path") ?: ""
-                jumpMiniWeChat(MyActivityManager.INSTANCE.currentActivity(), path, appId)
+                MyActivityManager.INSTANCE.currentActivity().jumpMiniWeChat(path, appId)
             }
 
             /**

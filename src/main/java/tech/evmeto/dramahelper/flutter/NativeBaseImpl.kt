@@ -39,7 +39,7 @@ import tech.evmeto.base.third.router.FlutterDialog
 import tech.evmeto.base.third.util.GsonUtil
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.third.util.putMMKV
-import tech.evmeto.base.third.util.saveToGallery
+import tech.evmeto.base.third.util.ImageUtilsKt.saveToGallery
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.MyActivityManager
 import tech.evmeto.base.util.NotificationUtils
@@ -498,11 +498,11 @@ class NativeBaseImpl : NativeBaseApi {
 
     override fun openMiniPath(appId: String, path: String): Boolean {
 
-        val userName = getWeChatMiniApp(appId).getWxUserName()
+        val userName = getWeChatMiniApp(appId).wxUserName
 
         // When there is no current activity, nothing opens, yet true is still returned.
         MyActivityManager.INSTANCE.currentActivityOrNull()?.let {
-            jumpMiniWeChat(it, path, userName = userName)
+            it.jumpMiniWeChat(path, appId = userName)
         }
 
         return true

@@ -97,7 +97,7 @@ class NativeShareImpl : NativeShareApi {
             // filterNotNull later drops for having no share type.
             shareTypeJsonArray.add(shareMap.toJsonObject())
             thirdShareTypeBean.platform.toShareType().let {
-                val shareFactory = it?.let { it1 -> createShareFactory(it1, shareBean) }
+                val shareFactory = it?.let { it1 -> it1.createShareFactory(shareBean) }
                 shareFactory?.apply {
                     this.title = shareMap.title
                 }
@@ -110,7 +110,7 @@ class NativeShareImpl : NativeShareApi {
             val shareMap = toolShareTypeBean.toShareMap()
             shareTypeJsonArray.add(shareMap.toJsonObject())
             toolShareTypeBean.custom.toShareType().let {
-                val shareFactory = it?.let { it1 -> createShareFactory(it1, shareBean) }
+                val shareFactory = it?.let { it1 -> it1.createShareFactory(shareBean) }
                 shareFactory?.apply {
                     this.title = shareMap.title
                 }
@@ -161,13 +161,13 @@ class NativeShareImpl : NativeShareApi {
             // 展示面板
             (obtainShareDialog(
                 context = MyActivityManager.INSTANCE.currentActivity(), // 设置宿主类型可回调底部弹窗显示容器
-                params = shareBean, // 设置分享实体类
+                shareBean = shareBean, // 设置分享实体类
                 shareAction = shareAction, // 分享回调
-                factoryList = typeShareFactoryArray?.toMutableList(), // 特定面板分享信息数据收集
-                customList = customShareFactoryArray?.toMutableList() ?: mutableListOf() // 自定义特定面板分享信息数据收集
+                thirdShare = typeShareFactoryArray?.toMutableList(), // 特定面板分享信息数据收集
+                toolShare = customShareFactoryArray?.toMutableList() ?: mutableListOf() // 自定义特定面板分享信息数据收集
             ) as ShareDialog).apply {
                 // 分享框关闭
-                setDismissListener {
+                dismissListener = setDismissListener@{
                     // 分享关闭
                     if (isReturn) return@setDismissListener
                     isReturn = true
@@ -205,7 +205,7 @@ class NativeShareImpl : NativeShareApi {
                     shareTypeJsonArray.add(this.toJsonObject())
                 }.let { shareMap ->
                     thirdShareTypeBean.platform.toShareType().let {
-                        it?.let { it1 -> createShareFactory(it1, shareBean) }
+                        it?.let { it1 -> it1.createShareFactory(shareBean) }
                     }?.apply {
                         this.title = shareMap.title
                     }
@@ -217,7 +217,7 @@ class NativeShareImpl : NativeShareApi {
                     shareTypeJsonArray.add(this.toJsonObject())
                 }.let { shareMap ->
                     toolShareTypeBean.custom.toShareType().let {
-                        it?.let { it1 -> createShareFactory(it1, shareBean) }
+                        it?.let { it1 -> it1.createShareFactory(shareBean) }
                     }?.apply {
                         this.title = shareMap.title
                     }
