@@ -8,19 +8,15 @@ interface IEchoWebX5Listener {
 
     fun init(supportAbi: String)
 
-    fun onInstallResult(result: Any)
+    fun onInstallResult(result: Result<Boolean>)
 
     fun onDownloadProgress(progress: Int)
 
     fun onStartInstall()
 
-    /**
-     * Results are typed Any, so each implementation must cast them to its engine's own result
-     * type.
-     */
-    fun onInitResult(result: Any)
+    fun onInitResult(result: Result<Boolean>)
 
-    fun onDownResult(result: Any)
+    fun onDownResult(result: Result<Boolean>)
 
     fun onStartDownload()
 

@@ -21,7 +21,7 @@ class EchoCalendarJsBridge(
     webFragmentId: String
 ) : AEchoJsBridge(context, webFragmentId) {
 
-    override fun getNameSpace(): String = "Calendar"
+    override val nameSpace: String get() = "Calendar"
 
     @JavascriptInterface
     fun addPhoneCalendar(data: Any, handler: CompletionHandler<String>) {

@@ -20,7 +20,7 @@ class EchoDeviceJsBridge(
     webFragmentId: String
 ) : AEchoJsBridge(context, webFragmentId) {
 
-    override fun getNameSpace(): String = "Device"
+    override val nameSpace: String get() = "Device"
 
     @JavascriptInterface
     fun getDeviceInfo(data: Any, handler: CompletionHandler<String>) {

@@ -18,7 +18,7 @@ class EchoLocationJsBridge(
     webFragmentId: String
 ) : AEchoJsBridge(context, webFragmentId) {
 
-    override fun getNameSpace(): String = "Location"
+    override val nameSpace: String get() = "Location"
 
     @JavascriptInterface
     fun getLocation(data: Any, handler: CompletionHandler<String>) {

@@ -41,7 +41,7 @@ import tech.evmeto.kuril.module.web.bridge.model.media.UploadMediaModel
 class EchoMediaJsBridge(context: Context, webFragmentId: String) :
   AEchoJsBridge(context, webFragmentId) {
 
-  override fun getNameSpace() = "Media"
+  override val nameSpace: String get() = "Media"
 
 
   @JavascriptInterface

@@ -46,7 +46,7 @@ import tech.evmeto.kuril.module.web.bridge.model.network.UploadFileModel
  */
 class EchoNetworkJsBridge(context: Context, webFragmentId: String) :
     AEchoJsBridge(context, webFragmentId) {
-    override fun getNameSpace(): String {
+    override val nameSpace: String get() {
         return "Network"
     }
 

@@ -15,7 +15,7 @@ class EchoSettingJsBridge(
     webFragmentId: String
 ) : AEchoJsBridge(context, webFragmentId) {
 
-    override fun getNameSpace(): String = "Setting"
+    override val nameSpace: String get() = "Setting"
 
     @JavascriptInterface
     fun getSetting(data: Any, handler: CompletionHandler<String>) {

@@ -96,7 +96,7 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
 
     val listenerMap = mutableMapOf<String, MutableList<Observer<String>>>()
 
-    override fun getNameSpace(): String = "Base"
+    override val nameSpace: String get() = "Base"
 
     @JavascriptInterface
     fun on(data: Any, handler: CompletionHandler<String>) {
@@ -106,7 +106,7 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
         d("EchoBaseJsBridge: on id = $id")
         val observe = Observer<String> {
             d("post value: $it")
-            postProcess(handler, true, 0, value = it)
+            postProcess(handler, true, 0, result = it)
         }
         // Observers are kept per bus key so that off can detach them later. observeForever is
         // never tied to a lifecycle, so every observer stays attached until off is called for the
@@ -127,7 +127,7 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
             LiveEventBus.get(BRIDGE_BUS_PREFIX + id, String::class.java).removeObserver(it)
         }
         listenerMap.remove(BRIDGE_BUS_PREFIX + id)
-        postResult(handler, true, 0, value = "")
+        postResult(handler, true, 0, result = "")
     }
 
     @JavascriptInterface
@@ -137,7 +137,7 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
         // This uses the same key as on, so the value reaches every observer of this id. Keys are
         // not scoped by webFragmentId, so every bridge listening on the id receives the post.
         LiveEventBus.get(BRIDGE_BUS_PREFIX + bridgeData.id, String::class.java).post(bridgeData.value)
-        postResult(handler, true, 0, value = "")
+        postResult(handler, true, 0, result = "")
     }
 
     @JavascriptInterface
@@ -151,7 +151,7 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
         if (BaseComponentManager.isDebug) {
             normalToast("更改宽高-宽: ${params["width"]}, 高: ${params["height"]}")
         }
-        postResult(handler, true, 0, value = "")
+        postResult(handler, true, 0, result = "")
     }
 
     @JavascriptInterface
@@ -165,14 +165,14 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
 
         val location = IntArray(2)
         menuView.getLocationOnScreen(location)
-        val leftDp = getPxToDp(location[0])
-        val topDp = getPxToDp(location[1])
-        val widthDp = getPxToDp(menuView.width)
-        val heightDp = getPxToDp(menuView.height)
+        val leftDp = (location[0]).getPxToDp()
+        val topDp = (location[1]).getPxToDp()
+        val widthDp = (menuView.width).getPxToDp()
+        val heightDp = (menuView.height).getPxToDp()
 
         // right and bottom are derived from left plus width and top plus height. For example, left
         // 300 and width 87 give right 387. The values are screen coordinates converted to dp.
-        postResult(handler, true, 0, value = mapOf(
+        postResult(handler, true, 0, result = mapOf(
             "width" to widthDp,
             "height" to heightDp,
             "top" to topDp,
@@ -221,7 +221,7 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
             ShadowToast.show(Toast.makeText(context, title, duration))
         }
         // This replies right away, before the toast is shown on the main thread.
-        postResult(handler, true, 0, value = "")
+        postResult(handler, true, 0, result = "")
     }
 
     @JavascriptInterface
@@ -245,12 +245,12 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
             if (showCancel) {
                 buttons += EchoDialogBtn(cancelText, EchoDialogBtnStyle.SECONDARY, onClick = { dlg ->
                     dlg.dismiss()
-                    postResult(handler, true, 0, value = mapOf("confirm" to false, "cancel" to true))
+                    postResult(handler, true, 0, result = mapOf("confirm" to false, "cancel" to true))
                 })
             }
             buttons += EchoDialogBtn(confirmText, EchoDialogBtnStyle.PRIMARY, onClick = { dlg ->
                 dlg.dismiss()
-                postResult(handler, true, 0, value = mapOf("confirm" to true, "cancel" to false))
+                postResult(handler, true, 0, result = mapOf("confirm" to true, "cancel" to false))
             })
             EchoDialog
                 .build { config, _ ->

@@ -32,7 +32,7 @@ class EchoDeviceJsBridge(context: Context, webFragmentId: String) : AEchoJsBridg
             handler,
             true,
             0,
-            successData = mapOf("mockId" to DevManager.getMockId()),
+            result = mapOf("mockId" to DevManager.getMockId()),
         )
     }
 
@@ -47,19 +47,19 @@ class EchoDeviceJsBridge(context: Context, webFragmentId: String) : AEchoJsBridg
         // and height, read from the application, are still reported.
         val activity = MyActivityManager.INSTANCE.currentActivityOrNull()
         // All four values are converted from px to dp before being sent.
-        val screenWidth = BaseApplication.INSTANCE.getRealScreenWidth().getPxToDp()
-        val screenHeight = BaseApplication.INSTANCE.getRealScreenHeight().getPxToDp()
+        val screenWidth = BaseApplication.INSTANCE.getRealScreenWidth().().getPxToDp()
+        val screenHeight = BaseApplication.INSTANCE.getRealScreenHeight().().getPxToDp()
         val navigationBarHeight: Int =
             if (activity == null) -1 else ScreenUtils.getNavigationBarHeightIfRoom(activity)
-                .getPxToDp()
+                .().getPxToDp()
         val statusBarHeight = if (activity == null) -1 else ScreenUtils.getStatusBarHeight(
             activity,
-        ).getPxToDp()
+        ).().getPxToDp()
         postResult(
             handler,
             true,
             0,
-            successData = DeviceInfoResultModel(
+            result = DeviceInfoResultModel(
                 screenWidth,
                 screenHeight,
                 navigationBarHeight,

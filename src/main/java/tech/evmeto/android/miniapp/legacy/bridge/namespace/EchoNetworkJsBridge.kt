@@ -66,7 +66,7 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) : AEchoJsBrid
         const val DEFAULT_TIME_OUT = 30000
     }
 
-    override fun getNameSpace(): String = "Network"
+    override val nameSpace: String get() = "Network"
 
     /**
      * The caller's timeout sets only the connect timeout, in milliseconds. The read timeout is
@@ -271,7 +271,7 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) : AEchoJsBrid
                     if (response.isSuccessful) {
                         responseData.addProperty("data", responseBodyString)
                         responseData.addProperty("statusCode", response.code)
-                        postResult(handler, true, 0, data = responseData)
+                        postResult(handler, true, 0, result = responseData)
                     } else {
                         postError(handler, MiniNetworkError.UPLOAD_FAILED.error, responseBodyString)
                     }
@@ -372,7 +372,7 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) : AEchoJsBrid
                             addProperty("filePath", downloadFileData.filePath)
                         }
                         d("EchoNetworkJsBridge: uploadFile response - $resultData")
-                        postResult(handler, data = resultData)
+                        postResult(handler, result = resultData)
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
