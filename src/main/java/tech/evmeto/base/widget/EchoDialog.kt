@@ -119,14 +119,14 @@ class EchoDialog : AppCompatDialogFragment() {
                 ?.forEach {
                     val button = DumplingButton(
                         context = requireContext(),
-                        label = it.label,
-                        size = DumplingButtonSize.LARGE,
-                        type = when (it.style) {
+                        buttonText = it.label,
+                        buttonSize = DumplingButtonSize.LARGE,
+                        buttonType = when (it.style) {
                             EchoDialogBtnStyle.PRIMARY -> DumplingButtonType.SOLID
                             EchoDialogBtnStyle.SECONDARY -> DumplingButtonType.OUTLINE
                             EchoDialogBtnStyle.ASSISTANT -> DumplingButtonType.TEXT
                         },
-                        colorType = when (it.style) {
+                        buttonColorType = when (it.style) {
                             EchoDialogBtnStyle.PRIMARY -> DumplingButtonColorType.PRIMARY
                             EchoDialogBtnStyle.SECONDARY -> DumplingButtonColorType.DEFAULT
                             EchoDialogBtnStyle.ASSISTANT -> DumplingButtonColorType.DEFAULT

@@ -95,7 +95,7 @@ object MiniAppManager {
                 ifNoDownloadAndDecompress(model.id, model.latest, context = context)
             }
 
-            if (result.isSuccess()) addOrUpdateMiniAppRecord(model)
+            if (result.isSuccess) addOrUpdateMiniAppRecord(model)
         }
     }
 
@@ -325,9 +325,9 @@ object MiniAppManager {
         val downloadResult = ifNoDownloadAndDecompress(
             appId, newDetail.current, context = context
         )
-        if (downloadResult.isSuccess()) addOrUpdateMiniAppRecord(newDetail, type)
+        if (downloadResult.isSuccess) addOrUpdateMiniAppRecord(newDetail, type)
 
-        return if (downloadResult.isSuccess()) newDetail.current else null
+        return if (downloadResult.isSuccess) newDetail.current else null
     }
 
     fun addOrUpdateMiniAppRecord(detailModel: MiniAppDetailModel, type: String? = null) {
