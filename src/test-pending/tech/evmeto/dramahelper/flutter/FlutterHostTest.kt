@@ -1,0 +1,103 @@
+package tech.evmeto.dramahelper.flutter
+
+import android.app.Activity
+import android.os.Looper
+import android.widget.TextView
+import com.idlefish.flutterboost.FlutterBoost
+import com.idlefish.flutterboost.FlutterBoostUtils
+import io.flutter.plugin.common.BasicMessageChannel
+import io.flutter.plugin.common.BinaryMessenger
+import io.flutter.plugin.common.MethodCall
+import io.flutter.plugin.common.MethodChannel
+import io.flutter.plugin.common.StandardMessageCodec
+import kuril.backend.KurilBackend
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import tech.evmeto.base.third.flutter.EchoFlutter
+import tech.evmeto.base.third.router.MyFlutterBoostActivity
+import tech.evmeto.dramahelper.SplashActivity
+import tech.evmeto.dramahelper.scan.QrScanActivity
+import tech.evmeto.echorouter.EchoRouter
+import unnamed.NativeApiCodec
+import java.time.Duration
+
+/**
+ * Jobs 25 and 26 from the app's start: the test plays the Dart side on the engine's messenger,
+ * as Flutter would.
+ */
+@RunWith(RobolectricTestRunner::class)
+class FlutterHostTest {
+
+    private lateinit var messenger: BinaryMessenger
+
+    @Before
+    fun start() {
+        KurilBackend.start()
+        // The engine is process-wide: drop the one an earlier test's application set up.
+        FlutterBoost.instance().tearDown()
+        EchoFlutter.checkOrInit()
+        messenger = FlutterBoost.instance().engine.dartExecutor.binaryMessenger
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    /** Calls a pigeon API method by its channel name and returns the reply list. */
+    private fun dart(api: String, vararg args: Any?): List<Any?>? {
+        var reply: Any? = "no reply"
+        BasicMessageChannel<Any?>(messenger, "dev.flutter.pigeon.kuril_flutter.$api", NativeApiCodec)
+            .send(args.toList()) { reply = it }
+        @Suppress("UNCHECKED_CAST")
+        return reply as List<Any?>?
+    }
+
+    private fun boost(channel: String, pageName: String) =
+        BasicMessageChannel<Any?>(messenger, "flutterboost/$channel", StandardMessageCodec.INSTANCE)
+            .send(mapOf("pageName" to pageName, "arguments" to mapOf("id" to "3")))
+
+    private fun nextStarted() = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    @Test
+    fun flutterPagesOpenFromNativeAndNativePagesFromFlutter() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        dart("NativeRouteApi.allPath", listOf("goods/detail"))
+
+        EchoRouter.push("goods/detail")
+        idle()
+        val flutterPage = nextStarted()
+        assertEquals(MyFlutterBoostActivity::class.java.name, flutterPage.component?.className)
+        val page: Activity = Robolectric.buildActivity(MyFlutterBoostActivity::class.java, flutterPage).setup().get()
+        val view = FlutterBoostUtils.findFlutterView(page.window.decorView)
+        assertEquals("goods/detail", (view.getChildAt(0) as TextView).text.toString())
+
+        boost("pushNativeRoute", "qrCodeScan")
+        val native = nextStarted()
+        assertEquals(QrScanActivity::class.java.name, native.component?.className)
+        assertEquals("3", (native.getSerializableExtra("url_param") as Map<*, *>)["id"])
+
+        boost("pushFlutterRoute", "goods/list")
+        assertEquals("goods/list", nextStarted().getStringExtra("url"))
+    }
+
+    @Test
+    fun dartCallsNativeApisByChannelAndNativeCallsDart() {
+        val toDart = mutableListOf<MethodCall>()
+        MethodChannel(messenger, "tech.evmeto.kuril_flutter/method").setMethodCallHandler { call, result ->
+            toDart += call
+            result.success(null)
+        }
+        assertEquals(listOf(null), dart("NativeRouteApi.allPath", listOf("goods/detail")))
+        assertEquals(listOf(true), dart("NativeRouteApi.canOpenURL", "goods/detail"))
+        assertEquals(listOf(false), dart("NativeRouteApi.canOpenURL", "goods/unknown"))
+
+        assertEquals(listOf(true), dart("NativeLoginApi.logout"))
+        idle()
+        assertEquals("onUpdateLoginUserInfo", toDart.single().method)
+        assertEquals("logout", toDart.single().argument<String>("type"))
+    }
+}

@@ -1,0 +1,87 @@
+package tech.evmeto.dramahelper.poster
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.os.Bundle
+import android.os.Looper
+import android.view.View.MeasureSpec
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.talnotro.sharecomponent.ShareManager
+import java.io.File
+import kuril.backend.KurilBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tech.evmeto.base.base.BaseApplication
+import tech.evmeto.base.third.util.MMKVUtil
+import tech.evmeto.base.util.MyActivityManager
+
+/**
+ * Job 29: the poster page lists the channels its route asks for (plus save to album), and its QQ
+ * item downloads the poster from the server and hands it to the QQ share screen, whose answer ends
+ * the share.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class PosterShareJobTest {
+
+    @Test
+    fun posterIsSharedToQq() {
+        val poster = byteArrayOf(1, 2, 3, 4, 5)
+        val url = KurilBackend.start().putFile("poster.png", poster)
+        val app = RuntimeEnvironment.getApplication()
+        MMKVUtil.init(app, true)
+        ShareManager.initShare(app, false)
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+
+        val intent = Intent(app, PosterShareActivity::class.java)
+            .putExtra("url_param", hashMapOf("imageURL" to url, "shareTypes" to "[\"qq\",\"weibo\"]"))
+        // the pages are tracked from their creation on, as the app's lifecycle callback does
+        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, b: Bundle?) = MyActivityManager.INSTANCE.addActivity(a)
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {}
+        })
+        val page = Robolectric.buildActivity(PosterShareActivity::class.java, intent).setup().get()
+
+        val list = page.findViewById<RecyclerView>(tech.evmeto.dramahelper.R.id.shareList)
+        list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
+        list.layout(0, 0, 1080, list.measuredHeight)
+        val items = (0 until list.childCount).map { list.getChildAt(it) }
+        val title = { i: Int -> items[i].findViewById<TextView>(com.talnotro.sharecomponent.R.id.tvShareItemContentTitle).text.toString() }
+        assertEquals(listOf("QQ好友", "保存图片"), items.indices.map(title))
+
+        items[0].performClick()
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val share = shadowOf(app).nextStartedActivity
+        assertEquals("qq", share.getStringExtra("type"))
+        val local = share.getBundleExtra("param")!!.getString("imageLocalUrl")!!
+        assertTrue(File(local).readBytes().contentEquals(poster))
+
+        @Suppress("UNCHECKED_CAST")
+        val screen = Robolectric.buildActivity(Class.forName(share.component!!.className) as Class<Activity>, share).setup().get()
+        waitFor { screen.isFinishing }
+        assertTrue(screen.isFinishing)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}
