@@ -142,6 +142,9 @@ fun String.addQueryParameter(key: String, value: String?): String {
     }
 }
 
+@JvmName("addQueryParameterOf")
+fun addQueryParameter(url: String, key: String, value: String?): String = url.addQueryParameter(key, value)
+
 // MurmurHash3-style 64-bit mixing over the low byte of each char
 fun String.generateUniqueIdFromChineseString(): Long {
     // Only the low byte of each char is used, so "A" (0x41) and U+0141 hash alike. The empty

@@ -159,15 +159,15 @@ object KurilPath {
      * USER_AGREEMENT, AGREEMENT_PRIVACY and TRADING_RULES behave the same way.
      */
     val USER_AGREEMENT: String
-        get() = getBaseURL4Official() + "/about/user_agreement?_region=" + RegionManager.getCurrentRegion()
+        get() = getBaseURL4Official() + "/about/user_agreement?_region=" + RegionManager.getCurrentRegionCode()
 
     val AGREEMENT_PRIVACY: String
         get() = (getBaseURL4Official()
-                + "/about/agreement_privacy?_region=" + RegionManager.getCurrentRegion())
+                + "/about/agreement_privacy?_region=" + RegionManager.getCurrentRegionCode())
 
     val TRADING_RULES: String
         get() = (getBaseURL4Official()
-                + "/about/Platform_Trading_Rules?_region=" + RegionManager.getCurrentRegion())
+                + "/about/Platform_Trading_Rules?_region=" + RegionManager.getCurrentRegionCode())
 
 
 

@@ -44,7 +44,7 @@ class EchoRefreshHeader @JvmOverloads constructor(
             for (i in 0 until IMG_COUNT) {
                 // Frame names are zero-padded to two digits, so this loads refresh_anim_00 through
                 // refresh_anim_18 in order.
-                add(getDrawable(context, "$IMG_PREFIX${if (i < 10) "0$i" else "$i"}"))
+                add(context.getDrawable("$IMG_PREFIX${if (i < 10) "0$i" else "$i"}")!!)
             }
         }
     }
@@ -180,4 +180,6 @@ class EchoRefreshHeader @JvmOverloads constructor(
     override fun onHorizontalDrag(percentX: Float, offsetX: Int, offsetMax: Int) {
 
     }
+
+    override fun autoOpen(duration: Int, dragRate: Float, animationOnly: Boolean): Boolean = false
 }

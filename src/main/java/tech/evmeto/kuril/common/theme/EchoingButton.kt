@@ -147,10 +147,10 @@ class EchoingButton @JvmOverloads constructor(
         background = MaterialShapeDrawable(
             ShapeAppearanceModel.builder()
                 .setAllCorners(RoundedCornerTreatment())
-                .setAllCornerSizes(style.cornerSize).build()
+                .setAllCornerSizes(style.cornerSize.toFloat()).build()
         ).apply {
             if (style.borderWidth > 0) {
-                setStroke(style.borderWidth, style.borderColor)
+                setStroke(style.borderWidth.toFloat(), style.borderColor)
             }
             setPaintStyle(Paint.Style.FILL_AND_STROKE)
             setTintList(ColorStateList.valueOf(style.backgroundColor))
