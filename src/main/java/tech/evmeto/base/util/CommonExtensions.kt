@@ -26,6 +26,8 @@ val Number.pxToDp: Int @JvmName("pxToDpOf") get() = getPxToDp()
 
 fun getScreenWidth(): Int = BaseApplication.INSTANCE.resources.displayMetrics.widthPixels
 
+val screenWidth: Int @JvmName("screenWidthOf") get() = getScreenWidth()
+
 private fun Number.keepDecimals(scale: Int): String =
     BigDecimal(toString()).setScale(scale, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString()
 

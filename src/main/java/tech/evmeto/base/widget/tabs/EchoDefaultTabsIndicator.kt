@@ -16,8 +16,8 @@ class EchoDefaultTabsIndicator @JvmOverloads constructor(context: Context, attrs
         // Both sizes scale with indicatorScale. For example, 1.5 gives 30dp by 6dp, truncated to
         // whole pixels.
         val layoutParams = LayoutParams(
-                (20.dp * echoTabs.indicatorScale).toInt(),
-                (4.dp * echoTabs.indicatorScale).toInt()
+                (20.dp * echoTabs.getIndicatorScale()).toInt(),
+                (4.dp * echoTabs.getIndicatorScale()).toInt()
         ).apply {
             gravity = Gravity.BOTTOM or Gravity.CENTER_HORIZONTAL
         }

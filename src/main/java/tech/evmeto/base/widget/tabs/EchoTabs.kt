@@ -69,12 +69,12 @@ class EchoTabs @JvmOverloads constructor(
             // -1 means nothing is selected yet; the size checks cover an index set before setTabs
             // has built its views.
             if (field != -1 && tabViews.size > field) {
-                tabViews[field].setTabSelected(false)
+                tabViews[field].isTabSelected = false
                 tabViews[field].onUnselectTab()
             }
             field = value
             if (tabViews.size > field) {
-                tabViews[field].setTabSelected(true)
+                tabViews[field].isTabSelected = true
                 tabViews[field].onSelectTab()
             }
             // Before attach the tab has no width or screen position, so centring waits for a
@@ -136,11 +136,11 @@ class EchoTabs @JvmOverloads constructor(
             val tabContent = builtTab.getView()
             val tabBackground = weakBackground?.getView()
             builtTab.apply {
-                setIndicator(weakBackground)
-                setEchoTabs(this@EchoTabs)
+                indicator = weakBackground
+                echoTabs = this@EchoTabs
                 // Keeps the previous selection highlighted when the tabs are rebuilt, because
                 // currentSelectedIndex is not reset here.
-                setTabSelected(currentSelectedIndex == index)
+                isTabSelected = currentSelectedIndex == index
                 initTabData(tabData)
                 tabViews.add(this)
             }
