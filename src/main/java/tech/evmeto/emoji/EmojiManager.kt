@@ -93,6 +93,7 @@ object EmojiManager {
             ) {
                 config.putMMKV(EMOJI_CONFIG_KEY)
                 emojiConfig = config
+                config.seriesList?.forEach { readEmojiConfigFromLocal(it.seriesId) }
             }
         }
     }

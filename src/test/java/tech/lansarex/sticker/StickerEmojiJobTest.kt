@@ -1,0 +1,69 @@
+package tech.lansarex.sticker
+
+import android.os.Looper
+import android.text.Spanned
+import kuril.backend.KurilBackend
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tech.evmeto.base.base.BaseApplication
+import tech.evmeto.base.third.util.MMKVUtil
+import tech.evmeto.emoji.EmojiManager
+import tech.evmeto.emoji.view.EmojiImageSpan
+import tech.evmeto.emoji.view.EmojiSpannableUtil
+
+// Job 10: the IM start (IMTask) calls EchoStickerManager.init() and EmojiManager.init(); the chat's
+// sticker panel and input then read what they loaded.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class StickerEmojiJobTest {
+    private val app get() = RuntimeEnvironment.getApplication() as BaseApplication
+
+    @Before
+    fun setUp() {
+        KurilBackend.start()
+        MMKVUtil.init(app, false)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    // The sticker groups come from the config server's mp-common/im.json; with no history the
+    // recommended stickers are the recent ones, and a used sticker moves to the front.
+    @Test
+    fun stickersLoadFromConfigAndUsedOnesComeFirst() {
+        EchoStickerManager.init()
+        waitFor { EchoStickerManager.getRecentStickers().isNotEmpty() }
+        val group = EchoStickerManager.getStickerGroups().single()
+        assertEquals("Colours", group.name)
+        assertEquals(listOf("red", "green", "blue"), group.stickers!!.map { it.name })
+        assertEquals(listOf("red"), EchoStickerManager.getRecentStickers().map { it.name })
+
+        EchoStickerManager.putRecentSticker(group.stickers!![2])
+        waitFor { EchoStickerManager.getRecentStickers().size == 2 }
+        assertEquals(listOf("blue", "red"), EchoStickerManager.getRecentStickers().map { it.name })
+    }
+
+    // The bundled emoji zip is unpacked at first start; known keys in message text become image
+    // spans over their "[key]" text, unknown bracketed text stays plain.
+    @Test
+    fun emojiKeysInTextBecomeImageSpans() {
+        EmojiManager.init()
+        waitFor { EmojiManager.emojiCache.containsKey("[smile]") }
+        val text = EmojiSpannableUtil.textToSpannable("hi [smile] and [nope]", 18) as Spanned
+        val spans = text.getSpans(0, text.length, EmojiImageSpan::class.java)
+        assertEquals(1, spans.size)
+        assertEquals(3, text.getSpanStart(spans[0]))
+        assertEquals(10, text.getSpanEnd(spans[0]))
+    }
+}
