@@ -17,8 +17,8 @@ class CalendarFragment : EchoFragment<EmptyViewModel>() {
 
     override fun getWindowStyle(): WindowStyle {
         return WindowStyle.activityWithFragment().copy(
-            statusBarShowDarkIcons = true,
-            navigationBarShowDarkIcons = true,
+            darkStatusBarContent = true,
+            darkNavigationBarContent = true,
             statusBarColor = getColor(R.color.black),
         )
     }
@@ -29,8 +29,8 @@ class CalendarFragment : EchoFragment<EmptyViewModel>() {
      */
     override fun afterView(params: Map<String, Any>) {
         val path = "shop/home"
-        val urlParams = getParamsFromUrlOrPath(path)
-        val newRoute = Uri.parse(pathWithSlash(path)).path?.removePrefix("/")
+        val urlParams = path.getParamsFromUrlOrPath()
+        val newRoute = Uri.parse(path.pathWithSlash()).path?.removePrefix("/")
         val builder =
             FlutterBoostFragment.CachedEngineFragmentBuilder(FlutterBoostFragment::class.java)
                 .url("shop/home").urlParams(urlParams)

@@ -1,5 +1,6 @@
 package tech.evmeto.dramahelper.mine
 
+import android.graphics.Color
 import android.net.Uri
 import com.idlefish.flutterboost.containers.FlutterBoostFragment
 import tech.evmeto.base.base.EchoFragment
@@ -16,8 +17,8 @@ class MineFragment : EchoFragment<EmptyViewModel>() {
     override fun lazyInit() = Unit
 
     override fun getWindowStyle(): WindowStyle = WindowStyle.activityWithFragment().copy(
-        isStatusBarTransparent = true,
-        isImmersionBar = true
+        statusBarColor = Color.TRANSPARENT,
+        immerseStatusBar = true
     )
 
     override fun afterView(params: Map<String, Any>) {
