@@ -21,7 +21,7 @@ class NativeLoginImpl : NativeLoginApi {
         // The callback runs on the IO coroutine, and a false refresh still arrives as a success
         // carrying false.
         BaseApplication.immediateLaunch(Dispatchers.IO) {
-            val res = EchoRefreshTokenManager.refreshToken(isAutorRefresh = true)
+            val res = EchoRefreshTokenManager.refreshToken()
             callback(Result.success(res))
         }
     }
