@@ -68,6 +68,9 @@ internal class Shelf(val id: String, val ownerId: String, var name: String, val 
 internal class SocketConn(val identity: String, val userId: String, val channel: String, val socket: WebSocket)
 
 internal class MiniApp(val id: String, var name: String, var type: String) {
+    /** "EMP" for the V2 runtime, anything else for V1; status "BANNED" or "SUSPEND" blocks it. */
+    var loader: String = ""
+    var status: String = "online"
     val versions = linkedMapOf<String, ByteArray>()
     val createdAt: String = now()
     var updatedAt: String = createdAt
@@ -128,10 +131,12 @@ internal class BackendState {
 
     fun userByPhone(phone: String) = users.values.firstOrNull { it.phone == phone }
 
-    fun putMiniApp(appId: String, version: String, zip: ByteArray, name: String, type: String) {
+    fun putMiniApp(appId: String, version: String, zip: ByteArray, name: String, type: String, loader: String, status: String) {
         val app = miniApps.getOrPut(appId) { MiniApp(appId, name, type) }
         app.name = name
         app.type = type
+        app.loader = loader
+        app.status = status
         app.versions[version] = zip
         app.updatedAt = now()
     }

@@ -172,7 +172,7 @@ internal class FileRoutes(private val backend: KurilBackend) {
         val latest = app.versions.keys.last()
         return json(
             "id" to app.id, "name" to app.name, "current" to latest, "latest" to latest, "linkcode" to app.id,
-            "created_at" to app.createdAt, "updated_at" to app.updatedAt, "status" to "online", "type" to app.type,
+            "created_at" to app.createdAt, "updated_at" to app.updatedAt, "status" to app.status, "type" to app.type, "loader" to app.loader,
             "scope" to "public",
         )
     }

@@ -160,9 +160,14 @@ class KurilBackend private constructor() {
     /** Registers a short link key for the shortener. */
     fun putShortLink(key: String, url: String) = synchronized(state) { state.shortLinks[key] = url }
 
-    /** Puts a mini-app package (a zip) as [version] of [appId]; its download URL serves these bytes. */
-    fun putMiniApp(appId: String, version: String, zip: ByteArray, name: String = appId, type: String = "public") =
-        synchronized(state) { state.putMiniApp(appId, version, zip, name, type) }
+    /**
+     * Puts a mini-app package (a zip) as [version] of [appId]; its download URL serves these bytes.
+     * [loader] "EMP" runs it on the V2 runtime; [status] "BANNED" or "SUSPEND" blocks it.
+     */
+    fun putMiniApp(
+        appId: String, version: String, zip: ByteArray, name: String = appId, type: String = "public",
+        loader: String = "", status: String = "online",
+    ) = synchronized(state) { state.putMiniApp(appId, version, zip, name, type, loader, status) }
 
     /** Replaces a config file served under CONFIG_URL, e.g. "app/drama_helper_android.json". */
     fun putConfig(path: String, json: String) = synchronized(state) { state.configs[path.trimStart('/')] = json }

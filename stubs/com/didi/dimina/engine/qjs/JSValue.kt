@@ -8,6 +8,10 @@ class JSValue private constructor(val json: String) {
     companion object {
         @JvmStatic
         fun createObject(value: JSONObject): JSValue = JSValue(value.toString())
+
+        /** An object given as its JSON text. */
+        @JvmStatic
+        fun createObject(json: String): JSValue = JSValue(JSONObject(json).toString())
     }
 
     override fun toString(): String = json

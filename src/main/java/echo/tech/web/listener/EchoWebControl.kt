@@ -86,3 +86,10 @@ interface EchoWebControl {
      */
     fun hasJavascriptMethod(handlerName: String, existCallback: OnReturnValue<Boolean>)
 }
+
+/** The property forms that callers read the getters in. */
+val EchoWebControl.echoSettings: EchoWebSettings? get() = getEchoSettings()
+
+val EchoWebControl.webViewProvider: View? get() = getWebViewProvider()
+
+val EchoWebControl.url: String? get() = getUrl()

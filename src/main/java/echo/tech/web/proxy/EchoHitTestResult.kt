@@ -7,3 +7,8 @@ interface EchoHitTestResult {
     fun getExtra(): String?
     fun getType(): Int
 }
+
+/** The property forms that callers read the result in. */
+val EchoHitTestResult.type: Int get() = getType()
+
+val EchoHitTestResult.extra: String? get() = getExtra()

@@ -38,4 +38,37 @@ abstract class EchoWebSettings {
     abstract fun setAllowFileAccessFromFileURLs(enabled: Boolean)
     abstract fun setAllowUniversalAccessFromFileURLs(enabled: Boolean)
     abstract fun setRenderPriority(priority: RenderPriority)
+
+    // Callers use both forms, as with android.webkit.WebSettings: setX(value) for the properties
+    // above, and property assignment for the three setters.
+    @JvmName("applyJavaScriptEnabled") fun setJavaScriptEnabled(enabled: Boolean) { javaScriptEnabled = enabled }
+    @JvmName("applyDomStorageEnabled") fun setDomStorageEnabled(enabled: Boolean) { domStorageEnabled = enabled }
+    @JvmName("applyAllowFileAccess") fun setAllowFileAccess(allow: Boolean) { allowFileAccess = allow }
+    @JvmName("applyAllowContentAccess") fun setAllowContentAccess(allow: Boolean) { allowContentAccess = allow }
+    @JvmName("applyLoadWithOverviewMode") fun setLoadWithOverviewMode(overview: Boolean) { loadWithOverviewMode = overview }
+    @JvmName("applyUseWideViewPort") fun setUseWideViewPort(use: Boolean) { useWideViewPort = use }
+    @JvmName("applyCacheMode") fun setCacheMode(mode: Int) { cacheMode = mode }
+    @JvmName("applyMixedContentMode") fun setMixedContentMode(mode: Int) { mixedContentMode = mode }
+    @JvmName("applyBuiltInZoomControls") fun setBuiltInZoomControls(enabled: Boolean) { builtInZoomControls = enabled }
+
+    var allowFileAccessFromFileURLs: Boolean = false
+        @JvmName("readAllowFileAccessFromFileURLs") get
+        @JvmName("assignAllowFileAccessFromFileURLs") set(value) {
+            field = value
+            setAllowFileAccessFromFileURLs(value)
+        }
+
+    var allowUniversalAccessFromFileURLs: Boolean = false
+        @JvmName("readAllowUniversalAccessFromFileURLs") get
+        @JvmName("assignAllowUniversalAccessFromFileURLs") set(value) {
+            field = value
+            setAllowUniversalAccessFromFileURLs(value)
+        }
+
+    var renderPriority: RenderPriority = RenderPriority.NORMAL
+        @JvmName("readRenderPriority") get
+        @JvmName("assignRenderPriority") set(value) {
+            field = value
+            setRenderPriority(value)
+        }
 }

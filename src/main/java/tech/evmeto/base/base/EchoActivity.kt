@@ -78,7 +78,7 @@ abstract class EchoActivity<VM : EchoViewModel> : AppCompatActivity(), EchoAfter
 
     fun showLoading() = showLoadingDialog("")
 
-    fun hideLoading() = dismissLoadingDialog()
+    open fun hideLoading() = dismissLoadingDialog()
 
     open fun finishPage() {
         finish()

@@ -112,61 +112,61 @@ public final class ActivityMiniAppDramaBinding implements ViewBinding {
     // id is set before each lookup, so after a break it still names the view that was not found.
     // Lookups run in this order, so an earlier absence hides any later ones.
     missingId: {
-      id = R.Id.avi_mini_app_loading;
+      id = R.id.avi_mini_app_loading;
       AVLoadingIndicatorView aviMiniAppLoading = ViewBindings.findChildViewById(rootView, id);
       if (aviMiniAppLoading == null) {
         break missingId;
       }
 
-      id = R.Id.cl_mini_app_loading;
+      id = R.id.cl_mini_app_loading;
       ConstraintLayout clMiniAppLoading = ViewBindings.findChildViewById(rootView, id);
       if (clMiniAppLoading == null) {
         break missingId;
       }
 
-      id = R.Id.iv_mini_app_loading_icon;
+      id = R.id.iv_mini_app_loading_icon;
       AppCompatImageView ivMiniAppLoadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppLoadingIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_mini_app_operation_menu_close;
+      id = R.id.iv_mini_app_operation_menu_close;
       AppCompatImageView ivMiniAppOperationMenuClose = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppOperationMenuClose == null) {
         break missingId;
       }
 
-      id = R.Id.iv_mini_app_operation_menu_more;
+      id = R.id.iv_mini_app_operation_menu_more;
       AppCompatImageView ivMiniAppOperationMenuMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppOperationMenuMore == null) {
         break missingId;
       }
 
-      id = R.Id.rlPersonalied;
+      id = R.id.rlPersonalied;
       CardView rlPersonalied = ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalied == null) {
         break missingId;
       }
 
-      id = R.Id.switchRecommend;
+      id = R.id.switchRecommend;
       Switch switchRecommend = ViewBindings.findChildViewById(rootView, id);
       if (switchRecommend == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       EchoTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mini_app_loading_title;
+      id = R.id.tv_mini_app_loading_title;
       EchoTextView tvMiniAppLoadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppLoadingTitle == null) {
         break missingId;
       }
 
-      id = R.Id.web_content;
+      id = R.id.web_content;
       // ActivityWebBinding binds the same web_content ID as a LinearLayout. Here the view must be
       // a FrameLayout or subclass, or the assignment throws ClassCastException.
       FrameLayout webContent = ViewBindings.findChildViewById(rootView, id);

@@ -55,7 +55,7 @@ public final class ActivityWebBinding implements ViewBinding {
     // Stops at the first missing child view and reports its ID.
     int id;
     missingId: {
-      id = R.Id.web_content;
+      id = R.id.web_content;
       // ActivityMiniAppDramaBinding binds the same web_content ID as a FrameLayout. Here it must
       // be a LinearLayout, or the assignment throws ClassCastException.
       LinearLayout webContent = ViewBindings.findChildViewById(rootView, id);

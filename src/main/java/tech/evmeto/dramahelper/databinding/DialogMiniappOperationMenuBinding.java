@@ -78,25 +78,25 @@ public final class DialogMiniappOperationMenuBinding implements ViewBinding {
     // Each failed lookup breaks out with id set to that view. Only the first missing view is
     // reported, even if several are absent.
     missingId: {
-      id = R.Id.iv_mini_app_operation_menu_more_app_icon;
+      id = R.id.iv_mini_app_operation_menu_more_app_icon;
       AppCompatImageView ivMiniAppOperationMenuMoreAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppOperationMenuMoreAppIcon == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mini_app_operation_menu_cancel;
+      id = R.id.tv_mini_app_operation_menu_cancel;
       AppCompatTextView tvMiniAppOperationMenuCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppOperationMenuCancel == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mini_app_operation_menu_more_app_desc;
+      id = R.id.tv_mini_app_operation_menu_more_app_desc;
       AppCompatTextView tvMiniAppOperationMenuMoreAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppOperationMenuMoreAppDesc == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mini_app_operation_menu_more_app_name;
+      id = R.id.tv_mini_app_operation_menu_more_app_name;
       AppCompatTextView tvMiniAppOperationMenuMoreAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppOperationMenuMoreAppName == null) {
         break missingId;

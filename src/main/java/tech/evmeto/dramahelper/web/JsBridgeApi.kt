@@ -72,6 +72,7 @@ import tech.evmeto.dramahelper.camera.PickMediaResult
 import tech.evmeto.dramahelper.extension.convertToAppH5
 import tech.evmeto.dramahelper.view.TipPushDialog
 import tech.evmeto.echorouter.EchoRouter
+import echo.tech.web.listener.url
 
 class JsBridgeApi(
     private val fragment: Fragment,
@@ -141,7 +142,7 @@ class JsBridgeApi(
             Logger.d("TAG -------> action: $action")
             var path = extras.optString("path")
             if (!path.isNullOrEmpty()) {
-                path = convertToAppH5(path)
+                path = path.convertToAppH5()
             }
             Logger.d("action:$action\npath:$path")
             val token = EchoUserProvider.token
@@ -185,7 +186,7 @@ class JsBridgeApi(
                     val url = extras.optString("url") ?: ""
                     ToastUtil.toast("开始下载")
                     UpdateAppUtil.startDownLoad(
-                        UpdateRule(uri = url)
+                        UpdateRule(updateUrl = url)
                     )
                 }
 
@@ -217,7 +218,7 @@ class JsBridgeApi(
 
                     fragment.activity?.runOnUiThread {
                         CameraXActivity.CALLBACK = object : CameraXActivityCallback {
-                            override fun onResult(resultMedia: List<CaptureResult>?) {
+                            override fun onResult(resultMedia: MutableList<CaptureResult>?) {
                                 BaseApplication.immediateLaunch {
                                     d("JsBridgeApi: pickMedia onResult size=${resultMedia?.size}")
                                     // 显示加载弹窗
@@ -295,17 +296,17 @@ class JsBridgeApi(
                             url,
                             title,
                             content,
-                            parameter = ShareBean.SnapshotShareParameter(posterUrl),
-                            snapshotLoadUrl = thumpUrl,
+                            snapshot = ShareBean.SnapshotShareParameter(posterUrl),
+                            coverImageUrl = thumpUrl,
                             businessChannel = ShareBusinessChannel.NONE,
-                            scene = businessChannel,
-                            callback = { code, _ ->
+                            businessChannelStr = businessChannel,
+                            shareEnd = { code, _ ->
                                 BaseApplication.immediateLaunch {
                                     if (code in arrayOf(4, 8, 16, 32)) {
                                         delay(1000)
                                     }
 
-                                    handler.complete(code?.toShareKey())
+                                    handler.complete(code?.toShareKey().orEmpty())
                                 }
                             }
                         )
@@ -332,11 +333,10 @@ class JsBridgeApi(
 
                     ShareEntry.shareMiniApp(
                         context = MyActivityManager.INSTANCE.currentActivity(),
-                        miniPath = path,
+                        path = path,
                         title = title,
-                        originId = miniAppId,
-                        miniType = 4,
-                        imageUrl = imageUrl,
+                        miniAppId = miniAppId,
+                        coverImageUrl = imageUrl,
                         businessChannel = ShareBusinessChannel.NONE
                     )
                     handler.complete()
@@ -354,11 +354,11 @@ class JsBridgeApi(
 
                     ShareEntry.shareMiniAppAndCopyLink(
                         context = MyActivityManager.INSTANCE.currentActivityOrNull() ?: return,
-                        miniPath = path,
+                        path = path,
                         title = title,
-                        content = content,
-                        originId = miniAppId,
-                        imageUrl = imageUrl,
+                        text = content,
+                        miniAppId = miniAppId,
+                        coverImageUrl = imageUrl,
                         businessChannel = ShareBusinessChannel.NONE
                     )
                     handler.complete()

@@ -16,6 +16,8 @@ import android.widget.FrameLayout
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowCompat
+import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.webkit.WebViewAssetLoader
@@ -70,6 +72,9 @@ import tech.evmeto.kuril.module.web.bridge.model.device.KeyboardInfoResultModel
 import com.talnotro.sharecomponent.ShareBusinessChannel
 import com.talnotro.sharecomponent.ShareEntry
 import tech.evmeto.base.util.EnvironmentHelper
+import echo.tech.web.listener.echoSettings
+import echo.tech.web.proxy.extra
+import echo.tech.web.proxy.type
 
 open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,KeyboardObserver {
 
@@ -80,7 +85,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
     private var whiteScreenDetectJs: String? = null
 
     override fun getWindowStyle(): WindowStyle = WindowStyle.fragment().copy(
-        fullScreen = false, statusBarVisible = true,
+        immerseStatusBar = false,
         navigationBarColor = android.R.color.white,
     )
 
@@ -88,7 +93,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
 
     protected val binding: FragmentWebBinding get() = _binding!!
 
-    private fun getHeaders(): Map<String, String> {
+    private fun getHeaders(): MutableMap<String, String> {
         val m = LinkedHashMap<String, String>()
 
         // get the url of the previous activity
@@ -153,7 +158,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
 
     override fun onKeyBoardVisibleChanged(isVisible: Boolean, height: Int) {
         //提供给Js端用于判断处理键盘状态
-        var model = KeyboardInfoResultModel(isVisible, getPxToDp(height))
+        var model = KeyboardInfoResultModel(isVisible, height.getPxToDp())
         d("onKeyBoardVisibleChanged: isVisable: $isVisible, height: $height")
         LiveEventBus.get(EchoBaseJsBridge.BRIDGE_BUS_PREFIX + EchoBaseJsBridge.BRIDGE_BUS_KEYBOARD)
             .post(GsonUtil.getGson().toJson(model))
@@ -220,7 +225,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
             customView = view
             customViewCallback = callback
 
-            window().decorView.let {
+            requireActivity().window.decorView.let {
                 val decorView = it as FrameLayout
                 decorView.addView(
                     customView, FrameLayout.LayoutParams(
@@ -240,7 +245,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
             }
 
             // 移除全屏视图，恢复WebView显示
-            window().decorView.let {
+            requireActivity().window.decorView.let {
                 val decorView = it as FrameLayout
                 decorView.removeView(customView)
             }
@@ -258,7 +263,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
             fileChooserParams: WebChromeClient.FileChooserParams?
         ): Boolean {
             this@WebFragment.filePathCallback = filePathCallback
-            launchPhotoChooser(photoChooserRegister)
+            photoChooserRegister.launchPhotoChooser()
             // 返回true表示我们将处理文件选择
             return true
         }
@@ -459,7 +464,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
             url = url.addQueryParameter("_version", version)
         }
         if (url.contains("https://m.web-app.example/god/#/") || url.contains("https://dev-m.web-app.example/god/#/")) { //发现页添加token参数
-            url = url.addQueryParameter("token", EchoUserProvider.getToken())
+            url = url.addQueryParameter("token", EchoUserProvider.token)
         }
 
         // 获取帮助这个页面隐藏tooltbar
@@ -489,7 +494,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
      */
     private fun buildAgent() = StringBuilder().apply {
         append("EchoAppPackage/" + BaseComponentManager.getPackageId())
-        append(" ${binding.mWebView.echoSettings?.userAgentString} kuril-android${EchoUserProvider.getToken()}")
+        append(" ${binding.mWebView.echoSettings?.userAgentString} kuril-android${EchoUserProvider.token}")
         append(" Kuril/3.7.0 (tech.evmeto.kuril; build:33; Android ${Build.VERSION.SDK_INT})")
         getHeaders().forEach {
             append(" ${it.key}/${it.value}")
@@ -506,7 +511,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
                         webShare.gone()
                     } else {
                         webShare.visible()
-                        webShare.onClick { _, _ ->
+                        webShare.onClick { _ ->
                             //跳转到自定义的分享弹窗
                             val title =
                                 shareAppMessage?.title ?: webToolbarTitle.text.toString()
@@ -514,7 +519,6 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
                             val ctx = context ?: return@onClick
                             ShareEntry.shareWebPage(
                                 ctx, arg.url, title,
-                                miniProgramPath = null,
                                 businessChannel = ShareBusinessChannel.NONE
                             )
                         }
@@ -531,7 +535,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
                     webShare.gone()
                 } else {
                     webShare.visible()
-                    webShare.onClick { _, _ ->
+                    webShare.onClick { _ ->
                         //跳转到自定义的分享弹窗
                         val title =
                             shareAppMessage?.title ?: webToolbarTitle.text.toString()
@@ -539,7 +543,6 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
                         val ctx = context ?: return@onClick
                         ShareEntry.shareWebPage(
                             ctx, arg.url, title,
-                            miniProgramPath = null,
                             businessChannel = ShareBusinessChannel.NONE
                         )
                     }
@@ -572,9 +575,9 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
     }
 
     fun showStatusBar(show: Boolean) {
-        updateWindowStyle(
-            getWindowStyle().copy(fullScreen = !show)
-        )
+        WindowCompat.getInsetsController(requireActivity().window, binding.root).run {
+            if (show) show(WindowInsetsCompat.Type.statusBars()) else hide(WindowInsetsCompat.Type.statusBars())
+        }
     }
 
     private val bridgeList = ArrayList<AEchoJsBridge>()
@@ -588,7 +591,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
     }
 
     override fun invoke(result: EchoOwlResult) {
-        binding.mWebView.callHandler("onScreenshot", null as OnReturnValue?)
+        binding.mWebView.callHandler("onScreenshot", null as OnReturnValue<Any>?)
     }
 
     fun obtainWebView(): EchoWebView {
@@ -617,7 +620,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
     /**
      * 初始化事件监听
      */
-    override fun initKeyboardObserver(activity:AppCompatActivity,observer: KeyboardObserver){
+    override fun initKeyboardObserver(activity:AppCompatActivity,observer: KeyboardObserver?){
         keyboardObserverImp.initKeyboardObserver(activity,observer)
     }
     /**

@@ -36,10 +36,8 @@ object WebUtils {
         if (imageUrl.startsWith("http")) {
             ShareEntry.shareImage(
                 context, imageUrl,
-                id = 124,
-                thumb = imageUrl,
-                url = imageUrl,
-                from = ShareBusinessChannel.NONE
+                coverImageUrl = imageUrl,
+                businessChannel = ShareBusinessChannel.NONE
             )
             return
         }
@@ -106,7 +104,7 @@ object WebUtils {
                         // 权限被拒绝时不做处理
                     }
 
-                    override fun shouldShowRational(rationalPermissions: Array<out String?>?, before: Boolean) {
+                    override fun shouldShowRational(rationalPermissions: Array<out String>?, before: Boolean) {
                     }
                 }
             )

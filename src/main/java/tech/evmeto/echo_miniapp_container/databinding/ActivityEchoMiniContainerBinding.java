@@ -78,31 +78,31 @@ public final class ActivityEchoMiniContainerBinding implements ViewBinding {
   public static ActivityEchoMiniContainerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.avi_download_loading;
+      id = R.id.avi_download_loading;
       AVLoadingIndicatorView aviDownloadLoading = ViewBindings.findChildViewById(rootView, id);
       if (aviDownloadLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.cl_download_loading;
+      id = R.id.cl_download_loading;
       ConstraintLayout clDownloadLoading = ViewBindings.findChildViewById(rootView, id);
       if (clDownloadLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_download_loading_icon;
+      id = R.id.iv_download_loading_icon;
       AppCompatImageView ivDownloadLoadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivDownloadLoadingIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_download_loading_title;
+      id = R.id.tv_download_loading_title;
       AppCompatTextView tvDownloadLoadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvDownloadLoadingTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.web_content;
+      id = R.id.web_content;
       FrameLayout webContent = ViewBindings.findChildViewById(rootView, id);
       if (webContent == null) {
         break missingId;

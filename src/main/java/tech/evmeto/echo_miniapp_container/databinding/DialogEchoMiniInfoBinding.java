@@ -72,25 +72,25 @@ public final class DialogEchoMiniInfoBinding implements ViewBinding {
   public static DialogEchoMiniInfoBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.iv_mini_app_operation_menu_more_app_icon;
+      id = R.id.iv_mini_app_operation_menu_more_app_icon;
       AppCompatImageView ivMiniAppOperationMenuMoreAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppOperationMenuMoreAppIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mini_app_operation_menu_cancel;
+      id = R.id.tv_mini_app_operation_menu_cancel;
       AppCompatTextView tvMiniAppOperationMenuCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppOperationMenuCancel == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mini_app_operation_menu_more_app_desc;
+      id = R.id.tv_mini_app_operation_menu_more_app_desc;
       AppCompatTextView tvMiniAppOperationMenuMoreAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppOperationMenuMoreAppDesc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_mini_app_operation_menu_more_app_name;
+      id = R.id.tv_mini_app_operation_menu_more_app_name;
       AppCompatTextView tvMiniAppOperationMenuMoreAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppOperationMenuMoreAppName == null) {
         break missingId;

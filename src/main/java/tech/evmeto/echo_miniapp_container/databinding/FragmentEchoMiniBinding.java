@@ -90,43 +90,43 @@ public final class FragmentEchoMiniBinding implements ViewBinding {
   public static FragmentEchoMiniBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.avi_echo_app_loading;
+      id = R.id.avi_echo_app_loading;
       AVLoadingIndicatorView aviEchoAppLoading = ViewBindings.findChildViewById(rootView, id);
       if (aviEchoAppLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.cl_echo_app_loading;
+      id = R.id.cl_echo_app_loading;
       ConstraintLayout clEchoAppLoading = ViewBindings.findChildViewById(rootView, id);
       if (clEchoAppLoading == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_echo_app_loading_icon;
+      id = R.id.iv_echo_app_loading_icon;
       AppCompatImageView ivEchoAppLoadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivEchoAppLoadingIcon == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_echo_app_operation_menu_close;
+      id = R.id.iv_echo_app_operation_menu_close;
       AppCompatImageView ivEchoAppOperationMenuClose = ViewBindings.findChildViewById(rootView, id);
       if (ivEchoAppOperationMenuClose == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_echo_app_operation_menu_more;
+      id = R.id.iv_echo_app_operation_menu_more;
       AppCompatImageView ivEchoAppOperationMenuMore = ViewBindings.findChildViewById(rootView, id);
       if (ivEchoAppOperationMenuMore == null) {
         break missingId;
       }
 
-      id = R.id_2.mWebView;
+      id = R.id.mWebView;
       EchoWebView mWebView = ViewBindings.findChildViewById(rootView, id);
       if (mWebView == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_echo_app_loading_title;
+      id = R.id.tv_echo_app_loading_title;
       AppCompatTextView tvEchoAppLoadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvEchoAppLoadingTitle == null) {
         break missingId;

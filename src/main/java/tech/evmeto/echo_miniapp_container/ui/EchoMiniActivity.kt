@@ -23,6 +23,7 @@ import tech.evmeto.echo_miniapp_container.manager.MiniAppManager
 import tech.evmeto.echo_miniapp_container.manager.MiniAppResult
 import tech.evmeto.echo_miniapp_container.model.MiniAppDetailModel
 import tech.evmeto.miniapp.EchoApp
+import tech.evmeto.miniapp.core.runtimeWebView
 import tech.evmeto.miniapp.EchoAppConfig
 import tech.evmeto.miniapp.bean.MiniProgram
 import tech.evmeto.miniapp.common.EMiniAppType
@@ -207,7 +208,7 @@ class EchoMiniActivity : EchoActivity<SimpleViewModel>() {
     internal fun launchMiniProgram(miniProgram: MiniProgram) {
         writeDebugLog("launchMiniProgram: ${miniProgram.appId} ${miniProgram.name}")
         try {
-            echoMini = EchoApp.instance.getOrCreateApp(this, miniProgram)
+            echoMini = EchoApp.getInstance().getOrCreateApp(this, miniProgram)
             writeDebugLog("getOrCreateApp success")
             generateEchoMiniFragment()
             writeDebugLog("generateEchoMiniFragment done")
@@ -255,7 +256,7 @@ class EchoMiniActivity : EchoActivity<SimpleViewModel>() {
         binding.tvDownloadLoadingTitle.text = name
     }
 
-    internal fun hideLoading() {
+    override fun hideLoading() {
         binding.clDownloadLoading.visibility = View.GONE
     }
 

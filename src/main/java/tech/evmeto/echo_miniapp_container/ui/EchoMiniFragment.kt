@@ -41,6 +41,8 @@ import tech.evmeto.miniapp.core.IEchoMiniContainer
 import tech.evmeto.miniapp.util.EchoMiniPathUtil
 import tech.evmeto.miniapp.util.LogUtils
 import tech.evmeto.miniapp.util.Utils
+import echo.tech.web.listener.echoSettings
+import echo.tech.web.listener.webViewProvider
 
 class EchoMiniFragment(
     val echoMini: EchoMini
@@ -50,7 +52,7 @@ class EchoMiniFragment(
         var jsBridgeInjector: JsBridgeInjector? = null
     }
 
-    interface JsBridgeInjector {
+    fun interface JsBridgeInjector {
         fun inject(webView: EchoWebView, fragment: Fragment)
     }
 
@@ -396,7 +398,7 @@ class EchoMiniFragment(
                 bridge.destroy()
                 if (echoMini.isBridgeListEmpty()) {
                     echoMini.clear()
-                    EchoApp.instance.removeApp(echoMini.miniProgram.appId)
+                    EchoApp.getInstance().removeApp(echoMini.miniProgram.appId)
                 }
             }
         }
@@ -464,7 +466,7 @@ class EchoMiniFragment(
         fragLog("jsBridge injected")
 
         setEchoWebViewClient(object : EchoWebViewClient() {
-            override fun onPageFinished(view: EchoWebControl?, url: String?) {
+            override fun onPageFinished(view: EchoWebControl?, url: String) {
                 super.onPageFinished(view, url)
                 this@EchoMiniFragment.fragLog("onPageFinished url=$url")
                 if (url?.contains("pageFrame.html") == true) {

@@ -5,6 +5,7 @@ import android.os.Looper
 import android.webkit.JavascriptInterface
 import java.io.File
 import org.json.JSONArray
+import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONObject
 import tech.evmeto.miniapp.EchoApp
 import tech.evmeto.miniapp.bean.BridgeOptions
@@ -20,7 +21,7 @@ import tech.evmeto.miniapp.util.Utils
  *   JSON text, callbacks later through `__echoCallback(json)`;
  * - logic calls `__echoPublish(json)` to send to the page, which gets `window.__echoReceive(msg)`;
  * - the page calls `EchoService.publish(msg)` to send to logic, which gets `__echoOnPageMessage(msg)`;
- * - [start], [pageHide], [appHide] and [destroy] reach logic as `__echoLifecycle(event, options)`.
+ * - [start], [pageShow], [pageHide], [appShow], [appHide] and [destroy] reach logic as `__echoLifecycle(event, options)`.
  */
 class Bridge(private var options: BridgeOptions, private val container: IEchoMiniContainer) {
     private val tag = "ECHO_MINI"
@@ -78,7 +79,11 @@ class Bridge(private var options: BridgeOptions, private val container: IEchoMin
         lifecycle("pageShow", JSONObject().put("path", options.path.pagePath).put("query", JSONObject(options.path.query)))
     }
 
+    fun pageShow() = start()
+
     fun pageHide() = lifecycle("pageHide", JSONObject())
+
+    fun appShow() = lifecycle("appShow", JSONObject())
 
     fun appHide() = lifecycle("appHide", JSONObject())
 
@@ -92,9 +97,25 @@ class Bridge(private var options: BridgeOptions, private val container: IEchoMin
         options = options.copy(path = path, root = root, mergedPageConfig = mergedPageConfig)
     }
 
+    /** Runs [event] in logic; appShow, appHide and a failure also reach the app's listeners on the bus. */
     private fun lifecycle(event: String, data: JSONObject) {
         runCatching {
             engine.evaluate("typeof __echoLifecycle === 'function' && __echoLifecycle('$event', $data)")
-        }.onFailure { LogUtils.e(tag, "lifecycle $event failed: ${it.message}") }
+        }.onFailure {
+            LogUtils.e(tag, "lifecycle $event failed: ${it.message}")
+            post(EVENT_ERROR, JSONObject().put("message", it.message))
+        }
+        if (event == "appShow") post(EVENT_APP_SHOW, data)
+        if (event == "appHide") post(EVENT_APP_HIDE, data)
+    }
+
+    private fun post(event: String, data: JSONObject) {
+        LiveEventBus.get(event, String::class.java).post(JSONObject().put("appId", options.appId).put("data", data).toString())
+    }
+
+    companion object {
+        const val EVENT_APP_SHOW = "EchoMini_appShow"
+        const val EVENT_APP_HIDE = "EchoMini_appHide"
+        const val EVENT_ERROR = "EchoMini_error"
     }
 }

@@ -13,7 +13,7 @@ interface IRuntimeProvider {
     /**
      * 获取运行时上下文
      */
-    fun getRuntimeContext(): Context?
+    fun getRuntimeContext(): Context
 
     /**
      * 获取运行时 EchoWebView 实例
@@ -30,3 +30,8 @@ interface IRuntimeProvider {
      */
     fun getRuntimeFocus(): View?
 }
+
+/** The property forms that the APIs read the runtime objects in. */
+val IRuntimeProvider.runtimeContext: Context get() = getRuntimeContext()
+
+val IRuntimeProvider.runtimeWebView: EchoWebView get() = getRuntimeWebView()

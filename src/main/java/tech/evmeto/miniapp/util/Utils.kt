@@ -20,8 +20,8 @@ object Utils {
         val appWindow = app.window
         val pageWindow = page?.window
         return MergedPageConfig(
-            navigationBarTitleText = pageWindow?.navigationBarTitleText ?: appWindow?.navigationBarTitleText
-                ?: defaults.navigationBarTitleText,
+            title = pageWindow?.navigationBarTitleText ?: appWindow?.navigationBarTitleText
+                ?: defaults.title,
             navigationBarBackgroundColor = pageWindow?.navigationBarBackgroundColor
                 ?: appWindow?.navigationBarBackgroundColor ?: defaults.navigationBarBackgroundColor,
             navigationBarTextStyle = pageWindow?.navigationBarTextStyle ?: appWindow?.navigationBarTextStyle

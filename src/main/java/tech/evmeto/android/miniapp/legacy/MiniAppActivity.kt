@@ -75,7 +75,7 @@ class MiniAppActivity : BaseWebActivity() {
                 // String.
                 putExtra(KEY_SCENE, scene.name)
             }
-            safeStartActivity(context, intent)
+            context.safeStartActivity(intent)
         }
     }
 
@@ -129,7 +129,7 @@ class MiniAppActivity : BaseWebActivity() {
         scene: String,
         args: EchoWebModel,
     ): Fragment {
-        return argument(MiniAppWebFragment(), args)
+        return MiniAppWebFragment().argument(args)
     }
 
     private fun showInfoDialog() {
@@ -343,8 +343,7 @@ class MiniAppActivity : BaseWebActivity() {
     }
 
     fun replaceFragment(ft: FragmentTransaction, scene: String, args: EchoWebModel): Fragment {
-        val fragment = argument(
-            MiniAppWebFragment(),
+        val fragment = MiniAppWebFragment().argument(
             args
         )
         ft.replace(R.id.web_content, fragment)

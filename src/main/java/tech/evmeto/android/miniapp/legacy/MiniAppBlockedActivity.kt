@@ -37,7 +37,7 @@ class MiniAppBlockedActivity : EchoActivity<SimpleViewModel>() {
 
         // 小程序封面图
         if (coverUrl.isNotEmpty()) {
-            binding.ivMiniAppBlockedIcon.load(coverUrl, corner = getDp(16), isStatic = false)
+            binding.ivMiniAppBlockedIcon.load(coverUrl, radius = getDp(16))
         }
 
         // 提示文案

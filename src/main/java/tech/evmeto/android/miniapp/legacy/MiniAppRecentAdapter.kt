@@ -60,7 +60,7 @@ class MiniAppRecentAdapter(
          */
         fun bindShowAll() {
             binding.tvMiniAppName.text = binding.root.context.getString(R.string.mini_app_show_all)
-            binding.ivMiniAppIcon.setImageResource(tech.lansarex.kuril.theme.R.drawable.kuril_icon_all)
+            binding.ivMiniAppIcon.setImageResource(tech.lansarex.kuril.R.drawable.kuril_icon_all)
             binding.root.setOnClickListener { onShowAllClick() }
         }
     }

@@ -18,7 +18,7 @@ class MiniAppRouterInterceptor : RouterInterceptor {
         // A "web" route carries the real target in its url parameter. It is unwrapped so a wrapped
         // mini-app link still matches. Without that parameter the original URL is kept.
         if (path == "web") {
-            val params = getParamsFromUrlOrPath(url)
+            val params = url.getParamsFromUrlOrPath()
             url = params["url"]?.toString() ?: url
             targetPath = Uri.parse(url).path?.removePrefix("/").orEmpty()
         }

@@ -132,7 +132,7 @@ class MiniAppTransitActivity : EchoActivity<SimpleViewModel>() {
         }
     }
 
-    fun hideLoading() {
+    override fun hideLoading() {
         binding.aviMiniAppLoading.gone()
         binding.clMiniAppLoading.gone()
     }
@@ -184,10 +184,10 @@ class MiniAppTransitActivity : EchoActivity<SimpleViewModel>() {
     // ------------------------------------------------------------------
 
     private fun navigateToV1(params: Map<String, Any?>) {
-        EchoRouter.push("miniapp_legacy", params)
+        @Suppress("UNCHECKED_CAST") EchoRouter.push("miniapp_legacy", params as Map<String, Any>)
     }
 
     private fun navigateToV2(params: Map<String, Any?>) {
-        EchoRouter.push("miniappv2", params)
+        @Suppress("UNCHECKED_CAST") EchoRouter.push("miniappv2", params as Map<String, Any>)
     }
 }

@@ -95,10 +95,9 @@ abstract class BaseWebActivity : EchoActivity<WebViewModel>() {
 
     override fun getWindowStyle(): WindowStyle {
         return WindowStyle.activityWithFragment().copy(
-            statusTransparent = false,
-            navigationBarTransparent = true,
-            useEdgeToEdge = true,
-            navigationColor = android.R.color.white
+            immerseStatusBar = false,
+            immerseNavigationBar = true,
+            navigationBarColor = android.R.color.white
         )
     }
 

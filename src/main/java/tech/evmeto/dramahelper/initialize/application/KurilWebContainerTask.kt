@@ -19,7 +19,7 @@ import tech.evmeto.miniapp.EchoAppConfig
 /**
  * Kuril Web 容器桥适配：
  *
- * - [WebContainerHost.setMiniContextResolver] — 注入小程序上下文解析器
+ * - [WebContainerHost.miniContextResolver] — 注入小程序上下文解析器
  * - 注册 3 个 EchoJsBridge：基础桥 / 设备桥 / 网络桥
  * - 初始化 [EchoApp] 容器
  * - 注入 [EchoJsBridgeManager] 到 mini fragment 的 WebView
@@ -28,7 +28,7 @@ class KurilWebContainerTask(config: InitializeConfig) : InitializeSyncTask(confi
     override fun initialize(context: Context) {
 
         // ── 桥 ctx 提供者
-        WebContainerHost.setMiniContextResolver(MiniAppContextResolverImpl())
+        WebContainerHost.miniContextResolver = MiniAppContextResolverImpl()
 
         // ── 注册内置 echo domain 桥方法
         EchoJsBridgeManager.apply {
@@ -45,7 +45,7 @@ class KurilWebContainerTask(config: InitializeConfig) : InitializeSyncTask(confi
         EchoApp.init(context.applicationContext, EchoAppConfig.Builder().applyContainerDefaults().build())
 
         // ── Mini UI 的 WebView 注入到 echo 桥（让 `echo.*` 方法可被 mini 端调用）
-        EchoMiniFragment.setJsBridgeInjector { webView, fragment ->
+        EchoMiniFragment.jsBridgeInjector = EchoMiniFragment.JsBridgeInjector { webView, fragment ->
             EchoJsBridgeManager.registerJavascriptObjects(
                 fragment.requireContext(),
                 webView,

@@ -9,6 +9,7 @@ import tech.evmeto.miniapp.api.APIResult
 import tech.evmeto.miniapp.api.BaseApiHandler
 import tech.evmeto.miniapp.core.EchoMini
 import tech.evmeto.miniapp.core.IEchoMiniContainer
+import tech.evmeto.miniapp.core.runtimeContext
 
 /**
  * Exposes plain-text clipboard copy and paste to mini apps.

@@ -12,6 +12,7 @@ import tech.evmeto.miniapp.api.APIResult
 import tech.evmeto.miniapp.api.BaseApiHandler
 import tech.evmeto.miniapp.core.EchoMini
 import tech.evmeto.miniapp.core.IEchoMiniContainer
+import tech.evmeto.miniapp.core.runtimeContext
 import tech.evmeto.miniapp.util.ApiUtils
 import tech.evmeto.miniapp.util.LogUtils
 

@@ -7,6 +7,7 @@ import tech.evmeto.miniapp.api.APIResult
 import tech.evmeto.miniapp.api.BaseApiHandler
 import tech.evmeto.miniapp.core.EchoMini
 import tech.evmeto.miniapp.core.IEchoMiniContainer
+import tech.evmeto.miniapp.core.runtimeContext
 
 /**
  * 电话相关 API

@@ -22,7 +22,7 @@ class LocalApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
         when (apiName) {
             GET_USER_INFO -> {
                 // 从 EchoUserProvider 获取当前登录用户信息
-                val userInfo = EchoUserProvider.getUserInfo()
+                val userInfo = EchoUserProvider.userInfo
                 // A missing user or missing field becomes an empty string, so JS always receives
                 // both keys.
                 val userInfoJson = JSONObject().apply {

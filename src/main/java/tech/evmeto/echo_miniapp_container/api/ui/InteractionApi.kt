@@ -6,9 +6,9 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.didiglobal.booster.instrument.ShadowToast
 import org.json.JSONObject
-import tech.evmeto.base.widget.dialog.EchoDialog
-import tech.evmeto.base.widget.dialog.EchoDialogBtn
-import tech.evmeto.base.widget.dialog.EchoDialogBtnStyle
+import tech.evmeto.base.widget.EchoDialog
+import tech.evmeto.base.widget.EchoDialogBtn
+import tech.evmeto.base.widget.EchoDialogBtnStyle
 import tech.evmeto.miniapp.api.APIResult
 import tech.evmeto.miniapp.api.BaseApiHandler
 import tech.evmeto.miniapp.core.EchoMini
@@ -58,7 +58,7 @@ class InteractionApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
                     if (showCancel) {
                         buttonList.add(
                             EchoDialogBtn(
-                                text = cancelText,
+                                label = cancelText,
                                 style = EchoDialogBtnStyle.SECONDARY,
                             ) {
                                 // Cancel reports confirm false and cancel true, and the confirm
@@ -76,7 +76,7 @@ class InteractionApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
                     }
                     buttonList.add(
                         EchoDialogBtn(
-                            text = confirmText,
+                            label = confirmText,
                             style = EchoDialogBtnStyle.PRIMARY,
                         ) {
                             it.dismiss()
@@ -91,7 +91,7 @@ class InteractionApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
                     )
                     // The close icon, outside tap and back key are all disabled, so only the two
                     // buttons dismiss the dialog, and the answer comes from a button callback.
-                    EchoDialog.build(setup = {
+                    EchoDialog.build(buildConfig = {
                         this.title = title
                         this.content = content
                         showClose = false

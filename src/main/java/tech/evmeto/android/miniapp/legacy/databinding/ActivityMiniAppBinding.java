@@ -94,7 +94,7 @@ public final class ActivityMiniAppBinding implements ViewBinding {
     // missing, the error names iv_mini_app_operation_menu_close first.
     int id;
     missingId: {
-      id = R.Id.iv_mini_app_operation_menu_close;
+      id = R.id.iv_mini_app_operation_menu_close;
       // findChildViewById returns null when no descendant has this id, which jumps to the throw
       // below.
       AppCompatImageView ivMiniAppOperationMenuClose = ViewBindings.findChildViewById(rootView, id);
@@ -102,37 +102,37 @@ public final class ActivityMiniAppBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.iv_mini_app_operation_menu_more;
+      id = R.id.iv_mini_app_operation_menu_more;
       AppCompatImageView ivMiniAppOperationMenuMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppOperationMenuMore == null) {
         break missingId;
       }
 
-      id = R.Id.ll_mini_app_operation_menu;
+      id = R.id.ll_mini_app_operation_menu;
       LinearLayoutCompat llMiniAppOperationMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMiniAppOperationMenu == null) {
         break missingId;
       }
 
-      id = R.Id.rlPersonalied;
+      id = R.id.rlPersonalied;
       CardView rlPersonalied = ViewBindings.findChildViewById(rootView, id);
       if (rlPersonalied == null) {
         break missingId;
       }
 
-      id = R.Id.switchRecommend;
+      id = R.id.switchRecommend;
       Switch switchRecommend = ViewBindings.findChildViewById(rootView, id);
       if (switchRecommend == null) {
         break missingId;
       }
 
-      id = R.Id.title;
+      id = R.id.title;
       EchoTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = R.Id.web_content;
+      id = R.id.web_content;
       FrameLayout webContent = ViewBindings.findChildViewById(rootView, id);
       if (webContent == null) {
         break missingId;

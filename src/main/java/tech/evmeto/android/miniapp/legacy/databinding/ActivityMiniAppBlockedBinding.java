@@ -70,19 +70,19 @@ public final class ActivityMiniAppBlockedBinding implements ViewBinding {
     // first missing view in that order.
     int id;
     missingId: {
-      id = R.Id.iv_mini_app_blocked_back;
+      id = R.id.iv_mini_app_blocked_back;
       AppCompatImageView ivMiniAppBlockedBack = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppBlockedBack == null) {
         break missingId;
       }
 
-      id = R.Id.iv_mini_app_blocked_icon;
+      id = R.id.iv_mini_app_blocked_icon;
       AppCompatImageView ivMiniAppBlockedIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppBlockedIcon == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mini_app_blocked_message;
+      id = R.id.tv_mini_app_blocked_message;
       EchoTextView tvMiniAppBlockedMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppBlockedMessage == null) {
         break missingId;

@@ -69,19 +69,19 @@ public final class ActivityMiniAppListBinding implements ViewBinding {
     // names the first missing view.
     int id;
     missingId: {
-      id = R.Id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R.Id.rvMiniAppList;
+      id = R.id.rvMiniAppList;
       RecyclerView rvMiniAppList = ViewBindings.findChildViewById(rootView, id);
       if (rvMiniAppList == null) {
         break missingId;
       }
 
-      id = R.Id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

@@ -94,13 +94,13 @@ public final class ActivityMiniAppTransitBinding implements ViewBinding {
     // avi_mini_app_loading is reported first.
     int id;
     missingId: {
-      id = R.Id.avi_mini_app_loading;
+      id = R.id.avi_mini_app_loading;
       AVLoadingIndicatorView aviMiniAppLoading = ViewBindings.findChildViewById(rootView, id);
       if (aviMiniAppLoading == null) {
         break missingId;
       }
 
-      id = R.Id.cl_mini_app_loading;
+      id = R.id.cl_mini_app_loading;
       // This ConstraintLayout is a descendant found by id, separate from the root ConstraintLayout
       // that is cast below.
       ConstraintLayout clMiniAppLoading = ViewBindings.findChildViewById(rootView, id);
@@ -108,31 +108,31 @@ public final class ActivityMiniAppTransitBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.iv_mini_app_loading_icon;
+      id = R.id.iv_mini_app_loading_icon;
       AppCompatImageView ivMiniAppLoadingIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppLoadingIcon == null) {
         break missingId;
       }
 
-      id = R.Id.iv_mini_app_operation_menu_close;
+      id = R.id.iv_mini_app_operation_menu_close;
       AppCompatImageView ivMiniAppOperationMenuClose = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppOperationMenuClose == null) {
         break missingId;
       }
 
-      id = R.Id.iv_mini_app_operation_menu_more;
+      id = R.id.iv_mini_app_operation_menu_more;
       AppCompatImageView ivMiniAppOperationMenuMore = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppOperationMenuMore == null) {
         break missingId;
       }
 
-      id = R.Id.ll_mini_app_operation_menu;
+      id = R.id.ll_mini_app_operation_menu;
       LinearLayoutCompat llMiniAppOperationMenu = ViewBindings.findChildViewById(rootView, id);
       if (llMiniAppOperationMenu == null) {
         break missingId;
       }
 
-      id = R.Id.tv_mini_app_loading_title;
+      id = R.id.tv_mini_app_loading_title;
       EchoTextView tvMiniAppLoadingTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppLoadingTitle == null) {
         break missingId;

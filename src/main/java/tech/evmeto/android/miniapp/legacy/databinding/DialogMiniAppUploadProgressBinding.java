@@ -73,7 +73,7 @@ public final class DialogMiniAppUploadProgressBinding implements ViewBinding {
     // error names the first missing view.
     int id;
     missingId: {
-      id = R.Id.cpv_progress;
+      id = R.id.cpv_progress;
       // findChildViewById returns null when no descendant has this id, which jumps to the throw
       // below.
       CircularProgressView cpvProgress = ViewBindings.findChildViewById(rootView, id);
@@ -81,19 +81,19 @@ public final class DialogMiniAppUploadProgressBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.Id.tv_cancel;
+      id = R.id.tv_cancel;
       EchoTextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.Id.tv_size;
+      id = R.id.tv_size;
       EchoTextView tvSize = ViewBindings.findChildViewById(rootView, id);
       if (tvSize == null) {
         break missingId;
       }
 
-      id = R.Id.tv_status;
+      id = R.id.tv_status;
       EchoTextView tvStatus = ViewBindings.findChildViewById(rootView, id);
       if (tvStatus == null) {
         break missingId;

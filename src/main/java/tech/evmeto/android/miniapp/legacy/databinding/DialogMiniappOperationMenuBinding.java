@@ -12,7 +12,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import tech.evmeto.android.miniapp.legacy.R;
+import tech.evmeto.dramahelper.R;
 
 /**
  * Binds dialog_miniapp_operation_menu: a LinearLayoutCompat root and four required children. bind
@@ -75,7 +75,7 @@ public final class DialogMiniappOperationMenuBinding implements ViewBinding {
     // Looks up each required child; the first missing one is reported by its resource name.
     int id;
     missingId: {
-      id = R.id.ivMiniAppOperationMenuMoreAppIcon;
+      id = R.id.iv_mini_app_operation_menu_more_app_icon;
       AppCompatImageView ivMiniAppOperationMenuMoreAppIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivMiniAppOperationMenuMoreAppIcon == null) {
         break missingId;
@@ -89,13 +89,13 @@ public final class DialogMiniappOperationMenuBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.tvMiniAppOperationMenuMoreAppDesc;
+      id = R.id.tv_mini_app_operation_menu_more_app_desc;
       AppCompatTextView tvMiniAppOperationMenuMoreAppDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppOperationMenuMoreAppDesc == null) {
         break missingId;
       }
 
-      id = R.id.tvMiniAppOperationMenuMoreAppName;
+      id = R.id.tv_mini_app_operation_menu_more_app_name;
       AppCompatTextView tvMiniAppOperationMenuMoreAppName = ViewBindings.findChildViewById(rootView, id);
       if (tvMiniAppOperationMenuMoreAppName == null) {
         break missingId;

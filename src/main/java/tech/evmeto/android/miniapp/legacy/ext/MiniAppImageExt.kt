@@ -19,7 +19,7 @@ fun ImageView.load(
 ) {
     // The module's single delegate: only image, radius and circle options reach ImageLoader.
     ImageLoader.load(
-        iv = this,
+        target = this,
         image = image,
         radius = radius,
         isCircle = isCircle

@@ -13,7 +13,7 @@ internal object MiniFileUtil {
     fun File.copyFileTo(dstFileDirectory: String, dstFileName: String): Boolean {
         // The destination is created before the try, so only copy failures below turn into a false
         // result.
-        val dstFile = dstFileDirectory.createFile(dstFileName)
+        val dstFile = createFile(dstFileDirectory, dstFileName)
         return try {
             // Both streams are closed by use even when copying throws.
             inputStream().use { fileInputStream ->

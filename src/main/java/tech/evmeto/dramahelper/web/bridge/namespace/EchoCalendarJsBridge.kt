@@ -34,7 +34,7 @@ class EchoCalendarJsBridge(
         }
         // Uses the application context when no activity is current.
         val calendarManager = CalendarManager(MyActivityManager.INSTANCE.currentActivityOrNull() ?: BaseApplication.INSTANCE)
-        PermissionActivity.request(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR, callback = object : PermissionCallback {
+        PermissionActivity.request(arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR), callback = object : PermissionCallback {
             override fun onPermissionGranted() {
                 // endTime falls back to startTime, giving a zero-length event. alarmOffset uses
                 // integer division, so 900 becomes 15 and anything under 60 becomes 0.
@@ -54,11 +54,11 @@ class EchoCalendarJsBridge(
                 }
             }
 
-            override fun onPermissionReject(rejectPermissions: Array<String>) {
+            override fun onPermissionReject(rejectPermissions: Array<out String>?) {
                 postError(handler, 10020, "申请日历权限被拒绝")
             }
 
-            override fun shouldShowRational(rationalPermissions: Array<String>, before: Boolean) {}
+            override fun shouldShowRational(rationalPermissions: Array<out String>?, before: Boolean) {}
         })
     }
 

@@ -27,13 +27,13 @@ class EchoDeviceJsBridge(
         val currentActivity = MyActivityManager.INSTANCE.currentActivityOrNull()
         // Screen size comes from the application context, so it is available even with no current
         // activity. It is converted from px to dp.
-        val width = getRealScreenWidth(BaseApplication.INSTANCE).getPxToDp()
-        val height = getRealScreenHeight(BaseApplication.INSTANCE).getPxToDp()
+        val width = BaseApplication.INSTANCE.getRealScreenWidth().getPxToDp()
+        val height = BaseApplication.INSTANCE.getRealScreenHeight().getPxToDp()
         postResult(
             handler, true, 0, result = DeviceInfoResultModel(
                 screenWidth = width,
                 screenHeight = height,
-                safeBottom = if (currentActivity != null) ScreenUtils.getNavigationBarHeightIfRoom(currentActivity).getPxToDp() else -1,
+                navigationBarHeight = if (currentActivity != null) ScreenUtils.getNavigationBarHeightIfRoom(currentActivity).getPxToDp() else -1,
                 statusBarHeight = if (currentActivity != null) ScreenUtils.getStatusBarHeight(currentActivity).getPxToDp() else -1
             )
         )

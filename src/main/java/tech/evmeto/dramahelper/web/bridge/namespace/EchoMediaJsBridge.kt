@@ -105,7 +105,7 @@ class EchoMediaJsBridge(context: Context, webFragmentId: String) :
           if (path != null) {
             d("EchoMediaJsBridge: compressVideo-path-$path")
             postResult(handler, true, 0, null, CompressVideoResultModel(
-              vpath = path, size = result.size))
+              tempFilePath = path, size = result.size))
           } else {
             postError(handler, MiniMediaError.COMPRESS_PATH_NOT_FOUND.error)
           }

@@ -266,7 +266,7 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) :
                         if (response.isSuccessful) {
                             responseData.addProperty("data", responseBody)
                             responseData.addProperty("statusCode", response.code)
-                            postResult(handler, true, 0, data = responseData)
+                            postResult(handler, true, 0, result = responseData)
                         } else {
                             postError(handler, MiniNetworkError.UPLOAD_FAILED.error, responseBody)
                         }
@@ -375,7 +375,7 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) :
                         responseData.addProperty("tempFilePath", MiniPathUtil.assetsFileToLegalPath(file))
                         responseData.addProperty("filePath", downloadFileData.filePath)
                         "EchoNetworkJsBridge: uploadFile response - ${responseData}".d()
-                        postResult(handler, data = responseData)
+                        postResult(handler, result = responseData)
                     } catch (e: Exception) {
                         e.printStackTrace()
                         "EchoNetworkJsBridge: call - ${Unit}".d()

@@ -126,7 +126,7 @@ object MiniPathUtil {
      */
     fun fileToTmpFilePath(srcFile: File, dstDictionary: String): String? {
         val dstFileName = generateTmpFileName() + "." + srcFile.extension
-        if (MiniFileUtil.copyFileTo(srcFile, dstDictionary, dstFileName)) {
+        if (with(MiniFileUtil) { srcFile.copyFileTo(dstDictionary, dstFileName) }) {
             // The virtual path carries only the file name, so pathToReal finds it only if
             // dstDictionary is the assets directory for that appId and type.
             return "$VIRTUAL_DOMAIN_URL$dstFileName"

@@ -14,6 +14,8 @@ import tech.evmeto.base.util.ToastUtil
 import tech.evmeto.base.util.permission.PermissionActivity
 import tech.evmeto.base.util.permission.PermissionCallback
 import tech.evmeto.dramahelper.web.WebFragment
+import echo.tech.web.listener.echoSettings
+import echo.tech.web.listener.url
 
 /**
  * 人脸验证

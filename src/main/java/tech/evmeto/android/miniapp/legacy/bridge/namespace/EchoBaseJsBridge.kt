@@ -70,7 +70,7 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
 
             val bgDrawable = GradientDrawable().apply {
                 shape = GradientDrawable.RECTANGLE
-                cornerRadius = radiusPx
+                cornerRadius = radiusPx.toFloat()
                 setColor(fillColor)
                 setStroke(strokeWidthPx, strokeColor)
             }
@@ -243,13 +243,13 @@ class EchoBaseJsBridge(context: Context, webFragmentId: String) : AEchoJsBridge(
         BaseApplication.immediateLaunch(Dispatchers.Main) {
             val buttons = mutableListOf<EchoDialogBtn>()
             if (showCancel) {
-                buttons += EchoDialogBtn(cancelText, EchoDialogBtnStyle.SECONDARY, onClick = { dlg ->
-                    dlg.dismiss()
+                buttons += EchoDialogBtn(cancelText, EchoDialogBtnStyle.SECONDARY, onClick = {
+                    dismiss()
                     postResult(handler, true, 0, result = mapOf("confirm" to false, "cancel" to true))
                 })
             }
-            buttons += EchoDialogBtn(confirmText, EchoDialogBtnStyle.PRIMARY, onClick = { dlg ->
-                dlg.dismiss()
+            buttons += EchoDialogBtn(confirmText, EchoDialogBtnStyle.PRIMARY, onClick = {
+                dismiss()
                 postResult(handler, true, 0, result = mapOf("confirm" to true, "cancel" to false))
             })
             EchoDialog

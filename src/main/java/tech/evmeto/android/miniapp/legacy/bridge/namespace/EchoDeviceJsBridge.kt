@@ -3,7 +3,7 @@ package tech.evmeto.android.miniapp.legacy.bridge.namespace
 import android.content.Context
 import android.webkit.JavascriptInterface
 import echo.tech.web.listener.CompletionHandler
-import tech.lansarex.dev.DevManager
+import tech.evmeto.dramahelper.dev.DevManager
 import tech.evmeto.android.web.container.bridge.AEchoJsBridge
 import tech.evmeto.android.web.container.bridge.model.device.DeviceInfoResultModel
 import tech.evmeto.base.base.BaseApplication
@@ -47,14 +47,14 @@ class EchoDeviceJsBridge(context: Context, webFragmentId: String) : AEchoJsBridg
         // and height, read from the application, are still reported.
         val activity = MyActivityManager.INSTANCE.currentActivityOrNull()
         // All four values are converted from px to dp before being sent.
-        val screenWidth = BaseApplication.INSTANCE.getRealScreenWidth().().getPxToDp()
-        val screenHeight = BaseApplication.INSTANCE.getRealScreenHeight().().getPxToDp()
+        val screenWidth = BaseApplication.INSTANCE.getRealScreenWidth().getPxToDp()
+        val screenHeight = BaseApplication.INSTANCE.getRealScreenHeight().getPxToDp()
         val navigationBarHeight: Int =
             if (activity == null) -1 else ScreenUtils.getNavigationBarHeightIfRoom(activity)
-                .().getPxToDp()
+                .getPxToDp()
         val statusBarHeight = if (activity == null) -1 else ScreenUtils.getStatusBarHeight(
             activity,
-        ).().getPxToDp()
+        ).getPxToDp()
         postResult(
             handler,
             true,
