@@ -122,8 +122,15 @@ public class XPopup {
 
         public InputConfirmPopupView asInputConfirm(CharSequence title, CharSequence content, CharSequence inputContent,
                                                     CharSequence hint, OnInputConfirmListener confirmListener) {
+            return asInputConfirm(title, content, inputContent, hint, confirmListener, null, 0);
+        }
+
+        /** bindLayoutId 0 keeps the built-in layout, the only one this stand-in has. */
+        public InputConfirmPopupView asInputConfirm(CharSequence title, CharSequence content, CharSequence inputContent,
+                                                    CharSequence hint, OnInputConfirmListener confirmListener,
+                                                    OnCancelListener cancelListener, int bindLayoutId) {
             InputConfirmPopupView view = new InputConfirmPopupView(context, title, content, inputContent, hint);
-            view.setListener(confirmListener, null);
+            view.setListener(confirmListener, cancelListener);
             asCustom(view);
             return view;
         }

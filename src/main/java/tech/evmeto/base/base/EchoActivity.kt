@@ -30,6 +30,10 @@ abstract class EchoActivity<VM : EchoViewModel> : AppCompatActivity(), EchoAfter
 
     lateinit var rootView: View
 
+    /** The state that onCreate got, for views that take it during afterView. */
+    var savedInstanceState: Bundle? = null
+        private set
+
     private val windowInsetsHandler = WindowInsetsHandlerImp()
 
     abstract fun initRootView(): View
@@ -42,6 +46,7 @@ abstract class EchoActivity<VM : EchoViewModel> : AppCompatActivity(), EchoAfter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        this.savedInstanceState = savedInstanceState
         val frame = FrameLayout(this)
         val content = FrameLayout(this)
         frame.addView(content, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)

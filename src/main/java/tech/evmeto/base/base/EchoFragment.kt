@@ -74,6 +74,20 @@ abstract class EchoFragment<VM : EchoViewModel> : Fragment(), EchoAfterView {
         (activity as? EchoActivity<*>)?.dismissLoadingDialog()
     }
 
+    /** Shows the loading dialog while [block] runs; its failures go to [loadingHandler]. */
+    fun loadingLaunch(
+        msg: String? = null,
+        loadingHandler: CoroutineContext = BaseCoroutinesException(viewModel.viewEvent),
+        block: suspend CoroutineScope.() -> Unit
+    ): Job = lifecycleScope.launch(loadingHandler) {
+        showLoadingDialog(msg)
+        try {
+            block()
+        } finally {
+            dismissLoadingDialog()
+        }
+    }
+
     fun immediateLaunch(
         context: CoroutineContext = BaseCoroutinesException(viewModel.viewEvent),
         block: suspend CoroutineScope.() -> Unit

@@ -10,5 +10,7 @@ fun CharSequence.normalToast() = ToastUtil.show(this)
 @JvmName("normalToastOf")
 fun normalToast(msg: CharSequence) = msg.normalToast()
 
+fun CharSequence.toast() = ToastUtil.toast(this)
+
 /** A toast for a failure. */
 fun errorToast(msg: CharSequence) = ToastUtil.toast(msg)

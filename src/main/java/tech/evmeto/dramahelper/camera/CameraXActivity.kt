@@ -135,7 +135,7 @@ class CameraXActivity : EchoActivity<SimpleViewModel>() {
                 // 回退
                 EchoRouter.pop()
             },
-            doAfterReesult = {
+            action = {
                 initializeCamera()
             },
         )

@@ -35,7 +35,7 @@ const val KEY_CAMERA_EVENT_EXTRA = "key_camera_event_extra"
 
 /**
  * CameraX 拍摄页：预览、拍照（[CameraMode.MEDIA_PHOTO]）或录像（[CameraMode.MEDIA_VIDEO]），
- * 点击预览对焦；结果经 [captureResultListener] 回调文件路径。
+ * 点击预览对焦；结果经 [captureResultListener] 回调文件路径（失败时不回调）。
  */
 class CaptureFragment : Fragment() {
 
@@ -116,7 +116,7 @@ class CaptureFragment : Fragment() {
                 }
 
                 override fun onError(exception: ImageCaptureException) {
-                    captureResultListener?.onPhotoTaken(null)
+                    file.delete()
                 }
             })
     }
@@ -128,8 +128,8 @@ class CaptureFragment : Fragment() {
         recording = capture.output.prepareRecording(requireContext(), FileOutputOptions.Builder(file).build())
             .withAudioEnabled()
             .start(ContextCompat.getMainExecutor(requireContext())) { event ->
-                if (event is VideoRecordEvent.Finalize) {
-                    captureResultListener?.onVideoRecorded(if (event.hasError()) null else file.absolutePath)
+                if (event is VideoRecordEvent.Finalize && !event.hasError()) {
+                    captureResultListener?.onVideoRecorded(file.absolutePath)
                 }
             }
     }

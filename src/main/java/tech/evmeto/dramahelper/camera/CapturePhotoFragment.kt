@@ -39,7 +39,7 @@ class CapturePhotoFragment : EchoFragment<SimpleViewModel>() {
     private var count = 0
 
     override fun afterView(params: Map<String, Any?>) {
-        _binding = FragmentCapturePhotoBinding.bind(getLocalView())
+        _binding = FragmentCapturePhotoBinding.bind(localView)
         // Without the JSON argument nothing is set up: no camera, no button handlers, no album
         // entry.
         arguments?.getString(PARAMETER_KEY)?.let { text ->
@@ -56,7 +56,7 @@ class CapturePhotoFragment : EchoFragment<SimpleViewModel>() {
                 cameraXFragment?.takePhoto()
             }
 
-            cameraXFragment?.setCaptureResultListener(object :
+            cameraXFragment?.captureResultListener = (object :
                 CaptureResultListener {
                 // Each taken photo closes this screen and reports a one-item list marked "image".
                 override fun onPhotoTaken(filePath: String) {
@@ -79,7 +79,7 @@ class CapturePhotoFragment : EchoFragment<SimpleViewModel>() {
                 val mode = CameraConfigEntry.flashModels[count % 4]
                 // count starts at 0, so the first tap picks index 1; taps 1 to 4 give indexes 1,
                 // 2, 3, 0. The icon always follows the same mode.
-                cameraXFragment?.setFlashMode(mode.flashMode)
+                cameraXFragment?.flashMode = mode.flashMode
                 binding.flashLight.setImageResource(mode.resId)
             }
 

@@ -27,7 +27,7 @@ class CaptureVideoFragment : EchoFragment<SimpleViewModel>() {
     private var count = 0
     private var timeFlag = true
 
-    override val layoutId: Int = R.layout.fragment_capture_video
+    override fun getLayoutId(): Int = R.layout.fragment_capture_video
     private val binding get() = _binding!!
     override fun lazyInit() {}
 

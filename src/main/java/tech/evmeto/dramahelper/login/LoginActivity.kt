@@ -60,7 +60,7 @@ class LoginActivity : LoginBasicActivity<EmptyViewModel>() {
                 // Phone login is shown through LoginManager, so this activity closes itself.
                 LoginManager.internalStartLoginPage(
                     LoginUiType.Phone(
-                        phoneNumber = phoneNumber
+                        number = phoneNumber
                     )
                 )
                 finish()
@@ -86,7 +86,7 @@ class LoginActivity : LoginBasicActivity<EmptyViewModel>() {
             Mode.PHONE_LOGIN -> {
                 LoginManager.internalStartLoginPage(
                     LoginUiType.Phone(
-                        phoneNumber = phoneNumber
+                        number = phoneNumber
                     )
                 )
                 finish()

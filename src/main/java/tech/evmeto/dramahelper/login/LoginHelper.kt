@@ -178,8 +178,8 @@ object LoginHelper {
         if (result.id.isNotBlank()) LoginUtil.recordLoginUserInfo()
 
         //cookie 持久化
-        val cookies = RetrofitRequester.getCookieJar().loadForRequest(EnvironmentHelper.BASE_URL.toHttpUrl())
-        RetrofitRequester.getCookieJar().loadForRequest(EnvironmentHelper.BASE_URL.toHttpUrl())
+        val cookies = RetrofitRequester.cookieJar.loadForRequest(EnvironmentHelper.BASE_URL.toHttpUrl())
+        RetrofitRequester.cookieJar.loadForRequest(EnvironmentHelper.BASE_URL.toHttpUrl())
         result.cookies = cookies
     }
 
@@ -208,12 +208,12 @@ object LoginHelper {
                         // postValue is used because Retrofit callbacks may arrive off the main
                         // thread.
                         loginUserToken.postValue(response.body())
-                        // loginTime is in seconds, for example 5250 ms becomes 5.
+                        // recordTime is in seconds, for example 5250 ms becomes 5.
                         LoginUtil.setTokenInfo(
                             token = response.body()?.token,
                             refreshToken = response.body()?.refreshToken,
                             expiresIn = response.body()?.expiresIn,
-                            loginTime = System.currentTimeMillis() / 1000
+                            recordTime = System.currentTimeMillis() / 1000
                         )
                         // A body with an empty token is still posted and stored, but the auth page
                         // is only closed when a token is present.
@@ -224,7 +224,7 @@ object LoginHelper {
                     } else {
                         val respData = Gson()
                             .fromJson(response.errorBody()?.string() ?: "", BaseErrorResp::class.java)
-                        ToastUtil.normal(respData.message ?: "登录失败").show()
+                        ToastUtil.normal(respData.message ?: "登录失败")
                         SensorsDataHelper.loginSuccess("wechat", false, respData.message ?: "错误参数为空")
                         // Only these two error names lead to a follow-up step. Other errors just
                         // toast and record the failure.
@@ -278,7 +278,7 @@ object LoginHelper {
         // last one wins. If none match, null is sent.
         if (hideWeChat) {
             val cookies: List<Cookie> =
-                RetrofitRequester.getCookieJar().loadForRequest(EnvironmentHelper.BASE_URL.toHttpUrl())
+                RetrofitRequester.cookieJar.loadForRequest(EnvironmentHelper.BASE_URL.toHttpUrl())
             for (item in cookies) {
                 if (item.name == "bindPhoneFlow") {
                     bindCookie = item.value
@@ -302,7 +302,7 @@ object LoginHelper {
                             token = response.body()?.token,
                             refreshToken = response.body()?.refreshToken,
                             expiresIn = response.body()?.expiresIn,
-                            loginTime = System.currentTimeMillis() / 1000
+                            recordTime = System.currentTimeMillis() / 1000
                         )
                         SensorsDataHelper.loginSuccess("chuanglan", true)
                         ToastUtil.toast("登录成功")

@@ -65,14 +65,14 @@ class MainVM : EchoViewModel() {
         ) {
             // Retries every three seconds until a registration id exists and the user is logged in.
             while (isActive) {
-                val registerId = EchoPushManager.registrationID
+                val registerId = EchoPushManager.getRegistrationID()
                 d("JIGUANG registerId: $registerId")
                 if (registerId.isNotEmpty() && EchoUserProvider.isLogin()) {
                     val open = NotificationUtils.isOpenNotification(BaseApplication.INSTANCE)
                     goService.pushLogin(
                         PushReq(
                             4,
-                            EchoPushManager.registrationID,
+                            EchoPushManager.getRegistrationID(),
                             open.not()
                         )
                     )

@@ -5,8 +5,8 @@ package tech.evmeto.dramahelper.network
  */
 data class ChuanglanReq(
     val token: String,
-    val platform: String,
-    val deviceId: String? = null,
+    var platform: String,
+    var bsid: String? = null,
     val tdToken: String? = null,
     val regionCode: String? = null,
 ) {

@@ -52,7 +52,7 @@ class EchoPushReceiver : IPushReceiver {
      * Click and exposure events send the same payload, with scope fixed to "inapp".
      */
     private fun trackExposeOrClick(message: NotificationMessage, isClick:Boolean) {
-        val keyValueMap = HashMap<String, Any?>().apply {
+        val keyValueMap = HashMap<String, String>().apply {
             this["msg_id"] = message.msgId
             this["title"] = message.title
             this["content"] = message.content

@@ -198,7 +198,7 @@ class OpenPushActivity : AppCompatActivity() {
                 "SplashActivity/index",
                 mapOf(
                     "title" to pushInfo.title,
-                    "pushPath" to pushInfo.targetPath,
+                    "pushPath" to pushInfo.targetPath.orEmpty(),
                     "content" to pushInfo.content,
                     "msgId" to pushInfo.msgId
                 )

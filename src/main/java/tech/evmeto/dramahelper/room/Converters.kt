@@ -87,7 +87,7 @@ class Converters {
     }
 
     @TypeConverter
-    fun listStringToString(data: MutableList<String>?): String? {
+    fun listStringToString(data: List<String>?): String? {
         val gson = Gson()
         return gson.toJson(data)
     }
@@ -109,7 +109,7 @@ class Converters {
     }
 
     @TypeConverter
-    fun CookieToString(data: MutableList<Cookie>?): String? {
+    fun CookieToString(data: List<Cookie>?): String? {
         val gson = Gson()
         return gson.toJson(data)
     }

@@ -83,12 +83,12 @@ class QrScanActivity : DramaActivity<EmptyViewModel>() {
     private fun initClick() {
         viewBinding.ivBack.loadKurilIcon(KurilIcon.ArrowLeft, R.color.white)
         viewBinding.ivPhoto.loadKurilIcon(KurilIcon.Photo, R.color.white)
-        viewBinding.ivBack onClickLazy {
+        viewBinding.ivBack.onClickLazy {
             finish()
         }
         // Typed codes are returned with code 2001 and scanned ones with the default 2000, so the
         // caller can tell them apart.
-        viewBinding.tvConfirm onClickLazy {
+        viewBinding.tvConfirm.onClickLazy {
             if (viewBinding.etCode.text.isEmpty()) {
                 "请输入验证码".toast()
                 return@onClickLazy
@@ -143,7 +143,7 @@ class QrScanActivity : DramaActivity<EmptyViewModel>() {
      * 点击进行识别
      */
     private fun pictureScanOperation() {
-        viewBinding.ivPhoto onClickLazy {
+        viewBinding.ivPhoto.onClickLazy {
             val intent = Intent(
                 Intent.ACTION_PICK,
                 MediaStore.Images.Media.EXTERNAL_CONTENT_URI

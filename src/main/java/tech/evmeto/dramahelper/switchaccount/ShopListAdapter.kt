@@ -19,9 +19,9 @@ class ShopListAdapter : BaseQuickAdapter<Row?, BaseViewHolder>(R.layout.adapter_
     override fun convert(holder: BaseViewHolder, item: Row?) {
         val userAvatar = holder.getView<ImageView>(R.id.userAvatar)
 
-        userAvatar.load(item?.avatar ?: "" ,getDp(48) , roundedCorners = true)
+        userAvatar.load(item?.avatar ?: "" ,getDp(48) , isCircle = true)
         // The check icon is loaded on every row. The activity makes it visible on the tapped row.
-        loadKurilIcon(holder.getView(R.id.ivSelect) ,KurilIcon.Check ,R.color.green)
+        holder.getView<ImageView>(R.id.ivSelect).loadKurilIcon(KurilIcon.Check ,R.color.green)
         holder.setText(R.id.userName,item?.nickname ?: "")
     }
 }

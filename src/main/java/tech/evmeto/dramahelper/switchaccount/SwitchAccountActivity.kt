@@ -13,6 +13,7 @@ import tech.evmeto.dramahelper.app.DramaActivity
 import tech.evmeto.dramahelper.databinding.ActivitySwitchAccountBinding
 import tech.evmeto.dramahelper.initialize.splash.ShopPagePermissionManager
 import tech.evmeto.dramahelper.login.LoginManager
+import tech.evmeto.dramahelper.switchaccount.model.Row
 import tech.evmeto.dramahelper.switchaccount.model.ShopInfoModel
 import tech.evmeto.echorouter.EchoRouter
 
@@ -35,7 +36,7 @@ class SwitchAccountActivity : DramaActivity<SwitchAccountVM>() {
         viewBinding.rvShop.adapter = adapter
 
         viewModel.shopListBean.observe(this) { shopListBean ->
-            shopListBean?.rows?.toMutableList()?.let {
+            shopListBean?.rows?.toMutableList<Row?>()?.let {
                 adapter.setNewInstance(it)
             }
 

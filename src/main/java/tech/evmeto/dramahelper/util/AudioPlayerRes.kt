@@ -27,7 +27,7 @@ class AudioPlayerRes(private val context: Context) {
     }
 
     // Plays the next queued raw resource; stops the player once the queue is empty.
-    private suspend fun playNext() = withContext(Dispatchers.IO) {
+    private suspend fun playNext(): Unit = withContext(Dispatchers.IO) {
         if (playList.isEmpty()) {
             stop()
             return@withContext

@@ -216,7 +216,7 @@ object ShanYanConfigUtils {
         val btnOtherPhoneLogin = inflate.findViewById<EchoingButton>(R.id.btn_wx_login)
         // Starts from the extra-large primary style and overrides colour, text, icon and padding
         // for the WeChat button.
-        val buttonStyle = ButtonStyle.extraLarge(ButtonStyle.primary(ButtonStyle()))
+        val buttonStyle = ButtonStyle.run { ButtonStyle().primary().extraLarge() }
             .copy(
                 bgColor = Color.parseColor("#674CFF"),
                 text = getString(R.string.wechat_login),
@@ -256,7 +256,7 @@ object ShanYanConfigUtils {
         // When hideWeChat is set, the user is in the WeChat bind-phone flow, so the login screen
         // opens in bind mode rather than plain phone login.
         phoneLogin.onClickLazy(1000L) {
-            EchoRouter.push(RouterPath.login(mode = if (hideWeChat) LoginActivity.LoginMode.WECHAT_BIND_PHONE.mode else LoginActivity.LoginMode.PHONE_LOGIN.mode))
+            EchoRouter.push(RouterPath.login(mode = if (hideWeChat) LoginActivity.Mode.WECHAT_BIND_PHONE.mode else LoginActivity.Mode.PHONE_LOGIN.mode))
         }
         return inflate
     }
@@ -411,7 +411,7 @@ object ShanYanConfigUtils {
                 // The one-key auth page is closed before routing, so the phone login screen is not
                 // stacked on top of it.
                 OneKeyLoginManager.getInstance().finishAuthActivity()
-                EchoRouter.push(RouterPath.login(mode = LoginActivity.LoginMode.PHONE_LOGIN.mode))
+                EchoRouter.push(RouterPath.login(mode = LoginActivity.Mode.PHONE_LOGIN.mode))
             }
         } else {
             tvTitle.visible()

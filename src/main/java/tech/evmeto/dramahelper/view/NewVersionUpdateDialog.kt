@@ -25,7 +25,7 @@ class NewVersionUpdateDialog(val context: Activity, ) : CenterPopupView(context)
 
         viewBinding.ivClose.loadKurilIcon(
             KurilIcon.Close,
-            tintColor = tech.lansarex.kuril.theme.R.color.kuril_purpleGray06
+            color = tech.lansarex.kuril.theme.R.color.kuril_purpleGray06
         )
 
         val builder = DownloadManager.Builder(context).apply {

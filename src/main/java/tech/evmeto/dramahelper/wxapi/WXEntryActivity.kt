@@ -117,7 +117,7 @@ class WXEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
         if (extMsg.isRouterPath()) {
             // At most one tracked activity is treated as a cold start, so the path goes through
             // the splash screen. Otherwise it is pushed directly and reported as a warm boot.
-            if (MyActivityManager.INSTANCE.activityStack.size <= 1) {
+            if (MyActivityManager.INSTANCE.getActivityStack().size <= 1) {
                 EchoRouter.push("SplashActivity/index", mapOf("path" to extMsg))
             } else {
                 EchoRouter.push(extMsg)

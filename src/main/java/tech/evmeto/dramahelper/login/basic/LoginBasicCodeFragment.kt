@@ -23,7 +23,7 @@ open class LoginBasicCodeFragment<VM: EchoViewModel>: EchoFragment<VM>() {
 
     override fun getLayoutId(): Int = R.layout.fragment_login_sms_code
 
-    override fun afterView(params: Map<String, Any?>) {
+    override fun afterView(params: Map<String, Any>) {
         bind = FragmentLoginSmsCodeBinding.bind(localView)
 
         bind.loginCloseIv.onClickLazy {
@@ -51,12 +51,12 @@ open class LoginBasicCodeFragment<VM: EchoViewModel>: EchoFragment<VM>() {
             // While the countdown runs, show the remaining time and block resending
             if (it.isRunning()) {
                 bind.btnLogin.updateType(LoginButtonType.ACTIVE)
-                bind.btnLogin.text = getString(EchoStringRes.login_in_resend, it.value)
+                bind.btnLogin.setText(getString(EchoStringRes.login_in_resend, it.value))
                 bind.btnLogin.isEnabled = false
 
             } else {
                 bind.btnLogin.updateType(LoginButtonType.NORMAL)
-                bind.btnLogin.text = getString(EchoStringRes.login_in_get_code)
+                bind.btnLogin.setText(getString(EchoStringRes.login_in_get_code))
                 bind.btnLogin.isEnabled = true
             }
         }

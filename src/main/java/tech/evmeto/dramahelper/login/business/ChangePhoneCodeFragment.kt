@@ -5,7 +5,7 @@ import androidx.core.view.isVisible
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Job
 import tech.evmeto.base.common.EmptyViewModel
-import tech.evmeto.base.extension.ViewExt.onClickLazy
+import tech.evmeto.base.extension.onClickLazy
 import tech.evmeto.base.extension.args
 import tech.evmeto.base.network.error.exceptionInvokeApp
 import tech.evmeto.base.widget.VerificationCodeView
@@ -46,7 +46,7 @@ class ChangePhoneCodeFragment : LoginBasicCodeFragment<EmptyViewModel>(), Verifi
 
         // 重新发送验证码
         bind.btnLogin.onClickLazy(1000) {
-            loadingLaunch(handler = loadingHandler) {
+            loadingLaunch(loadingHandler = loadingHandler) {
                 val bean = activityVM.sendVerifyCode(arg.number, arg.dialCode)
                 // A null code or one under five characters leaves the input unchanged.
                 if ((bean.code?.length ?: 0) < 5) return@loadingLaunch
@@ -86,7 +86,7 @@ class ChangePhoneCodeFragment : LoginBasicCodeFragment<EmptyViewModel>(), Verifi
         // Cancel any earlier request so only the latest code can open the web page and finish the
         // screen.
         validationJob?.cancel()
-        validationJob = loadingLaunch(handler = loadingHandler) {
+        validationJob = loadingLaunch(loadingHandler = loadingHandler) {
             // A failed check stays on this screen so the code can be re-entered.
             if (!activityVM.verifyCode(number, code, arg.dialCode)) return@loadingLaunch
             // 验证手机号码

@@ -48,13 +48,13 @@ class ChangePhoneSmsFragment : LoginBasicSmsFragment<EmptyViewModel>() {
                 val number = bind.etPhoneNumber.text
                 //检测电话号码
                 val model = activityVM.checkCanChangePhone(CheckPhoneReq(number)).data ?: CheckCanChangeModel(false, "")
-                // can is nullable; only an explicit true lets the flow continue, and null counts
+                // result is nullable; only an explicit true lets the flow continue, and null counts
                 // as refused.
-                if (model.can == true) {
+                if (model.result == true) {
                     //发送验证码
                     val info = activityVM.sendVerifyCode(
-                        number = number,
-                        dialCode = dialCode,
+                        phone = number,
+                        countryCode = dialCode,
                         type = LoginSendVCReqType.OLD_PHONE,
                     )
                     // The next screen gets a fresh arg model built from the field's current text,
@@ -62,13 +62,13 @@ class ChangePhoneSmsFragment : LoginBasicSmsFragment<EmptyViewModel>() {
                     findNavController().navigate(
                         R.id.changePhoneCodeFragment,
                         getNewArgModel().copy(
-                            vcId = info.code.orEmpty(),
+                            code = info.code.orEmpty(),
                             dialCode = dialCode
                         ).asEchoArgs()
                     )
                 } else {
                     // Falls back to the generic message only when the server message is null.
-                    ToastUtil.toast(model.msg ?: getAppString(EchoStringRes.login_in_cannot_change_account_temporarily))
+                    ToastUtil.toast(model.reason ?: getAppString(EchoStringRes.login_in_cannot_change_account_temporarily))
                 }
             }
         }
@@ -80,7 +80,6 @@ class ChangePhoneSmsFragment : LoginBasicSmsFragment<EmptyViewModel>() {
     internal fun getNewArgModel(): LoginArgModel {
         return LoginArgModel(
             bind.etPhoneNumber.text,
-            isLogin = false
         )
     }
 

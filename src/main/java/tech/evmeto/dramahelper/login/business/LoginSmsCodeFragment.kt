@@ -46,7 +46,7 @@ class LoginSmsCodeFragment: LoginBasicCodeFragment<EmptyViewModel>(),
             }
         })
         bind.btnLogin.onClickLazy {
-            loadingLaunch(errorHandleHook = loadingHandler) {
+            loadingLaunch(loadingHandler = loadingHandler) {
                 LoginTrackManager.clickSendSms()
                 val resp = activityVM.sendVerifyCode(arg.number, arg.dialCode)
                 val code = resp.code ?: ""
@@ -60,7 +60,7 @@ class LoginSmsCodeFragment: LoginBasicCodeFragment<EmptyViewModel>(),
         bind.vcvVerifyCode.setOnCodeFinishListener(this)
         bind.vcvVerifyCode.setInputContent(arg.code)
         // A default user or an already-complete code is submitted at once, with no typing needed.
-        if (arg.isDefaultUser || arg.codeComplete) {
+        if (arg.isDefaultUser() || arg.codeComplete) {
             onComplete(null, bind.vcvVerifyCode.result)
         } else {
             checkRequestEditFocus(400L)
@@ -81,15 +81,15 @@ class LoginSmsCodeFragment: LoginBasicCodeFragment<EmptyViewModel>(),
         // Cancels any login still running, so a retry started from the error handler replaces the
         // earlier attempt instead of running beside it.
         loginJob?.cancel()
-        loginJob = loadingLaunch(errorHandleHook = loadingHandler) {
+        loginJob = loadingLaunch(loadingHandler = loadingHandler) {
             // A false result ends the attempt without navigating.
             if (!activityVM.login(
                     phone = arg.number,
-                    token = content ?: "",
-                    deviceId = FMAgent.onEvent(KurilApplication.MY_INSTANCE),
-                    dialCode = arg.dialCode,
-                    tdToken = tdToken,
-                    withSms = false
+                    code = content ?: "",
+                    bsid = FMAgent.onEvent(KurilApplication.MY_INSTANCE),
+                    countryCode = arg.dialCode,
+                    zenbeDexToken = tdToken,
+                    bindWechat = false
                 )
             ) {
                 return@loadingLaunch
@@ -136,7 +136,7 @@ class LoginSmsCodeFragment: LoginBasicCodeFragment<EmptyViewModel>(),
             } else {
                 // Errors that are not HTTP errors go to the app-wide handler with its common
                 // toast.
-                throwable.exceptionInvokeApp(useCommonToast = true)
+                throwable.exceptionInvokeApp(showToast = true)
             }
         }
     }

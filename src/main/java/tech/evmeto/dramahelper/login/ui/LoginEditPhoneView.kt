@@ -64,10 +64,10 @@ class LoginEditPhoneView @JvmOverloads constructor(
          * Call this while the fragment is being created. registerForActivityResult throws once the
          * fragment is started.
          */
-        fun Fragment.createAreaLauncher(
+        fun createAreaLauncher(fragment: Fragment,
             callback: (CountryModel?) -> Unit
         ): ActivityResultLauncher<CountryActivityModel> {
-            return registerForActivityResult(MyContract(), callback)
+            return fragment.registerForActivityResult(MyContract(), callback)
         }
     }
 

@@ -36,7 +36,7 @@ class PrivacyConfirmDialog(context: Context, val extraAgreements: Map<String,Str
             contentView
         )
         binding.btnAgree.apply {
-            style = ButtonStyle.extraLarge(ButtonStyle()).copy(
+            style = ButtonStyle.run { ButtonStyle().extraLarge() }.copy(
                 content = getString(EchoStringRes.button_agree_and_continue),
                 backgroundColor = EchoXmlColor.qd.primary_bt_solidBg,
                 pressedSurfaceColor = EchoXmlColor.qd.primary_bt_solidColor,

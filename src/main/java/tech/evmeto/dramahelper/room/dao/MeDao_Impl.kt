@@ -421,7 +421,7 @@ public class MeDao_Impl(
    * several users is inserted all or nothing: if one row fails, the earlier rows of the same call
    * are rolled back.
    */
-  public override suspend fun insert(obj: Array<ResponseMeInfoBean>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insert(vararg obj: ResponseMeInfoBean): Unit = performSuspending(__db, false, true) { _connection ->
     __insertAdapterOfResponseMeInfoBean.insert(_connection, obj)
   }
 
@@ -430,14 +430,14 @@ public class MeDao_Impl(
    * done. Room rejects such calls on the main thread unless the database was built to allow them.
    * An empty list writes nothing.
    */
-  public override fun insert(list: List<ResponseMeInfoBean>): Unit = performBlocking(__db, false, true) { _connection ->
+  public override fun insert(list: MutableList<out ResponseMeInfoBean>): Unit = performBlocking(__db, false, true) { _connection ->
     __insertAdapterOfResponseMeInfoBean.insert(_connection, list)
   }
 
   /**
    * The whole array is deleted in one transaction, and a failure part way rolls all of it back.
    */
-  public override suspend fun delete(obj: Array<ResponseMeInfoBean>): Unit = performSuspending(__db, false, true) { _connection ->
+  public override suspend fun delete(vararg obj: ResponseMeInfoBean): Unit = performSuspending(__db, false, true) { _connection ->
     __deleteAdapterOfResponseMeInfoBean.handleMultiple(_connection, obj)
   }
 
@@ -448,7 +448,7 @@ public class MeDao_Impl(
     __updateAdapterOfResponseMeInfoBean.handleMultiple(_connection, obj)
   }
 
-  public override fun getAllLive(): LiveData<List<ResponseMeInfoBean>> {
+  public override fun getAllLive(): LiveData<MutableList<ResponseMeInfoBean>> {
     // The columns are listed explicitly with aliases, which fixes their positions at 0 to 26. That
     // is why the indexes below are constants and not name lookups. Rows whose id equals '' are
     // left out of the result.
@@ -918,7 +918,7 @@ public class MeDao_Impl(
    * reruns the query, even one that touches other ids, so observers may receive the same user
    * again.
    */
-  public override fun getUserByIdLive(id: String): LiveData<ResponseMeInfoBean?> {
+  public override fun getUserByIdLive(id: String): LiveData<ResponseMeInfoBean> {
     val _sql: String = "SELECT * FROM ResponseMeInfoBean WHERE id = ? LIMIT 1"
     return __db.invalidationTracker.createLiveData(
       tableNames = arrayOf("ResponseMeInfoBean"),

@@ -3,11 +3,12 @@ package tech.evmeto.dramahelper.login.model.bean
 import tech.evmeto.kuril.module.login.model.LoginSendVCReqType
 
 /**
- * Only reason may be null; phone, code and type are required.
+ * reason and countryCode may be null; phone, code and type are required.
  */
 data class CheckCodeReq(
     val phone: String,
     val code: String,
-    val reason: String?,
-    val type: LoginSendVCReqType
+    val reason: String? = null,
+    val type: LoginSendVCReqType,
+    val countryCode: String? = null
 )

@@ -47,7 +47,7 @@ open class LoginBasicSmsFragment<VM : EchoViewModel> : EchoFragment<VM>() {
         LoginEditPhoneView.createAreaLauncher(this) {
             // Null when area selection returns no result; the current area is kept.
             if (it != null) {
-                activityVM.setCountryModel(it)
+                activityVM.countryModel = it
                 bind.etPhoneNumber.updateAreaModel(it)
                 // Phone validity depends on the area code, so the button state is rechecked.
                 updateBtnStatus(bind.etPhoneNumber.text)
@@ -57,10 +57,10 @@ open class LoginBasicSmsFragment<VM : EchoViewModel> : EchoFragment<VM>() {
     override fun getLayoutId(): Int = R.layout.fragment_login_sms_phone
 
     override fun afterView(params: Map<String, Any>) {
-        val localView = getLocalView()
+        val localView = this.localView
         bind = FragmentLoginSmsPhoneBinding.bind(localView)
         bind.etPhoneNumber.setResultLauncher(areCodeLauncher)
-        bind.etPhoneNumber.getEditView().addTextChangedListener(object : TextWatcher {
+        bind.etPhoneNumber.editView.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,
                 start: Int,
@@ -75,7 +75,7 @@ open class LoginBasicSmsFragment<VM : EchoViewModel> : EchoFragment<VM>() {
             override fun afterTextChanged(s: Editable?) {
                 // While the code countdown runs, the observer owns the button, so text edits must
                 // not re-enable it.
-                if (activityVM.codeInterFactorLiveData.value?.isRunning == true) {
+                if (activityVM.codeInterFactorLiveData.value?.isRunning() == true) {
                     return
                 }
                 // Debounce: each edit cancels the pending check, so only the last edit in a 30 ms
@@ -120,18 +120,18 @@ open class LoginBasicSmsFragment<VM : EchoViewModel> : EchoFragment<VM>() {
         }
     }
 
-    fun getArgBundle(): LoginArgModel {
+    val argBundle: LoginArgModel get() {
         return LoginArgModel(
-            phoneNumber = bind.etPhoneNumber.text,
-            isChecked = bind.loginAgreement.isChecked
+            number = bind.etPhoneNumber.text,
+            enableAgree = bind.loginAgreement.isChecked()
         )
     }
 
-    fun getDialCode(): String = bind.etPhoneNumber.getDialCode()
+    val dialCode: String get() = bind.etPhoneNumber.dialCode
 
     protected fun observerCodeInterFactor() {
         activityVM.codeInterFactorLiveData.observe(viewLifecycleOwner) {
-            if (it.isRunning) {
+            if (it.isRunning()) {
                 bind.btnLogin.updateType(LoginButtonType.ACTIVE)
                 bind.btnLogin.setText(getString(EchoStringRes.login_in_resend, it.value))
                 bind.btnLogin.setEnabled(false)

@@ -60,7 +60,7 @@ public class LoginBasicVM : EchoViewModel() {
         countryCode: String = "86",
         type: LoginSendVCReqType? = null
     ): VerifyCodeResp = kotlin.runCatching {
-        repository.sendVerifyCode(phone, countryCode = countryCode, type = type)
+        repository.sendVerifyCode(phone, dialCode = countryCode, type = type)
     }.onFailure {
         // A KotlinNullPointerException is swallowed and treated like a sent code. Every other
         // failure propagates to the caller and skips the countdown.
@@ -103,7 +103,7 @@ public class LoginBasicVM : EchoViewModel() {
                 countryCode = countryCode,
                 zenbeDexToken = zenbeDexToken
             ),
-            bindPhoneFlowValue = bindPhoneFlowValue
+            cookie = bindPhoneFlowValue
         ).getOrNull() != null
     }
 

@@ -73,7 +73,7 @@ class LoginBindCodeFragment : LoginBasicCodeFragment<EmptyViewModel>(),
         super.onTextChange(view, text)
     }
 
-    override fun afterView(params: Map<String, Any?>) {
+    override fun afterView(params: Map<String, Any>) {
         super.afterView(params)
 
         bind.apply {
@@ -85,7 +85,7 @@ class LoginBindCodeFragment : LoginBasicCodeFragment<EmptyViewModel>(),
 
             btnLogin.onClickLazy(1000) {
                 loadingLaunch(loadingHandler = loadingHandler) {
-                    val req = activityVM.sendVerifyCode(arg?.number ?: return@loadingLaunch, arg?.dialCode)
+                    val req = activityVM.sendVerifyCode(arg?.number ?: return@loadingLaunch, arg?.dialCode ?: "86")
                     // Codes shorter than 5 characters stop here, so the view is not filled.
                     if ((req.code?.length ?: 0) < 5) return@loadingLaunch
                     bind.vcvVerifyCode.setInputContent(req.code ?: return@loadingLaunch)
@@ -108,7 +108,7 @@ class LoginBindCodeFragment : LoginBasicCodeFragment<EmptyViewModel>(),
         if (arg?.codeComplete == true) {
             onComplete(null, bind.vcvVerifyCode.result)
         } else {
-            checkRequestEditFocus(delayStamp = 400)
+            checkRequestEditFocus(delay = 400)
         }
     }
 
@@ -126,10 +126,10 @@ class LoginBindCodeFragment : LoginBasicCodeFragment<EmptyViewModel>(),
             val isSuccess = activityVM.login(
                 phone = arg?.number ?: "",
                 code = content ?: "",
-                smsToken = FMAgent.onEvent(KurilApplication.MY_INSTANCE),
-                countryDialCode = arg?.dialCode ?: "86",
-                tdToken = tdToken,
-                isBindPhone = true
+                bsid = FMAgent.onEvent(KurilApplication.MY_INSTANCE),
+                countryCode = arg?.dialCode ?: "86",
+                zenbeDexToken = tdToken,
+                bindWechat = true
             )
             if (!isSuccess) return@loadingLaunch
             // Skips finish() when the activity is already finishing.

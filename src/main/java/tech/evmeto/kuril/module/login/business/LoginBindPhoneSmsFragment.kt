@@ -17,7 +17,7 @@ import tech.evmeto.kuril.module.login.model.track.LoginTrackManager
  */
 class LoginBindPhoneSmsFragment : LoginBasicSmsFragment<EmptyViewModel>() {
 
-    override fun afterView(params: Map<String, Any?>) {
+    override fun afterView(params: Map<String, Any>) {
         super.afterView(params)
         bind.loginAgreement.isGone = true
         bind.tvNotFindCode.isGone = true

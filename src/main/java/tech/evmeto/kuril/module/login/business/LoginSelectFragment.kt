@@ -73,7 +73,7 @@ class LoginSelectFragment : EchoFragment<EmptyViewModel>() {
         bind.btnSyClose.onClickLazy {
             // Users in the objectives group cannot close the page. initAbTest also hides this
             // button for them.
-            if (abHelper.isObjectivesUser()) return@onClickLazy
+            if (abHelper.isObjectivesUser) return@onClickLazy
             activity?.finish()
         }
         initAbTest()
@@ -123,7 +123,7 @@ class LoginSelectFragment : EchoFragment<EmptyViewModel>() {
     }
 
     private fun initAbTest() {
-        val isObjectivesUser = abHelper.isObjectivesUser()
+        val isObjectivesUser = abHelper.isObjectivesUser
         abHelper.loginAbTestForSMS(this)
         if (isObjectivesUser) {
             bind.btnSyClose.isGone = true

@@ -6,6 +6,8 @@ package tech.evmeto.kuril.module.login.model
 @JvmInline
 value class CodeResultSum(val sum: Int) {
 
+    val value: Int get() = sum
+
     fun isDefault(): Boolean = sum <= 0
 
     fun isRunning(): Boolean = sum > 0

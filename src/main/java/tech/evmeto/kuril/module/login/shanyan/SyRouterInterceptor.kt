@@ -51,7 +51,7 @@ class SyRouterInterceptor : RouterInterceptor, Runnable {
         lastJumpTime = System.currentTimeMillis()
 
         // 登录流程未运行且当前不在登录页时才打开默认登录页
-        if (!LoginStatusProvider.isRunning && MyActivityManager.INSTANCE.currentActivityOrNull() !is LoginBasicActivity) {
+        if (!LoginStatusProvider.isRunning() && MyActivityManager.INSTANCE.currentActivityOrNull() !is LoginBasicActivity<*>) {
             LoginManager.logger.d("start default login job success")
             LoginManager.internalStartLoginPage(LoginUiType.Default())
         } else {

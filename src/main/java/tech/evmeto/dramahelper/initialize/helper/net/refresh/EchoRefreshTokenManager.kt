@@ -133,8 +133,8 @@ import tech.evmeto.echorouter.EchoRouter
         if (newToken.isNotEmpty()) {
             val recordTime = System.currentTimeMillis() / 1_000
             EchoUserProvider.update {
-                token = newToken
-                refreshToken = newRefreshToken
+                this.token = newToken
+                this.refreshToken = newRefreshToken
                 this.loginExpiresIn = loginExpiresIn
                 tokenRecordTime = recordTime
             }

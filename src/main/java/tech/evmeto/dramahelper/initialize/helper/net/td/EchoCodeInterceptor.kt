@@ -45,7 +45,7 @@ class EchoCodeInterceptor private constructor() : Interceptor {
         // OkHttp refuses to proceed again on this chain while the previous response is still open.
         response.close()
         // 判断当前 td 检测通道是否空闲
-        return if (EchoTdCheckManager.isLoading()) {
+        return if (EchoTdCheckManager.isLoading) {
             // 当前任务已经触发，等待它返回结果，并做后续的操作
             delayTDCheckResult(response, chain)
         } else {
@@ -74,7 +74,7 @@ class EchoCodeInterceptor private constructor() : Interceptor {
                 EchoTdCheckManager.updateStatus(TDCheckStatus.FAIL)
                 // FAIL is set before throwing, so callers waiting in delayTDCheckResult throw as
                 // well instead of retrying.
-                throw EchoApiIOException(errMsg = result.msg)
+                throw EchoApiIOException(message = result.msg)
             }
         }
     }
@@ -89,7 +89,7 @@ class EchoCodeInterceptor private constructor() : Interceptor {
             // header.
             return@runBlocking if (status == TDCheckStatus.FAIL) {
                 TAG.d("$message error, TD check fail")
-                throw EchoApiIOException(errMsg = TD_CHECK_ERROR_MSG)
+                throw EchoApiIOException(message = TD_CHECK_ERROR_MSG)
             } else {
                 TAG.d("$message wake up, continue")
                 // 检查通过,重启接口
@@ -109,9 +109,9 @@ class EchoCodeInterceptor private constructor() : Interceptor {
         //非正常code
         if (code != ECHO_API_CODE_0 && code != ECHO_API_CODE_200) {
             throw EchoApiIOException(
-                error = code,
-                message = apiResponse.status,
-                errMsg = apiResponse.message.orEmpty()
+                code = code,
+                status = apiResponse.status,
+                message = apiResponse.message.orEmpty()
             )
         }
         return response
@@ -152,7 +152,7 @@ class EchoCodeInterceptor private constructor() : Interceptor {
         // The retried response isn't returned on this path, so it is closed here.
         data?.close()
         EchoTdCheckManager.updateStatus(TDCheckStatus.FAIL)
-        throw EchoApiIOException(errMsg = errMsg ?: TD_CHECK_ERROR_MSG)
+        throw EchoApiIOException(message = errMsg ?: TD_CHECK_ERROR_MSG)
     }
 
     private fun Response.asApiResponse(): StdResponse<*>? {

@@ -34,8 +34,8 @@ object LoginTrackManager {
 
         TrackUtils.expose(
             eventName = "login_page_expose",
-            moduleName = "login_page",
-            map = map
+            ec = "login_page",
+            ev = map
         )
     }
 
@@ -50,8 +50,8 @@ object LoginTrackManager {
 
         TrackUtils.click(
             eventName = "login_click",
-            moduleName = "login",
-            map = map
+            ec = "login",
+            ev = map
         )
     }
 
@@ -61,8 +61,8 @@ object LoginTrackManager {
 
         TrackUtils.click(
             eventName = "login_sms_send_click",
-            moduleName = "login_sms_send",
-            map = map
+            ec = "login_sms_send",
+            ev = map
         )
     }
 
@@ -73,8 +73,8 @@ object LoginTrackManager {
 
         TrackUtils.expose(
             eventName = "bind_phone_page_expose",
-            moduleName = "bind_phone_page",
-            map = map
+            ec = "bind_phone_page",
+            ev = map
         )
     }
 
@@ -93,8 +93,8 @@ object LoginTrackManager {
 
         TrackUtils.expose(
             eventName = "login_success",
-            moduleName = "login_success",
-            map = map
+            ec = "login_success",
+            ev = map
         )
     }
 }
