@@ -218,10 +218,10 @@ object ShanYanConfigUtils {
         // for the WeChat button.
         val buttonStyle = ButtonStyle.run { ButtonStyle().primary().extraLarge() }
             .copy(
-                bgColor = Color.parseColor("#674CFF"),
+                backgroundColor = Color.parseColor("#674CFF"),
                 text = getString(R.string.wechat_login),
-                icon = R.drawable.ic_wechat,
-                padding = 14.dp
+                leftIcon = R.drawable.ic_wechat,
+                padding = IntArray(4) { 14.dp }
 
             )
         btnOtherPhoneLogin.style = buttonStyle

@@ -132,6 +132,9 @@ val Number.dpF: Float
 @JvmName("dpOf")
 fun getDp(value: Int): Int = value.getDp()
 
+@JvmName("spOf")
+fun getSp(value: Number): Int = value.getSp()
+
 @JvmName("dpFOf")
 fun getDpF(value: Number): Float = value.getDpF()
 

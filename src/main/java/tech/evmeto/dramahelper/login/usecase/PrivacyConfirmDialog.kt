@@ -37,9 +37,8 @@ class PrivacyConfirmDialog(context: Context, val extraAgreements: Map<String,Str
         )
         binding.btnAgree.apply {
             style = ButtonStyle.run { ButtonStyle().extraLarge() }.copy(
-                content = getString(EchoStringRes.button_agree_and_continue),
+                text = getString(EchoStringRes.button_agree_and_continue),
                 backgroundColor = EchoXmlColor.qd.primary_bt_solidBg,
-                pressedSurfaceColor = EchoXmlColor.qd.primary_bt_solidColor,
                 textSize = 14f,
             )
         }
