@@ -34,7 +34,7 @@ data class ResponseMeInfoBean(
     val newUserLevel: String? = null,
     val orgUser: OrgUserBean? = null,
     val email: String? = null,
-    val cookies: List<Cookie>? = null,
+    var cookies: List<Cookie>? = null,
     val token: String? = null,
     val region: String? = null,
 ) {
