@@ -224,7 +224,7 @@ object ShanYanConfigUtils {
                 padding = IntArray(4) { 14.dp }
 
             )
-        btnOtherPhoneLogin.style = buttonStyle
+        btnOtherPhoneLogin.setStyle(buttonStyle)
 
         val phoneLogin = inflate.findViewById<TextView>(R.id.tv_other_phone_login)
         val tvIntroduce = inflate.findViewById<TextView>(R.id.tv_one_key_introduce)

@@ -36,11 +36,11 @@ class PrivacyConfirmDialog(context: Context, val extraAgreements: Map<String,Str
             contentView
         )
         binding.btnAgree.apply {
-            style = ButtonStyle.run { ButtonStyle().extraLarge() }.copy(
+            setStyle(ButtonStyle.run { ButtonStyle().extraLarge() }.copy(
                 text = getString(EchoStringRes.button_agree_and_continue),
                 backgroundColor = EchoXmlColor.qd.primary_bt_solidBg,
                 textSize = 14f,
-            )
+            ))
         }
         // Spans are appended in order: intro text, terms of service, privacy policy, trading
         // rules, then the extra agreements.
