@@ -11,3 +11,10 @@ interface Callback<Request, Result> {
 
     fun onFailure(request: Request, clientException: ClientException?, serviceException: ServiceException?)
 }
+
+/**
+ * A Callback that also hears upload progress: the bytes sent so far and the total.
+ */
+interface ProgressCallback<Request, Result> : Callback<Request, Result> {
+    fun onProgress(request: Request, currentSize: Long, totalSize: Long)
+}

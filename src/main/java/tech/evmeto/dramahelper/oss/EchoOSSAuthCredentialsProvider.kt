@@ -9,7 +9,7 @@ import tech.evmeto.base.util.DateTime
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.TimeUtils
 import tech.evmeto.base.util.ToastUtil
-import tech.evmeto.dramahelper.oss.http.StsService
+import echo.tech.upload.basic.MediaService as StsService
 import java.util.Date
 
 class EchoOSSAuthCredentialsProvider : OSSFederationCredentialProvider() {

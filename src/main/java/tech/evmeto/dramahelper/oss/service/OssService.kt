@@ -65,10 +65,10 @@ class OssService(private val scene: String) : IOssService {
    * 异步上传文件
    */
   override fun asyncPutFile(
-    localFile: String?,
+    localFile: String,
     successCallback: ((objectKey: String, videoSnapShot: String, request: PutObjectRequest, result: PutObjectResult) -> Unit)?,
     progressCallback: ((request: PutObjectRequest, currentSize: Long, totalSize: Long) -> Unit)?,
-    failCallback: ((request: PutObjectRequest, clientExcepion: ClientException, serviceException: ServiceException) -> Unit)?
+    failCallback: ((request: PutObjectRequest, clientExcepion: ClientException?, serviceException: ServiceException?) -> Unit)?
   ) {
     // An empty path or a missing file returns without invoking any callback.
     if (localFile.isNullOrEmpty()) return
@@ -87,7 +87,7 @@ class OssService(private val scene: String) : IOssService {
     // "post/images/abc.jpg".
     val put = PutObjectRequest(hostPath.bucket, "${hostPath.path}/$fileMD5ToString.$suffixFile", localFile)
     // 设置CRC64校验
-    put.crc64 = OSSRequest.CRC64Config.YES
+    put.setCRC64(OSSRequest.CRC64Config.YES)
     // 设置上传进度回调
     put.progressCallback = OSSProgressCallback<PutObjectRequest> { request, currentSize, totalSize ->
       GlobalScope.launch(Dispatchers.Main.immediate) { progressCallback?.invoke(request, currentSize, totalSize) }
@@ -164,7 +164,7 @@ class OssService(private val scene: String) : IOssService {
    */
   fun asyncResumableUpload(
     resumableFilePath: String?,
-    callback: ProgressCallback<ResumableUploadRequest, ResumableUploadResult>?
+    callback: ProgressCallback<ResumableUploadRequest, ResumableUploadResult?>?
   ) {
     if (resumableFilePath.isNullOrEmpty()) return
     val hostPath = getHostPath(resumableFilePath)
