@@ -23,7 +23,7 @@ object UploadUtil {
         val body = MultipartBody.Part.createFormData("file", file.name, requestBody)
 
         return RetrofitRequester
-            .getService<UploadService>(EnvironmentHelper.BASE_URL_GO)
+            .create<UploadService>(EnvironmentHelper.BASE_URL_GO)
             .upload(body, type)
     }
 
