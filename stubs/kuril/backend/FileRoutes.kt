@@ -126,7 +126,7 @@ internal class FileRoutes(private val backend: KurilBackend) {
         route("POST", "/region-web/v1/regions/list-country-or-region") {
             val version = "v" + Integer.toHexString(state.regions.toString().hashCode())
             if (it.header("If-None-Match") == version) return@route MockResponse().setResponseCode(304)
-            ok(json("items" to state.regions, "version" to version)).setHeader("ETag", version)
+            ok(json("items" to state.regions, "version" to version)).setHeader("x-echo-etag", version)
         }
         route("POST", "/settings/regions/location") {
             val lat = it.str("lat")?.toDoubleOrNull()

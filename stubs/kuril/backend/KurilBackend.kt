@@ -3,7 +3,8 @@
  * which can't be had here. A small working replacement on 127.0.0.1 built on OkHttp's
  * mockwebserver: state lives in memory while it runs, every reply is computed from the request
  * and that state. Routes: AccountRoutes (sign-in, tokens, users, shops), ImRoutes (chats,
- * messages, WebSocket), FileRoutes (config files, uploads, mini-app packages, small lookups).
+ * messages, WebSocket), FileRoutes (config files, uploads, mini-app packages, small lookups),
+ * ShareRoutes (posts, comments, islands and check lists that the share tools act on).
  */
 package kuril.backend
 
@@ -32,6 +33,7 @@ class KurilBackend private constructor() {
     private val mweb = MockWebServer()
 
     internal val state = BackendState()
+    internal val share = ShareState()
     internal val routes = mutableListOf<Route>()
 
     internal lateinit var baseUrl: String
@@ -41,6 +43,7 @@ class KurilBackend private constructor() {
         AccountRoutes(this).register()
         ImRoutes(this).register()
         FileRoutes(this).register()
+        ShareRoutes(this).register()
         api.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) = handle(request)
         }
@@ -51,6 +54,7 @@ class KurilBackend private constructor() {
         mweb.start(java.net.InetAddress.getByName("127.0.0.1"), 0)
         baseUrl = "http://127.0.0.1:${api.port}"
         state.seed(baseUrl)
+        ShareRoutes(this).seed()
         val props = mapOf(
             "BASE_URL" to baseUrl,
             "BASE_URL_GO" to baseUrl,
@@ -156,6 +160,9 @@ class KurilBackend private constructor() {
     fun orderIds(shopId: String): List<String> = synchronized(state) { state.orders.values.filter { it.sellerId == shopId }.map { it.id } }
     fun productIds(shopId: String): List<String> = synchronized(state) { state.products.values.filter { it.ownerId == shopId }.map { it.id } }
     fun shelfIds(shopId: String): List<String> = synchronized(state) { state.shelves.values.filter { it.ownerId == shopId }.map { it.id } }
+
+    /** Ids of the seeded owner's posts of [type] ("article" or "review") still on the server. */
+    fun postIds(type: String): List<String> = synchronized(state) { share.posts.values.filter { it.type == type }.map { it.id } }
 
     /** Registers a short link key for the shortener. */
     fun putShortLink(key: String, url: String) = synchronized(state) { state.shortLinks[key] = url }

@@ -14,8 +14,15 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import java.lang.reflect.Proxy
 import kuril.backend.KurilBackend
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +33,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.bean.ShareResultBean
+import tech.evmeto.base.third.util.MMKVUtil
+import tech.evmeto.base.util.EnvironmentHelper
+import tech.evmeto.base.util.LoginUtil
 import tech.evmeto.base.util.MyActivityManager
 import com.talnotro.sharecomponent.widget.ShareDialog
 
@@ -33,7 +43,8 @@ import com.talnotro.sharecomponent.widget.ShareDialog
  * Job 30 with the share result of job 32: a mini-program share opens the share dialog, the
  * WeChat item builds the card with the store's mini-program id from the server's
  * platform/common.json, hands it to the WeChat SDK, and WeChat's answer on SHARE_OBSERVER closes
- * the dialog and reaches the caller.
+ * the dialog and reaches the caller. A tool action, delete, asks first and removes the post on
+ * the server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = BaseApplication::class)
@@ -61,6 +72,8 @@ class ShareJobTest {
             businessChannel = ShareBusinessChannel.NONE
         ) { type, result -> ends += type to result }
 
+        // the dialog's views attach on its first traversal: a tap on a detached view is dropped
+        shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         val popup = findDialog(dialog.window!!.decorView)!!
         item(popup, R.id.thirdShareItems, "微信好友").performClick()
@@ -80,6 +93,52 @@ class ShareJobTest {
         assertFalse(dialog.isShowing)
     }
 
+    @Test
+    fun deleteToolRemovesThePostOnTheServer() {
+        val backend = KurilBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        MMKVUtil.init(app, false)
+        signIn(backend)
+        val postId = backend.postIds("article").first()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        MyActivityManager.INSTANCE.addActivity(activity)
+
+        val ends = mutableListOf<Pair<Int?, ShareResultBean>>()
+        ShareEntry.shareWebPage(
+            activity, url = "http://127.0.0.1/post/$postId", title = "Post", shareType = ShareEntry.DELETE,
+            meta = ShareBean.MetaBean(postId = postId, shareCustomType = ShareBean.SHARE_TYPE_POST),
+            businessChannel = ShareBusinessChannel.NONE
+        ) { type, result -> ends += type to result }
+        shadowOf(Looper.getMainLooper()).idle()
+        val shareDialog = ShadowDialog.getLatestDialog()
+        item(findDialog(shareDialog.window!!.decorView)!!, R.id.toolsShareItems, app.getString(R.string.delete)).performClick()
+
+        // the confirmation asks first; its confirm button sends the delete
+        waitFor { ShadowDialog.getLatestDialog() !== shareDialog }
+        val confirm = ShadowDialog.getLatestDialog().window!!.decorView.touchables
+            .first { (it as? TextView)?.text == app.getString(R.string.dialog_submit) }
+        confirm.performClick()
+        waitFor { ends.isNotEmpty() }
+
+        assertEquals(ShareEntry.DELETE, ends.single().first)
+        assertTrue(ends.single().second.shareResult)
+        assertFalse(postId in backend.postIds("article"))
+        assertFalse(shareDialog.isShowing)
+    }
+
+    /** Signs the seeded owner in with an SMS code, as the login page leaves the session. */
+    private fun signIn(backend: KurilBackend) {
+        val http = OkHttpClient()
+        val call = { path: String, body: String ->
+            http.newCall(Request.Builder().url(EnvironmentHelper.BASE_URL + path).post(body.toRequestBody("application/json".toMediaType())).build())
+                .execute().use { JSONObject(it.body!!.string()) }
+        }
+        call("/signin/action/send-verify-code-v2", """{"phone":"${backend.phone}"}""")
+        val login = call("/signin/login/phone", """{"phone":"${backend.phone}","smsVerifyCode":"${backend.lastCode(backend.phone)}"}""")
+        val session = login.optJSONObject("data") ?: login
+        LoginUtil.setTokenInfo(session.getString("token"), session.getString("refreshToken"), session.getLong("expiresIn"), null)
+    }
+
     private fun item(popup: View, listId: Int, title: String): View {
         val list = popup.findViewById<RecyclerView>(listId)
         list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
@@ -97,7 +156,9 @@ class ShareJobTest {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the clock moves only when told: delayed main-thread messages (the downloader's
+            // callbacks) run when it is advanced
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()

@@ -2,6 +2,7 @@ package tech.evmeto.dramahelper.poster
 
 import android.app.Activity
 import android.app.Application
+import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Bundle
@@ -9,11 +10,14 @@ import android.os.Looper
 import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.services.FileDownloadService
 import com.talnotro.sharecomponent.ShareManager
 import java.io.File
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,6 +44,11 @@ class PosterShareJobTest {
         val url = KurilBackend.start().putFile("poster.png", poster)
         val app = RuntimeEnvironment.getApplication()
         MMKVUtil.init(app, true)
+        FileDownloader.setup(app) // as the app's OtherTask does
+        // Robolectric starts no service on bind: hand the downloader its own service's binder
+        val service = FileDownloadService.SeparateProcessService::class.java
+        val binder = Robolectric.buildService(service).create().get().onBind(Intent(app, service))
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, service), binder)
         ShareManager.initShare(app, false)
         shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = "com.tencent.mobileqq" })
 
@@ -80,7 +89,9 @@ class PosterShareJobTest {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // the clock moves only when told: delayed main-thread messages (the downloader's
+            // callbacks) run when it is advanced
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             Thread.sleep(20)
         }
     }
