@@ -76,7 +76,7 @@ class ShareJobTest {
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = ShadowDialog.getLatestDialog()
         val popup = findDialog(dialog.window!!.decorView)!!
-        item(popup, R.id.thirdShareItems, "微信好友").performClick()
+        tap(popup, R.id.thirdShareItems, "微信好友")
         waitFor { sent.isNotEmpty() }
 
         val req = sent.single() as SendMessageToWX.Req
@@ -111,7 +111,7 @@ class ShareJobTest {
         ) { type, result -> ends += type to result }
         shadowOf(Looper.getMainLooper()).idle()
         val shareDialog = ShadowDialog.getLatestDialog()
-        item(findDialog(shareDialog.window!!.decorView)!!, R.id.toolsShareItems, app.getString(R.string.delete)).performClick()
+        tap(findDialog(shareDialog.window!!.decorView)!!, R.id.toolsShareItems, app.getString(R.string.delete))
 
         // the confirmation asks first; its confirm button sends the delete
         waitFor { ShadowDialog.getLatestDialog() !== shareDialog }
@@ -139,12 +139,14 @@ class ShareJobTest {
         LoginUtil.setTokenInfo(session.getString("token"), session.getString("refreshToken"), session.getLong("expiresIn"), null)
     }
 
-    private fun item(popup: View, listId: Int, title: String): View {
+    private fun tap(popup: View, listId: Int, title: String) {
         val list = popup.findViewById<RecyclerView>(listId)
         list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
         list.layout(0, 0, 1080, list.measuredHeight)
-        return (0 until list.childCount).map { list.getChildAt(it) }
+        val item = (0 until list.childCount).map { list.getChildAt(it) }
             .first { it.findViewById<TextView>(R.id.tvShareItemContentTitle).text == title }
+        Thread.sleep(500) // the app drops a tap that comes within 500 ms of the last one
+        item.performClick()
     }
 
     private fun findDialog(view: View): ShareDialog? = when (view) {

@@ -73,6 +73,7 @@ class PosterShareJobTest {
         val title = { i: Int -> items[i].findViewById<TextView>(com.talnotro.sharecomponent.R.id.tvShareItemContentTitle).text.toString() }
         assertEquals(listOf("QQ好友", "保存图片"), items.indices.map(title))
 
+        Thread.sleep(500) // the app drops a tap that comes within 500 ms of the last one
         items[0].performClick()
         waitFor { shadowOf(app).peekNextStartedActivity() != null }
         val share = shadowOf(app).nextStartedActivity
