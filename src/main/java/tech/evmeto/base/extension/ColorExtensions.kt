@@ -26,6 +26,9 @@ fun getAppColor(@ColorRes color: Int) = ContextCompat.getColor(BaseApplication.I
 
 fun getAppString(@StringRes id: Int): String = BaseApplication.INSTANCE.getString(id)
 
+@JvmName("getAppStringOf")
+fun Int.getAppString(): String = getAppString(this)
+
 fun getAppDrawable(@DrawableRes drawable: Int): Drawable? =
     ContextCompat.getDrawable(BaseApplication.INSTANCE, drawable)
 

@@ -247,7 +247,7 @@ class ChatBtoActionFragment : EchoFragment<EmptyViewModel>(), View.OnClickListen
         IMChatBottomAction.VIDEO -> {
           IMActionItemModel(
               R.id.im_chat_bto_action_video,
-              KurilR.drawable.kuril_icon_camera,
+              tech.lansarex.kuril.R.drawable.kuril_icon_camera,
               EchoStringRes.product_listing_seller_video
           )
         }
