@@ -7,7 +7,7 @@
 - The first commit's R.java files give fixed ids: a values/public.xml keeps every one that the
   resources define.
 - R.java is generated for the AARs' packages and the app packages that have no R.java of their own.
-- Writes target/resources.ap_ and Robolectric's com/android/tools/test_config.properties.
+- Merges the assets into target/merged-assets; writes target/resources.ap_ and Robolectric's com/android/tools/test_config.properties.
 """
 import glob, os, re, shutil, struct, subprocess, sys, zipfile, xml.etree.ElementTree as ET
 
@@ -16,6 +16,7 @@ T = os.path.join(BASE, 'target')
 SRC = os.path.join(BASE, 'src', 'main', 'java')
 RES = os.path.join(BASE, 'src', 'main', 'res')
 ASSETS = os.path.join(BASE, 'src', 'main', 'assets')
+MERGED_ASSETS = os.path.join(T, 'merged-assets')
 MANIFEST = os.path.join(BASE, 'src', 'main', 'AndroidManifest.xml')
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 GEN = os.path.join(T, 'generated-sources', 'r')
@@ -239,8 +240,7 @@ def run_aapt(res_dirs, packages, public=None, symbols=None):
             '-M', MANIFEST, '-I', FRAMEWORK, '-F', os.path.join(T, 'resources.ap_')]
     for d in res_dirs:
         args += ['-S', d]
-    if os.path.isdir(ASSETS):
-        args += ['-A', ASSETS]
+    args += ['-A', MERGED_ASSETS]
     if packages:
         args += ['--extra-packages', ':'.join(sorted(packages))]
     if public is not None:
@@ -302,6 +302,15 @@ def strip_errors(stderr, roots):
     return changed
 
 
+def merge_assets():
+    """The app's assets over each AAR's assets/ (ThreeTenABP's time zone data...), as an APK packs them."""
+    shutil.rmtree(MERGED_ASSETS, ignore_errors=True)
+    os.makedirs(MERGED_ASSETS)
+    for d in sorted(glob.glob(os.path.join(T, 'aars', '*', 'assets'))) + [ASSETS]:
+        if os.path.isdir(d):
+            shutil.copytree(d, MERGED_ASSETS, dirs_exist_ok=True)
+
+
 def inputs_stamp():
     """A digest of every input's path and mtime: an unchanged one skips the whole step."""
     import hashlib
@@ -324,6 +333,7 @@ def main():
     unpack_aars()
     aars = aar_dirs()
     aar_res = copy_aar_res(aars)
+    merge_assets()
     ids, committed_pkgs = committed_r()
     app_res = os.path.join(T, 'app-res')
     shutil.rmtree(app_res, ignore_errors=True)
@@ -386,7 +396,7 @@ def main():
     with open(os.path.join(cfg_dir, 'test_config.properties'), 'w') as f:
         f.write('android_merged_manifest=%s\n' % MANIFEST)
         f.write('android_resource_apk=%s\n' % os.path.join(T, 'resources.ap_'))
-        f.write('android_merged_assets=%s\n' % ASSETS)
+        f.write('android_merged_assets=%s\n' % MERGED_ASSETS)
         f.write('android_custom_package=%s\n' % manifest_pkg)
     open(stamp_file, 'w').write(stamp)
 

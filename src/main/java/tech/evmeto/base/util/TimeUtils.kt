@@ -1,5 +1,6 @@
 package tech.evmeto.base.util
 
+import kotlin.math.abs
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -8,8 +9,8 @@ import java.util.TimeZone
 object TimeUtils {
     private const val DEFAULT_PATTERN = "yyyy-MM-dd HH:mm:ss"
 
-    /** (millis0 - millis1) in [unit], as a whole number. */
-    fun getTimeSpan(millis0: Long, millis1: Long, unit: ConstUtils.TimeUnit): Long = (millis0 - millis1) / unit.millis
+    /** The distance between millis0 and millis1 in [unit], as a whole number; never negative. */
+    fun getTimeSpan(millis0: Long, millis1: Long, unit: ConstUtils.TimeUnit): Long = abs(millis0 - millis1) / unit.millis
 
     fun getTimeSpan(date0: Date, date1: Date, unit: ConstUtils.TimeUnit): Long = getTimeSpan(date0.time, date1.time, unit)
 
