@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.view.KeyEvent
+import android.view.View
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -101,7 +102,7 @@ class FeedbackActivity : DramaActivity<SimpleViewModel>() {
 
 
     val viewBinding by lazy { ActivityFeedbackBinding.inflate(layoutInflater) }
-    override fun getLayoutOrView(): ConstraintLayout = viewBinding.root
+    override fun initRootView(): View = viewBinding.root
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)

@@ -583,7 +583,7 @@ class JsBridgeApi(
                 }
 
                 "extraParameter" -> {
-                    handler.complete(extraParameter)
+                    handler.complete(extraParameter.orEmpty())
                 }
 
                 "setClipboardData" -> {

@@ -160,7 +160,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
         //提供给Js端用于判断处理键盘状态
         var model = KeyboardInfoResultModel(isVisible, height.getPxToDp())
         d("onKeyBoardVisibleChanged: isVisable: $isVisible, height: $height")
-        LiveEventBus.get(EchoBaseJsBridge.BRIDGE_BUS_PREFIX + EchoBaseJsBridge.BRIDGE_BUS_KEYBOARD)
+        LiveEventBus.get<String>(EchoBaseJsBridge.BRIDGE_BUS_PREFIX + EchoBaseJsBridge.BRIDGE_BUS_KEYBOARD)
             .post(GsonUtil.getGson().toJson(model))
     }
 

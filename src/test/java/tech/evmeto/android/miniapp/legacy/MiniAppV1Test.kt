@@ -1,0 +1,93 @@
+package tech.evmeto.android.miniapp.legacy
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.services.FileDownloadService
+import echo.tech.web.EchoWebConfigBuilder
+import echo.tech.web.EchoWebViewManager
+import echo.tech.web.listener.IEchoWebCreateProvider
+import echo.tech.web.x5.EchoWebViewX5
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kuril.backend.KurilBackend
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tech.evmeto.android.miniapp.legacy.bridge.namespace.EchoBaseJsBridge
+import tech.evmeto.android.miniapp.legacy.bridge.namespace.EchoNetworkJsBridge
+import tech.evmeto.android.web.container.bridge.EchoJsBridgeManager
+import tech.evmeto.base.base.BaseApplication
+import tech.evmeto.base.third.util.MMKVUtil
+import tech.evmeto.base.util.EnvironmentHelper
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class MiniAppV1Test {
+
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 15_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            // the download's callbacks come through delayed messages: the looper's clock moves on too
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun downloadsUnzipsAndRunsThePackageWithItsJsApi() {
+        val app = RuntimeEnvironment.getApplication()
+        val backend = KurilBackend.start()
+        MMKVUtil.init(app, false)
+        val zip = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { it.putNextEntry(ZipEntry("h5/index.html")); it.write("<html>shop</html>".toByteArray()) }
+        }.toByteArray()
+        backend.putMiniApp("appH5", "1.0.2", zip, name = "Shop")
+
+        // the app's set-up, as EchoWebTask, OtherTask and KurilWebContainerTask do it; the web engine
+        // without the main process's X5 core set-up, which is EchoWebX5SetupTest's
+        val provider = Class.forName("echo.tech.web.x5.EchoWebX5Provider").getDeclaredConstructor()
+            .apply { isAccessible = true }.newInstance() as IEchoWebCreateProvider
+        EchoWebViewManager.init(EchoWebConfigBuilder().setContext(app).setWebProvider(provider).setMainProcess(false).build())
+        FileDownloader.setup(app)
+        EchoJsBridgeManager.registerExtra { ctx, id -> EchoBaseJsBridge(ctx, id) }
+        EchoJsBridgeManager.registerExtra { ctx, id -> EchoNetworkJsBridge(ctx, id) }
+        // Robolectric runs no services: the download service is bound here as the system would
+        val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent())
+        )
+
+        val intent = Intent(app, MiniAppActivity::class.java)
+            .putExtra("url_param", hashMapOf("appId" to "appH5", "path" to "/pages/home", "query" to "a=1"))
+        val activity = Robolectric.buildActivity(MiniAppActivity::class.java, intent).setup().get()
+        idleUntil("the package to load") { activity.supportFragmentManager.findFragmentById(R.id.web_content) != null }
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.web_content) as MiniAppWebFragment
+        val webView = fragment.obtainWebView()
+        val url = webView.getUrl()!!
+        assertEquals("/pages/home?a=1&isShowNavigationBar=false&isShowStatusBar=false", url.substringAfter('#'))
+        assertEquals("<html>shop</html>", File(url.removePrefix("file://").substringBefore('#')).readText())
+
+        // the page's JS API: Network.request reaches the backend and answers the page's callback
+        val system = (webView.getWebViewProvider() as EchoWebViewX5).view as android.webkit.WebView
+        val entry = shadowOf(system).getJavascriptInterface(EchoWebViewX5.BRIDGE_NAME)
+        entry.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }.invoke(
+            entry, "Network.request",
+            """{"data":{"url":"${EnvironmentHelper.BASE_URL}/mp/v1/lookup/app/appH5"},"_dscbstub":"cb1"}"""
+        )
+        idleUntil("the request's answer") { shadowOf(system).lastEvaluatedJavascript?.contains("cb1") == true }
+        val answer = shadowOf(system).lastEvaluatedJavascript
+        assertTrue(answer, answer.contains("statusCode") && answer.contains("200") && answer.contains("Shop"))
+    }
+}
