@@ -31,11 +31,15 @@ import tech.evmeto.kuril.module.miniapp.MiniAppRouterInterceptor
 @Config(application = BaseApplication::class)
 class MiniAppRoutingTest {
 
-    /** Records where the router sends each push; no route table is installed here. */
+    /**
+     * Records where the router sends each push while this test runs; no route table is installed
+     * here. The router is process-wide, so it stands aside afterwards.
+     */
     private val routes = mutableListOf<InnerRouteResult>()
+    private var recording = true
     private val recorder = object : RouterInterceptor, RouteResultInterceptor {
         override fun intercept(chain: RouterInterceptor.Chain): RouterResponse = chain.proceed(chain.request())
-        override fun onLost(result: InnerRouteResult, reason: InnerRouteLostReason): Boolean = routes.add(result)
+        override fun onLost(result: InnerRouteResult, reason: InnerRouteLostReason): Boolean = recording && routes.add(result)
     }
 
     private fun zip(): ByteArray = ByteArrayOutputStream().also { out ->
@@ -91,5 +95,6 @@ class MiniAppRoutingTest {
         val used = MiniAppManager.getRecentUsedList()
         assertEquals(listOf("appOff", "appV2", "appV1"), used.take(3).map { it.id })
         assertEquals(used.size, list.adapter!!.itemCount)
+        recording = false
     }
 }
