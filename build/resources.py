@@ -80,7 +80,7 @@ def copy_aar_res(aars):
                 continue
             shutil.copytree(os.path.join(res, sub), os.path.join(dst, sub))
         dirs.append(dst)
-    # aapt2-only markup: <id name=""/> and <macro>
+    # aapt2-only markup: <id name=""/>, <macro>, a format on a framework attr that a styleable names
     macros = {}
     values = glob.glob(os.path.join(dst_root, '*', 'values*', '*.xml'))
     for f in values:
@@ -90,6 +90,7 @@ def copy_aar_res(aars):
         text = open(f, encoding='utf-8').read()
         new = re.sub(r'<id name=', '<item type="id" name=', text)
         new = re.sub(r'<macro name="[^"]+">[^<]*</macro>', '', new)
+        new = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', new)
         new = re.sub(r'@macro/([\w.]+)', lambda m: macros.get(m.group(1), m.group(0)), new)
         if new != text:
             open(f, 'w', encoding='utf-8').write(new)

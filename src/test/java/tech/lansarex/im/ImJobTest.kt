@@ -13,6 +13,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -30,6 +31,7 @@ import tech.evmeto.base.util.EnvironmentRelease
 import tech.evmeto.base.util.LoginUtil
 import tech.evmeto.dramahelper.initialize.helper.im.IMConfigAssistImp
 import tech.evmeto.dramahelper.initialize.helper.im.ShopApiUrlPathProviderV2
+import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.private_.PrivateChatActivity
 import tech.lansarex.im.data.center.IMDataCenter
 import tech.lansarex.im.service.message.IMMessageSender
@@ -81,6 +83,9 @@ class ImJobTest {
         }
     }
 
+    @After
+    fun tearDown() = EchoIMManager.unBind()
+
     @Test
     fun conversationsBadgeSendReceiveReadAllAndDelete() {
         backend.customerSendText(shopId, "hello shop")
@@ -123,5 +128,22 @@ class ImJobTest {
         activity.findViewById<EditText>(R.id.chat_message_input).setText("yes, two left")
         activity.findViewById<View>(R.id.more_send).performClick()
         waitFor { backend.messages(chatId).any { it.toString().contains("yes, two left") } }
+    }
+
+    // Job 14: the group chat screen shows what a member says there and sends into the group.
+    @Test
+    fun groupChatScreenReceivesAndSends() {
+        val chatId = backend.groupChatId
+        EchoIMManager.init(LoginUtil.token)
+        waitFor { EchoIMManager.socketHandle.messageIsConnected }
+        val intent = Intent(RuntimeEnvironment.getApplication(), GroupChatActivity::class.java)
+            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
+        val activity = Robolectric.buildActivity(GroupChatActivity::class.java, intent).setup().get()
+        waitFor { IMDataCenter.getMessageCenter(chatId) != null }
+        backend.customerSend(chatId, "group hello")
+        waitFor { IMDataCenter.getMessageCenter(chatId)?.messages?.value?.any { it.text?.text == "group hello" } == true }
+        activity.findViewById<EditText>(R.id.chat_message_input).setText("hello all")
+        activity.findViewById<View>(R.id.more_send).performClick()
+        waitFor { backend.messages(chatId).any { it.toString().contains("hello all") } }
     }
 }
