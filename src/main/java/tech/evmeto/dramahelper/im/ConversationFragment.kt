@@ -38,7 +38,7 @@ class ConversationFragment : EchoFragment<EmptyViewModel>() {
     }
 
     override fun afterView(params: Map<String, *>) {
-        _binding = FragmentConversationsBinding.bind(getLocalView())
+        _binding = FragmentConversationsBinding.bind(localView)
         binding.conversationLayout.apply {
             initView(viewLifecycleOwner)
             addLoadingHeader(viewLifecycleOwner)
