@@ -72,9 +72,6 @@ class EchoMiniTest {
               onLoad: function (query) {
                 var self = this;
                 wx.TestApi({ value: query.from, success: function (res) { globalThis.answer = res.value + '|' + res.errMsg; } });
-                // a container API, registered through META-INF/services
-                wx.setStorageSync({ key: 'visits', data: 5 });
-                globalThis.stored = String(wx.getStorageSync({ key: 'visits' }).data);
               }
             });
             """
@@ -82,7 +79,6 @@ class EchoMiniTest {
         val echoMini = EchoApp.getInstance().getApp("app1")!!
         assertTrue(File(EchoMiniPathUtil.obtainMiniSDKFilePath(context), "pageFrame.html").exists())
         assertEquals("test|TestApi:ok", echoMini.jsCore.engine.evaluate("globalThis.answer"))
-        assertEquals("5", echoMini.jsCore.engine.evaluate("globalThis.stored"))
     }
 
     @Test

@@ -15,7 +15,7 @@ import tech.evmeto.miniapp.util.LogUtils
 import tech.evmeto.miniapp.util.Utils
 
 /**
- * Joins a page's web view (pageFrame.html) to the app's logic thread (service.js):
+ * Joins a page's web view (pageFrame.html, loaded by [init]) to the app's logic thread (service.js):
  * - logic gets wx.<api> for each registered API name through `__echoDefineApis(names)`;
  * - logic calls `__echoInvoke(apiName, paramsJson)` for a native API: a Sync result comes back as
  *   JSON text, callbacks later through `__echoCallback(json)`;
@@ -47,7 +47,11 @@ class Bridge(private var options: BridgeOptions, private val container: IEchoMin
         options.webView.addJavascriptObject(PageService(), "EchoService")
         val apis = EchoApp.getInstance().getApp(options.appId)?.getAvailableApis().orEmpty()
         engine.evaluate("typeof __echoDefineApis === 'function' && __echoDefineApis(${JSONArray(apis)})")
-        if (first) loadLogic()
+        if (first) {
+            loadLogic()
+            // the SDK's render layer; its onPageFinished starts the page (served from the SDK directory)
+            options.webView.loadUrl(PAGE_FRAME_URL)
+        }
     }
 
     private fun invoke(apiName: String, paramsJson: String?): String? {
@@ -117,5 +121,6 @@ class Bridge(private var options: BridgeOptions, private val container: IEchoMin
         const val EVENT_APP_SHOW = "EchoMini_appShow"
         const val EVENT_APP_HIDE = "EchoMini_appHide"
         const val EVENT_ERROR = "EchoMini_error"
+        const val PAGE_FRAME_URL = "file:///pageFrame.html"
     }
 }

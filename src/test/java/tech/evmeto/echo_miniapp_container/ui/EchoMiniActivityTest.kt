@@ -1,0 +1,83 @@
+package tech.evmeto.echo_miniapp_container.ui
+
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import echo.tech.web.EchoWebConfigBuilder
+import echo.tech.web.EchoWebViewManager
+import echo.tech.web.listener.IEchoWebCreateProvider
+import echo.tech.web.x5.EchoWebViewX5
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.time.Duration
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.runBlocking
+import kuril.backend.KurilBackend
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import tech.evmeto.base.base.BaseApplication
+import tech.evmeto.base.third.util.MMKVUtil
+import tech.evmeto.echo_miniapp_container.R
+import tech.evmeto.echo_miniapp_container.manager.MiniAppManager
+import tech.evmeto.miniapp.EchoApp
+import tech.evmeto.miniapp.common.EMiniAppType
+import tech.evmeto.miniapp.core.Bridge
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = BaseApplication::class)
+class EchoMiniActivityTest {
+
+    @Test
+    fun opensTheProgramAndRunsItsPageLogicWithNativeApis() {
+        val app = RuntimeEnvironment.getApplication()
+        val backend = KurilBackend.start()
+        MMKVUtil.init(app, false)
+        val zip = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { z ->
+                z.putNextEntry(ZipEntry("main/app-config.json"))
+                z.write("""{"app":{"pages":["pages/index"],"entryPagePath":"pages/index"},"modules":{}}""".toByteArray())
+                z.putNextEntry(ZipEntry("main/logic.js"))
+                z.write("Page('pages/index', { onLoad: function () { wx.setStorageSync({ key: 'opened', data: 'yes' }); } });".toByteArray())
+            }
+        }.toByteArray()
+        backend.putMiniApp("appEmp", "2.0.0", zip, name = "Runtime", loader = "EMP")
+
+        // the app's set-up (EchoWebTask without the main process's X5 core); the runtime is
+        // process-wide, so this test starts it afresh for its own application
+        EchoApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        val provider = Class.forName("echo.tech.web.x5.EchoWebX5Provider").getDeclaredConstructor()
+            .apply { isAccessible = true }.newInstance() as IEchoWebCreateProvider
+        EchoWebViewManager.init(EchoWebConfigBuilder().setContext(app).setWebProvider(provider).setMainProcess(false).build())
+        // the package as a finished download leaves it (MiniAppV1Test goes through a download)
+        val pro = EMiniAppType.PRO.value
+        val detail = runBlocking { MiniAppManager.getMiniAppDetail("appEmp", pro) }!!
+        val file = File(app.cacheDir, "appEmp.zip").apply { writeBytes(zip) }
+        runBlocking { MiniAppManager.unzipMiniApp("appEmp", detail.current, file.path, pro, app) }
+        MiniAppManager.addOrUpdateMiniAppRecord(detail, pro)
+
+        val intent = Intent(app, EchoMiniActivity::class.java).putExtra("url_param", hashMapOf("appId" to "appEmp"))
+        val activity = Robolectric.buildActivity(EchoMiniActivity::class.java, intent).setup().get()
+        val store = app.getSharedPreferences("echo_mini_storage_appEmp", Context.MODE_PRIVATE)
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!store.contains("opened")) {
+            check(System.currentTimeMillis() < deadline) { "the page's logic did not run" }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+            val fragment = activity.supportFragmentManager.findFragmentById(R.id.web_content) as? EchoMiniFragment
+            val view = runCatching { fragment?.getRuntimeWebView()?.getWebViewProvider() as? EchoWebViewX5 }.getOrNull()
+            val system = view?.view as? android.webkit.WebView ?: continue
+            // Robolectric loads no page: the web view reports the render layer as loaded
+            if (shadowOf(system).lastLoadedUrl == Bridge.PAGE_FRAME_URL) {
+                shadowOf(system).webViewClient.onPageFinished(system, Bridge.PAGE_FRAME_URL)
+            }
+        }
+        assertEquals("""{"data":"yes"}""", store.getString("opened", null))
+    }
+}
