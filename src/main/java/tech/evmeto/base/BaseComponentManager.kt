@@ -21,8 +21,9 @@ object BaseComponentManager {
 
     fun isDebug(): Boolean = debug
 
+    /** The app's package id, the one HeaderInterceptor sends as X-Request-Package-ID. */
     @get:JvmName("packageIdValue")
-    var packageId: String = ""
+    var packageId: String = "1051"
 
     fun getPackageId(): String = packageId
 
