@@ -18,7 +18,7 @@ class HeaderInterceptor : Interceptor {
         builder.removeHeader("X-Request-Package-ID")
         builder.addHeader("User-Agent", "dramaHelper+/${BaseComponentManager.getAppVersion()} (Android ${Build.VERSION.RELEASE})")
         builder.addHeader("x-request-shop-id", MMKVUtil.decodeString(".shop_id"))
-        builder.addHeader("X-Request-Package-ID", "1051")
+        builder.addHeader("X-Request-Package-ID", BaseComponentManager.getPackageId())
         builder.addHeader("x-echoing-env", DevManager.getTestEnv())
 
         val mockId = DevManager.getMockId()
