@@ -328,6 +328,23 @@ public final class R {
     public static final class id {
         private id() {
         }
+        public static int video_player = 0x7f0a063e;
+        public static int rv_all_read = 0x7f0a0480;
+        public static int imageView = 0x7f0a0669;
+        public static int textView = 0x7f0a066a;
+        public static int viewPager = 0x7f0a066b;
+        public static int rvC2C = 0x7f0a0478;
+        public static int tvSendProduct = 0x7f0a05ca;
+        public static int tvStat = 0x7f0a05d7;
+        public static int ivCloseTips = 0x7f0a066c;
+        public static int rlNotificationTips = 0x7f0a066d;
+        public static int tvNotiTips = 0x7f0a066e;
+        public static int notice_content_tv = 0x7f0a03a3;
+        public static int notice_title_tv = 0x7f0a03a4;
+        public static int ivIcon = 0x7f0a0285;
+        public static int rvProductCard = 0x7f0a047c;
+        public static int tvBuy = 0x7f0a059c;
+        public static int tvDesc = 0x7f0a05a7;
 
         public static int NO_ADDRESS = 0x7f0a001d;
         public static int NO_CONTENT = 0x7f0a001e;
@@ -545,6 +562,14 @@ public final class R {
     public static final class layout {
         private layout() {
         }
+        public static int activity_chat_video = 0x7f0d01bb;
+        public static int view_im_read_all = 0x7f0d01bc;
+        public static int chat_input_layout_actoin = 0x7f0d01bd;
+        public static int chat_inputmore_layout = 0x7f0d01be;
+        public static int card_im_c2c = 0x7f0d01bf;
+        public static int fragment_conversation_header = 0x7f0d01c0;
+        public static int message_notice = 0x7f0d0122;
+        public static int message_products_card = 0x7f0d0126;
 
         public static int activity_camera_base = 0x7f0d002d;
         public static int activity_drama_helper = 0x7f0d002e;

@@ -96,12 +96,12 @@ class IMConversationManager {
      */
 
     suspend fun httpCreateChat(userId: String, members: List<String>): StdResponse<IMChat> {
-        return ApiRequest.imApi.createChat(IMRequestBean(initiatorId = userId, memberIds = members))
+        return ApiRequest.imApi.createChat(IMRequestBean(userId = userId, members = members))
     }
 
     suspend fun httpCreateShopChat(userId: String, members: List<String>): StdResponse<IMChat> {
         // Builds the same request body as httpCreateChat but calls createShopChat.
-        return ApiRequest.imApi.createShopChat(IMRequestBean(initiatorId = userId, memberIds = members))
+        return ApiRequest.imApi.createShopChat(IMRequestBean(userId = userId, members = members))
     }
 
     /**

@@ -21,7 +21,7 @@ class IMSocketListener : EchoWebSocketListener {
      * Suppresses the warning about the return@launch labels used in the branches below.
      */
     @Suppress("LABEL_NAME_CLASH")
-    override fun onMessage(text: String?) {
+    override fun onMessage(text: String) {
         if (null == text || text.isEmpty()) return
         // Parsing runs on the socket's calling thread, so a malformed frame makes Gson throw here,
         // before anything reaches the main thread.

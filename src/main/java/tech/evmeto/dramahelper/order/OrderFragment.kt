@@ -14,15 +14,14 @@ import tech.evmeto.dramahelper.module.EmptyViewModel
 
 class OrderFragment : EchoFragment<EmptyViewModel>() {
 
-    override val windowStyle: WindowStyle
-        get() {
+    override fun getWindowStyle(): WindowStyle {
             return WindowStyle.activityWithFragment()
-                .copy(true, true, statusBackgroundColor = getColor(R.color.black))
+                .copy(true, true, statusBarColor = getColor(R.color.black))
         }
 
     override fun afterView(params: Map<String, Any>) {
         val paramsFromUrlOrPath = "drama-helper/order".getParamsFromUrlOrPath()
-        val path = Uri.parse(pathWithSlash("drama-helper/order")).path?.removePrefix("/")
+        val path = Uri.parse("drama-helper/order".pathWithSlash()).path?.removePrefix("/")
 
         // Shows the Flutter page for route "drama-helper/order" on a cached engine, with query
         // parameters parsed from the same route string.
@@ -42,6 +41,5 @@ class OrderFragment : EchoFragment<EmptyViewModel>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_drama_flutter
+    override fun getLayoutId(): Int = R.layout.fragment_drama_flutter
 }

@@ -12,10 +12,10 @@ import tech.evmeto.base.third.util.GsonUtil
 import tech.evmeto.base.third.util.MMKVUtil
 
 class NotificationListener : EchoWebSocketListener {
-    override fun onMessage(bytes: ByteString?) {
+    override fun onMessage(bytes: ByteString) {
     }
 
-    override fun onMessage(text: String?) {
+    override fun onMessage(text: String) {
         if(text.isNullOrEmpty()) return
 
         // The outer message is parsed before switching to Main.
@@ -43,7 +43,7 @@ class NotificationListener : EchoWebSocketListener {
     override fun onOpen() {
     }
 
-    override fun onConnectError(t: Throwable?) {
+    override fun onConnectError(t: Throwable) {
     }
 
     /**

@@ -102,7 +102,7 @@ class TIMNotificationHelper {
         notificationTitle = senderNickName ?: ""
         sendNotification()
         // The sound plays only in the background, even when no notification is shown.
-        if(MyActivityLifecycleCallback.isBackground()){
+        if(MyActivityLifecycleCallback.isBackground){
             MyAudioPlayer.startPlayRes(
                 BaseApplication.INSTANCE,
                 "im_new_msg",

@@ -2,6 +2,7 @@ package tech.evmeto.dramahelper.im.model
 
 import com.pellavel.imcomponent.sdk.model.SpecValue
 import tech.evmeto.base.extension.isNullOrEmptyToNull
+import tech.lansarex.im.business.bean.Spu
 
 data class ProductsByIdsBeanItem(
         var selectedAmount: Int? = null,

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import tech.lansarex.kuril.initializer.Context
 import tech.evmeto.base.util.ChannelHelper
 import tech.evmeto.base.util.LoginUtil
-import tech.evmeto.dramahelper.im.chat.component.util.DeviceUtil
+import tech.evmeto.base.util.device.DeviceUtil
 import tech.evmeto.dramahelper.initialize.AbstractInitializeTask
 import java.io.BufferedReader
 import java.io.FileReader
@@ -35,11 +35,11 @@ class BuglyTask : AbstractInitializeTask() {
 
             val strategy =
                 CrashReport.UserStrategy(appContext)
-            strategy.appChannel = ChannelHelper.channel
+            strategy.appChannel = ChannelHelper.getChannel()
             // Only the main process, whose name equals the package name, uploads reports. Any
             // process uploads if its name could not be read.
             strategy.isUploadProcess = processName == null || processName == packageName
-            strategy.deviceModel = DeviceUtil.getDeviceModel()
+            strategy.deviceModel = DeviceUtil.deviceModel
             strategy.setCrashHandleCallback(object : CrashReport.CrashHandleCallback() {
                 override fun onCrashHandleStart(
                     crashType: Int,

@@ -11,15 +11,15 @@ import okio.ByteString
 class IMSocketConnectImpl(private val mutableLiveData: MutableLiveData<Boolean>) :
     EchoWebSocketListener {
 
-    override fun onMessage(string: ByteString?) {
+    override fun onMessage(string: ByteString) {
         super.onMessage(string)
     }
 
-    override fun onMessage(s: String?) {
+    override fun onMessage(s: String) {
         super.onMessage(s)
     }
 
-    override fun onConnectError(t: Throwable?) {
+    override fun onConnectError(t: Throwable) {
         mutableLiveData.postValue(false)
     }
 

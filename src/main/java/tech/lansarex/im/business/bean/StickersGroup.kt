@@ -1,6 +1,6 @@
 package tech.lansarex.im.business.bean
 
-import tech.lansarex.im.basic.model.bean.Sticker
+import tech.lansarex.im.data.model.bean.Sticker
 
 /**
  * Every field may be null; callers must handle a null stickers list.

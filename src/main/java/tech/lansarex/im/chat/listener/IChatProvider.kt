@@ -1,6 +1,6 @@
 package tech.lansarex.im.chat.listener
 
-import tech.lansarex.im.basic.model.bean.ChatInfo
+import tech.lansarex.im.data.model.bean.ChatInfo
 import tech.lansarex.im.basic.model.bean.MessageInfo
 
 /**

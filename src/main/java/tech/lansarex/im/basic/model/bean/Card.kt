@@ -1,5 +1,6 @@
 package tech.lansarex.im.basic.model.bean
 
+import tech.lansarex.im.data.model.bean.IMMeta
 import com.google.gson.annotations.SerializedName
 
 /**

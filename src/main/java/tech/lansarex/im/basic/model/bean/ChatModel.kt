@@ -1,6 +1,6 @@
 package tech.lansarex.im.basic.model.bean
 
-interface ChatModel {
+sealed interface ChatModel {
     val chatId: String
 
     /**

@@ -1,5 +1,6 @@
 package tech.lansarex.im.basic.model.bean
 
+import tech.lansarex.im.data.model.bean.UserInfo
 import tech.lansarex.im.EchoIMConfig
 
 data class IMChat(
@@ -46,7 +47,7 @@ data class IMChat(
         val userList = users?.values ?: return false
         if (userList.size != 2) return false
         userList.forEach {
-            if (!it.isSelf() && it.showVerifyIcon()) return true
+            if (!it.isSelf && it.showVerifyIcon()) return true
         }
         return false
     }

@@ -1,5 +1,10 @@
 package tech.lansarex.im.basic.model.bean
 
+import tech.lansarex.im.data.model.bean.Biz
+import tech.lansarex.im.data.model.bean.Image
+import tech.lansarex.im.data.model.bean.Sticker
+import tech.lansarex.im.data.model.bean.Text
+import tech.lansarex.im.data.model.bean.UserInfo
 import tech.lansarex.im.EchoIMConfig
 import tech.lansarex.im.basic.model.type.MessageBizType
 import tech.lansarex.im.basic.model.type.MessageType

@@ -1,5 +1,6 @@
 package tech.lansarex.im.basic.model.bean
 
+import tech.lansarex.im.data.model.bean.IMMeta
 /**
  * Every field is optional with a null default, so Notice() builds an empty notice.
  */

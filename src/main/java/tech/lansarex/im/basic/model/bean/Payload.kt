@@ -1,7 +1,7 @@
 package tech.lansarex.im.basic.model.bean
 
 import com.google.gson.annotations.SerializedName
-import tech.lansarex.im.chat.menu.IMSendProductModel
+import tech.lansarex.im.chat.menu.ProductSendType
 
 /**
  * One flat shape serves url, order card, system card and location payloads, so only the fields of
@@ -18,7 +18,7 @@ data class Payload(
 
     //订单卡片类型
     @SerializedName("productType")
-    val productSendType: IMSendProductModel.Type? = null,
+    val productSendType: ProductSendType? = null,
     val images: List<String>? = null,
     //----------------订单卡片类型--------------
     //订单卡片的总价

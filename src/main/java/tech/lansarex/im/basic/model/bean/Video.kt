@@ -1,5 +1,6 @@
 package tech.lansarex.im.basic.model.bean
 
+import tech.lansarex.im.data.model.bean.LocalMediaModel
 import android.net.Uri
 import com.google.gson.annotations.Expose
 import tech.evmeto.base.third.util.echoUrlKey
@@ -28,7 +29,7 @@ data class Video(
      * An effective local media path wins; otherwise a remote address is built from snapshot.
      */
     val safeSnapHot
-        get() = localMedia?.takeIf { it.isEffective() }?.path ?: run {
+        get() = localMedia?.takeIf { it.isEffective }?.path ?: run {
             // A relative snapshot path is resolved against the video's host
             val host =
                 if (!url.isNullOrEmpty()) url.ossUrlConvert() else "cdn.media.example"

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 import tech.lansarex.im.R
-import tech.lansarex.im.basic.model.bean.Text
+import tech.lansarex.im.data.model.bean.Text
 
 class KeyboardAdapter :
     BaseQuickAdapter<Text, BaseViewHolder>(R.layout.item_im_keyboard) {

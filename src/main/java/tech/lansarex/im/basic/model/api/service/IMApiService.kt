@@ -9,14 +9,14 @@ import retrofit2.http.Path
 import retrofit2.http.Query
 import retrofit2.http.Url
 
-import tech.lansarex.im.basic.model.bean.ChatInfoModel
+import tech.lansarex.im.data.model.bean.ChatInfoModel
 import tech.lansarex.im.basic.model.bean.IMChat
 import tech.lansarex.im.basic.model.bean.IMCheckBeforeBean
 import tech.lansarex.im.basic.model.bean.IMCheckMemberBean
-import tech.lansarex.im.basic.model.bean.IMConversation
-import tech.lansarex.im.basic.model.bean.IMUnreadSummaryBean
+import tech.lansarex.im.data.model.bean.IMConversation
+import tech.lansarex.im.data.model.bean.IMUnreadSummaryBean
 import tech.lansarex.im.basic.model.bean.MessageInfo
-import tech.lansarex.im.basic.model.bean.UserInfo
+import tech.lansarex.im.data.model.bean.UserInfo
 import tech.lansarex.im.basic.model.bean.request.AckChatReadRequest
 import tech.lansarex.im.basic.model.bean.request.AckReadRequest
 import tech.lansarex.im.basic.model.bean.request.BlackReq

@@ -2,7 +2,7 @@ package tech.lansarex.im.basic.model.api.service
 
 import retrofit2.http.GET
 
-import tech.lansarex.im.basic.model.bean.ImRemindBean
+import tech.lansarex.im.data.model.bean.ImRemindBean
 import tech.lansarex.im.business.bean.IMConfigBean
 
 interface IMConfigApiService {
