@@ -97,10 +97,10 @@ def copy_aar_res(aars):
     return dirs
 
 
-def committed_r():
-    """(type, name) -> id from the first commit's R*.java files, and their packages."""
+def committed_r(files=None):
+    """(type, name) -> id from the first commit's R*.java files (or [files]), and their packages."""
     ids, pkgs = {}, set()
-    for f in glob.glob(os.path.join(SRC, '**', 'R.java'), recursive=True):
+    for f in files or glob.glob(os.path.join(SRC, '**', 'R.java'), recursive=True):
         text = open(f, encoding='utf-8').read()
         pkgs.add(re.search(r'^package ([\w.]+);', text, re.M).group(1))
         cls, depth = None, 0
@@ -136,9 +136,14 @@ def r_packages_used(committed):
 # and attr at 0x7f04. aapt is given the two swapped, and its output is swapped back.
 SWAP = {1: 4, 4: 1}
 REF_TYPES = (0x01, 0x02, 0x07, 0x08)
+# Two R.java files may give one id to two names (dramahelper's shanyanPhoneNum and sharecomponent's
+# shareBusinessDivider): aapt gives the second name an id of its own, which the output maps back.
+REMAP = {}
 
 
 def swap_id(v):
+    if v in REMAP:
+        return REMAP[v]
     if v >> 24 == 0x7f and (v >> 16) & 0xff in SWAP:
         return (v & 0xff00ffff) | (SWAP[(v >> 16) & 0xff] << 16)
     return v
@@ -369,11 +374,15 @@ def main():
         for v in glob.glob(os.path.join(d, 'values*', '*.xml')):
             for n in re.findall(r'<style\s+name="([^"]+)"', open(v, encoding='utf-8').read()):
                 real[('style', n.replace('.', '_'))] = n
+    taken, aliases = set(), {}
     with open(pub, 'w') as f, open(os.path.join(app_res, 'values', 'public_ids.xml'), 'w') as g:
         f.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         g.write('<?xml version="1.0" encoding="utf-8"?>\n<resources>\n')
         for (typ, name), val in sorted(ids.items(), key=lambda kv: kv[1]):
-            if (typ, name) in defined:
+            if (typ, name) in defined and val in taken:
+                aliases[(typ, name)] = val
+            elif (typ, name) in defined:
+                taken.add(val)
                 f.write('  <public type="%s" name="%s" id="0x%08x" />\n'
                         % (typ, real.get((typ, name), name), swap_id(val)))
                 if typ == 'id':
@@ -384,6 +393,8 @@ def main():
     if rc != 0:
         sys.stderr.write(err)
         sys.exit('aapt failed')
+    gen_ids, _ = committed_r([os.path.join(GEN, *manifest_pkg.split('.'), 'R.java')])
+    REMAP.update({gen_ids[k]: v for k, v in aliases.items()})
     swap_apk(os.path.join(T, 'resources.ap_'))
     swap_r_java(GEN)
     # The first commit's own R.java files are compiled as they are.

@@ -115,6 +115,16 @@ object ShanYanManager {
         } else KurilAsyncResult.Success(result.getOrNull())
     }
 
-    // Nothing resumes this continuation, so callers stay suspended until cancelled.
-    private suspend fun getToken() = suspendCancellableCoroutine<KurilAsyncResult<String>> { }
+    // The SDK's auth page gives the carrier token (code 1000); a page that fails to open gives none.
+    private suspend fun getToken() = suspendCancellableCoroutine<KurilAsyncResult<String>> { continuation ->
+        OneKeyLoginManager.getInstance().openLoginAuth(false, { code, result ->
+            if (code != 1000 && continuation.isActive) continuation.resume(KurilAsyncResult.Error(message = result))
+        }) { code, result ->
+            if (!continuation.isActive) return@openLoginAuth
+            continuation.resume(
+                if (code == 1000) KurilAsyncResult.Success(GsonUtil.gson.fromJson(result, ChuanglanReq::class.java).token)
+                else KurilAsyncResult.Error(message = result)
+            )
+        }
+    }
 }

@@ -1,0 +1,71 @@
+package tech.evmeto.dramahelper.login
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.widget.CheckBox
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import java.time.Duration
+import kotlin.concurrent.thread
+import kotlinx.coroutines.runBlocking
+import kuril.backend.KurilBackend
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import tech.evmeto.dramahelper.R
+import tech.evmeto.dramahelper.SplashActivity
+import tech.evmeto.kuril.module.login.basic.LoginBasicVM
+
+/** Lets the main looper run for [seconds] of its clock. */
+internal fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+/**
+ * Turns the main looper, its clock going on, until [value] gives non-null (network calls answer on
+ * other threads).
+ */
+internal fun <T : Any> waitFor(what: String, value: () -> T?): T {
+    val deadline = System.currentTimeMillis() + 15_000
+    while (System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        value()?.let { return it }
+        Thread.sleep(20)
+    }
+    error("timed out waiting for $what")
+}
+
+/** Runs [block] as a page's coroutine would, while the main looper keeps turning. */
+internal fun <T> await(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    thread { result = runCatching { runBlocking { block() } } }
+    return waitFor("the call") { result }.getOrThrow()
+}
+
+/** The next screen the app started, as the router or the SDK left it. */
+internal fun nextScreen(): Intent = waitFor("a started screen") { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+
+@Suppress("UNCHECKED_CAST")
+internal fun <A : Activity> open(intent: Intent): ActivityController<A> =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().also { idle() }
+
+/** The app's start (job 1): the launcher, the privacy consent given, and the screen it routes to. */
+internal fun startApp(): Intent {
+    KurilBackend.start()
+    Robolectric.buildActivity(SplashActivity::class.java).setup()
+    idle()
+    val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+    dialog.findViewById<CheckBox>(R.id.cb_agreement_checked).isChecked = true
+    dialog.getActionButton(WhichButton.POSITIVE).performClick()
+    idle(2)
+    return nextScreen()
+}
+
+/** Signs [phone] in through the SMS login's view model (job 2). */
+internal fun smsLogin(backend: KurilBackend, phone: String) {
+    val vm = LoginBasicVM()
+    await { vm.sendVerifyCode(phone) }
+    check(await { vm.login(phone, backend.lastCode(phone)!!, bsid = "test-device") })
+}
