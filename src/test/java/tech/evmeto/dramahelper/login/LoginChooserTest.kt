@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -46,6 +47,12 @@ class LoginChooserTest {
         val page = chooser.get()
         // one-key login: the unconfigured SDK opens no auth page, so there is no carrier token
         assertTrue(await { ShanYanManager.login() }.isError)
+        // the SMS button opens the SMS login pages (the included login_sms_graph); back returns
+        page.findViewById<View>(R.id.btnPhone).performClick()
+        idle()
+        assertNotNull(page.findViewById<LoginEditPhoneView>(R.id.et_phone_number))
+        page.onBackPressedDispatcher.onBackPressed()
+        idle()
         page.findViewById<LoginAgreementView>(R.id.loginAgreement).setCheck(true)
         page.findViewById<View>(R.id.btnWx).performClick()
 

@@ -11,18 +11,20 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
+import tech.evmeto.base.network.error.exceptionInvokeApp
 import tech.evmeto.base.util.account.EchoUserProvider
 import tech.evmeto.dramahelper.login.model.repo.UserRepository
 
 /**
  * Job 5: a refused token refresh logs out and asks for login; a stale token is refreshed on the
- * server's 401 and the call goes on; logout ends the session and asks for login.
+ * server's 401 and the call goes on; a 401 that a page reports logs out and asks for login; logout
+ * ends the session and asks for login.
  */
 @RunWith(RobolectricTestRunner::class)
 class SessionUpkeepTest {
 
     @Test
-    fun refusedRefreshAndLogoutAskForLoginAStaleTokenIsRefreshed() {
+    fun sessionIsRefreshedAndEndsInALoginRequest() {
         startApp()
         val backend = KurilBackend.start()
         smsLogin(backend, backend.phone)
@@ -42,7 +44,15 @@ class SessionUpkeepTest {
         assertNotEquals(token, EchoUserProvider.token)
         assertTrue(EchoUserProvider.isLogin())
 
+        // a later 401, reported as a page's error handler reports it, logs out and asks for login
+        backend.revokeSessions()
         val app = shadowOf(RuntimeEnvironment.getApplication())
+        while (app.nextStartedActivity != null) continue
+        runCatching { await { UserRepository().findUserInfo() } }.exceptionOrNull()!!.exceptionInvokeApp()
+        assertEquals("login", nextScreen().getStringExtra("url"))
+        assertFalse(EchoUserProvider.isLogin())
+
+        smsLogin(backend, backend.phone)
         while (app.nextStartedActivity != null) continue
         LoginManager.logout()
         assertFalse(EchoUserProvider.isLogin())
