@@ -6,9 +6,11 @@ import android.content.pm.Signature
 import android.os.Bundle
 import android.view.View
 import com.tencent.mm.opensdk.channel.MMessageActV2
+import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,7 +28,8 @@ import tech.evmeto.dramahelper.wxapi.WXEntryActivity
 import tech.evmeto.kuril.module.login.model.LoginUiType
 
 /**
- * Job 3: the login chooser's WeChat login (and one-key login's answer when the SDK gives no token). WeChat's auth answer reaches WXEntryActivity, the server
+ * Job 3: the login chooser's WeChat login (and one-key login's answer when the SDK gives no token).
+ * A cancel in WeChat signs nobody in; WeChat's auth answer reaches WXEntryActivity, the server
  * asks for a phone, the bind pages take it with its SMS code and the account signs in with WeChat
  * bound.
  */
@@ -56,18 +59,14 @@ class LoginChooserTest {
         page.findViewById<LoginAgreementView>(R.id.loginAgreement).setCheck(true)
         page.findViewById<View>(R.id.btnWx).performClick()
 
-        // The SDK's auth request goes to WeChat; WeChat answers to the app's WXEntryActivity
-        val request = waitFor("the auth request") {
-            shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }
-        }
-        val auth = SendAuth.Req().apply { fromBundle(request.extras) }
-        val answer = Bundle().apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
-        SendAuth.Resp().apply { errCode = 0; code = "auth-code-1"; state = auth.state }.toBundle(answer)
-        val weChat = object : ContextWrapper(app) { override fun getPackageName() = "com.tencent.mm" }
-        MMessageActV2.send(weChat, MMessageActV2.Args().apply {
-            targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = answer
-        })
-        open<WXEntryActivity>(nextScreen())
+        // the user cancels in WeChat: no login, the chooser stays
+        weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL, "")
+        idle(1)
+        assertFalse(EchoUserProvider.isLogin())
+        assertFalse(page.isFinishing)
+        Thread.sleep(600) // the button ignores taps within 500 ms
+        page.findViewById<View>(R.id.btnWx).performClick()
+        weChatAnswers(BaseResp.ErrCode.ERR_OK, "auth-code-1")
 
         // No account has this WeChat yet: the chooser turns to the bind-phone pages
         val bind = waitFor("the bind page") { shadowOf(app).nextStartedActivity }
@@ -85,5 +84,21 @@ class LoginChooserTest {
         assertTrue(EchoUserProvider.isLogin())
         assertEquals(phone, EchoUserProvider.userInfo?.phone)
         assertEquals(true, EchoUserProvider.userInfo?.isWxChecked)
+    }
+
+    /** WeChat's answer to the app's last auth request, sent to WXEntryActivity as the SDK sends it. */
+    private fun weChatAnswers(errCode: Int, code: String) {
+        val app = RuntimeEnvironment.getApplication()
+        val request = waitFor("the auth request") {
+            shadowOf(app).nextStartedActivity?.takeIf { it.component?.packageName == "com.tencent.mm" }
+        }
+        val auth = SendAuth.Req().apply { fromBundle(request.extras) }
+        val answer = Bundle().apply { putString("wx_token_key", "com.tencent.mm.openapi.token") }
+        SendAuth.Resp().also { it.errCode = errCode; it.code = code; it.state = auth.state }.toBundle(answer)
+        val weChat = object : ContextWrapper(app) { override fun getPackageName() = "com.tencent.mm" }
+        MMessageActV2.send(weChat, MMessageActV2.Args().apply {
+            targetPkgName = app.packageName; content = "weixin://sendresp"; bundle = answer
+        })
+        open<WXEntryActivity>(nextScreen())
     }
 }
