@@ -124,16 +124,15 @@ internal class ImRoutes(private val backend: KurilBackend) {
             val me = self(it)
             val o = state.orders[it.str("orderId").orEmpty()] ?: throw ApiError(404, 404, "API_ERR_ORDER_NOT_FOUND", "no such order")
             if (me != o.sellerId && me != o.buyerId) throw ApiError(403, 403, "API_ERR_ORDER", "not a party to this order")
-            if (!o.reminded) {
-                o.reminded = true
-                storeAndDeliver(privateChat(o.sellerId, o.buyerId), me, biz("c2c_order_voice_phone_remind", json("orderId" to o.id)))
-            }
+            // The phone call itself can't be placed here; the order records it.
+            o.reminded = true
             ok(null)
         }
         route("GET", "/c2c-web/v1/remind-info") {
             accounts.user(it)
             val o = state.orders[it.query("orderId").orEmpty()]
-            ok(json("status" to if (o?.reminded == true) "REMINDED" else "NOT_REMINDED"))
+            val imSent = o != null && privateChat(o.sellerId, o.buyerId).messages.any { m -> m.toString().contains(REMIND_CARD) }
+            ok(json("status" to when { o?.reminded == true -> "PHONE_REMIND_SUCCESS"; imSent -> "SEND_IM_SUCCESS"; else -> "" }))
         }
         // ---- cards: orders, products and shelves sent into a chat ----
         for (side in listOf("shop", "user")) route("POST", "/order-web/gw/$side/send-msg") { sendOrder(it) }
@@ -161,7 +160,9 @@ internal class ImRoutes(private val backend: KurilBackend) {
         route("GET", "/users/settings/get-contact-info") {
             accounts.user(it)
             val u = state.users[it.query("orgId").orEmpty()] ?: throw ApiError(404, 404, "API_ERR_USER_NOT_FOUND", "no such user")
-            ok(json("contactInfo" to json("type" to "external", "text" to json("type" to "name", "data" to u.nickName))))
+            // A user shows its contact to those it follows.
+            val shared = self(it) in u.following || accounts.user(it).id in u.following
+            ok(json("contactInfo" to if (shared) json("type" to "external", "text" to json("type" to "name", "data" to u.nickName)) else null))
         }
         route("GET", "/shop-web/shop/get-contact-info/{shopId}") {
             val s = state.shops[it.param("shopId")] ?: throw ApiError(404, 404, "API_ERR_SHOP_NOT_FOUND", "no such shop")
@@ -372,9 +373,12 @@ internal class ImRoutes(private val backend: KurilBackend) {
     fun read(c: Chat, me: String) = read(c, me, null)
 
     private fun buzz(req: Req): MockResponse {
-        val me = self(req)
-        val c = chat(req, req.str("chatId"))
-        val m = c.messages.firstOrNull { it.id() == req.str("msgId") } ?: throw ApiError(404, 404, "API_ERR_MESSAGE_NOT_FOUND", "no such message")
+        buzz(chat(req, req.str("chatId")), self(req), req.str("msgId"))
+        return ok(null)
+    }
+
+    fun buzz(c: Chat, me: String, msgId: String?) {
+        val m = c.messages.firstOrNull { it.id() == msgId } ?: throw ApiError(404, 404, "API_ERR_MESSAGE_NOT_FOUND", "no such message")
         if (m.sender() != me) throw ApiError(403, 403, "API_ERR_BUZZ", "only the sender can buzz a message")
         val flags = m.getAsJsonArray("flags") ?: JsonArray().also { m.add("flags", it) }
         if (flags.none { it.asString == "BUZZ" }) flags.add("BUZZ")
@@ -384,7 +388,6 @@ internal class ImRoutes(private val backend: KurilBackend) {
             push(other, "IM", "BuzzMessage", json("chatId" to c.id, "title" to (userInfo(me).get("nickName")?.asString),
                 "content" to m.getAsJsonObject("text")?.get("text")?.asString, "buzzUnconfirmedMsgIds" to ids.toList()))
         }
-        return ok(null)
     }
 
     private fun confirmBuzz(req: Req): MockResponse {
@@ -413,7 +416,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
 
     // ---- cards ----
 
-    private fun biz(type: String, payload: JsonObject) =
+    fun biz(type: String, payload: JsonObject) =
         json("contentType" to "BIZ", "biz" to json("biz" to json("app" to "kuril", "type" to type, "payload" to payload)))
 
     private fun productJson(p: Product) = json(
@@ -517,6 +520,8 @@ internal class ImRoutes(private val backend: KurilBackend) {
         }.forEach { it.socket.send(frame) }
     }
 }
+
+internal const val REMIND_CARD = "c2c_order_voice_phone_remind"
 
 private fun JsonObject.id(): String = get("id").asString
 private fun JsonObject.sender(): String = get("userId").asString

@@ -1,86 +1,35 @@
 package tech.lansarex.im
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
-import com.google.gson.JsonParser
-import java.time.Duration
-import kotlin.concurrent.thread
 import kuril.backend.KurilBackend
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.After
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
-import tech.evmeto.base.third.util.MMKVUtil
-import tech.evmeto.base.third.util.putMMKV
-import tech.evmeto.base.util.EnvironmentHelper
-import tech.evmeto.base.util.EnvironmentRelease
-import tech.evmeto.base.util.LoginUtil
-import tech.evmeto.dramahelper.initialize.helper.im.IMConfigAssistImp
-import tech.evmeto.dramahelper.initialize.helper.im.ShopApiUrlPathProviderV2
 import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.private_.PrivateChatActivity
 import tech.lansarex.im.data.center.IMDataCenter
+import tech.lansarex.im.ImStart.waitFor
 import tech.lansarex.im.service.message.IMMessageSender
-import tech.lansarex.kuril.theme.color.dumpling.DumplingConfig
 
-// Jobs 8, 9 and 15: the shop's IM, logged in against the replacement server, loads its
+// Jobs 8, 9 and 15: the shop's IM, started by the app for the logged-in shop, loads its
 // conversations and badge, sends and receives over the WebSocket, reads all and deletes.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class ImJobTest {
     private lateinit var backend: KurilBackend
     private lateinit var shopId: String
 
-    private fun post(path: String, body: String): String {
-        var text = ""
-        thread {
-            val request = Request.Builder().url(EnvironmentHelper.BASE_URL + path)
-                .post(body.toRequestBody("application/json".toMediaType())).build()
-            OkHttpClient().newCall(request).execute().use { text = it.body!!.string() }
-        }.join()
-        return text
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
-    }
-
     @Before
     fun setUp() {
-        backend = KurilBackend.start()
-        MMKVUtil.init(RuntimeEnvironment.getApplication(), false)
-        DumplingConfig.init(RuntimeEnvironment.getApplication())
-        EnvironmentHelper.setEnvironment(EnvironmentRelease())
-        post("/signin/action/send-verify-code-v2", """{"phone":"${backend.phone}"}""")
-        val login = JsonParser.parseString(
-            post("/signin/login/phone", """{"phone":"${backend.phone}","smsVerifyCode":"${backend.lastCode(backend.phone)}"}""")
-        ).asJsonObject
-        LoginUtil.setTokenInfo(login["token"].asString, login["refreshToken"].asString, 3600, System.currentTimeMillis() / 1000)
-        shopId = backend.shopIds().first()
-        putMMKV(shopId, ".shop_id")
-        EchoIMConfig.init(RuntimeEnvironment.getApplication()) {
-            configAssist(IMConfigAssistImp())
-            setUrlProvider(ShopApiUrlPathProviderV2())
-        }
+        val (b, s) = ImStart.loggedIn()
+        backend = b
+        shopId = s
     }
 
     @After
@@ -90,7 +39,6 @@ class ImJobTest {
     fun conversationsBadgeSendReceiveReadAllAndDelete() {
         backend.customerSendText(shopId, "hello shop")
         val chatId = backend.customerChatId(shopId)
-        EchoIMManager.init(LoginUtil.token)
         // Job 8: the list and the badge come from the server.
         waitFor { IMDataCenter.conversationDc.find(chatId)?.unReadCount == 1 }
         waitFor { IMDataCenter.badgeDc.unreadCount.value == 1 }
@@ -120,7 +68,6 @@ class ImJobTest {
     fun privateChatScreenShowsHistoryAndSendsTyped() {
         backend.customerSendText(shopId, "is it in stock?")
         val chatId = backend.customerChatId(shopId)
-        EchoIMManager.init(LoginUtil.token)
         val intent = Intent(RuntimeEnvironment.getApplication(), PrivateChatActivity::class.java)
             .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
         val activity = Robolectric.buildActivity(PrivateChatActivity::class.java, intent).setup().get()
@@ -134,8 +81,6 @@ class ImJobTest {
     @Test
     fun groupChatScreenReceivesAndSends() {
         val chatId = backend.groupChatId
-        EchoIMManager.init(LoginUtil.token)
-        waitFor { EchoIMManager.socketHandle.messageIsConnected }
         val intent = Intent(RuntimeEnvironment.getApplication(), GroupChatActivity::class.java)
             .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
         val activity = Robolectric.buildActivity(GroupChatActivity::class.java, intent).setup().get()

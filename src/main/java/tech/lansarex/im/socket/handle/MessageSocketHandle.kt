@@ -21,8 +21,9 @@ object MessageSocketHandle {
             if(msg?.self == true){
                 val lastMsg = msgCenter.getLastMessage()
                 // A matching clientRequestId means the own message is already last, so the entire
-                // batch is skipped, not just that message.
-                if(lastMsg?.clientRequestId == msg.clientRequestId){
+                // batch is skipped, not just that message. Messages the server made for this side
+                // (cards) carry none and are added.
+                if(msg.clientRequestId != null && lastMsg?.clientRequestId == msg.clientRequestId){
                     return
                 }
             }

@@ -1,0 +1,65 @@
+package tech.lansarex.im
+
+import android.os.Looper
+import com.google.gson.JsonParser
+import com.idlefish.flutterboost.FlutterBoost
+import java.time.Duration
+import kotlin.concurrent.thread
+import kuril.backend.KurilBackend
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import tech.evmeto.base.common.Constants
+import tech.evmeto.base.third.flutter.EchoFlutter
+import tech.evmeto.base.third.util.MMKVUtil
+import tech.evmeto.base.third.util.putMMKV
+import tech.evmeto.base.util.EnvironmentHelper
+import tech.evmeto.base.util.LoginUtil
+
+/**
+ * The IM as the app starts it: the seeded owner logs in with its first shop and agrees to the
+ * privacy policy before KurilApplication's delayed start tasks run, so IMTask configures and
+ * connects the IM through IMBusinessHelper.
+ */
+object ImStart {
+
+    fun post(path: String, body: String): String {
+        var text = ""
+        thread {
+            val request = Request.Builder().url(EnvironmentHelper.BASE_URL + path)
+                .post(body.toRequestBody("application/json".toMediaType())).build()
+            OkHttpClient().newCall(request).execute().use { text = it.body!!.string() }
+        }.join()
+        return text
+    }
+
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    /** Returns the backend and the shop the app acts for, once the IM's socket is up. */
+    fun loggedIn(): Pair<KurilBackend, String> {
+        val backend = KurilBackend.start()
+        post("/signin/action/send-verify-code-v2", """{"phone":"${backend.phone}"}""")
+        val login = JsonParser.parseString(
+            post("/signin/login/phone", """{"phone":"${backend.phone}","smsVerifyCode":"${backend.lastCode(backend.phone)}"}""")
+        ).asJsonObject
+        LoginUtil.setTokenInfo(login["token"].asString, login["refreshToken"].asString, 3600, System.currentTimeMillis() / 1000)
+        val shopId = backend.shopIds().first()
+        putMMKV(shopId, ".shop_id")
+        MMKVUtil.mmkvMulti.encode(Constants.USER_AGREE_PRIVACY, true)
+        // The engine is process-wide: drop the one an earlier test's application set up.
+        FlutterBoost.instance().tearDown()
+        EchoFlutter.checkOrInit()
+        waitFor { EchoIMManager.socketHandle.messageIsConnected }
+        return backend to shopId
+    }
+}

@@ -1,0 +1,128 @@
+package tech.lansarex.im
+
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.idlefish.flutterboost.FlutterBoost
+import com.idlefish.flutterboost.FlutterBoostUtils
+import io.flutter.plugin.common.BasicMessageChannel
+import kuril.backend.KurilBackend
+import kuril.backend.customerRemindOrder
+import kuril.backend.phoneReminded
+import kuril.backend.setOwnerChecks
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import tech.lansarex.im.ImStart.waitFor
+import tech.lansarex.im.business.private_.PrivateChatActivity
+import tech.lansarex.im.chat.view.input.InputLayout
+import tech.lansarex.im.data.center.IMDataCenter
+import unnamed.NativeApiCodec
+
+// Job 12: order, product and shelf cards from the Flutter pickers, and the transfer page; job 16:
+// the phone remind on an order's remind card and the WeChat-bind checks of a private chat.
+@RunWith(RobolectricTestRunner::class)
+class ImTradeJobTest {
+    private lateinit var backend: KurilBackend
+    private lateinit var shopId: String
+
+    @Before
+    fun setUp() {
+        val (b, s) = ImStart.loggedIn()
+        backend = b
+        shopId = s
+    }
+
+    @After
+    fun tearDown() = EchoIMManager.unBind()
+
+    private fun openChat(text: String): Pair<PrivateChatActivity, String> {
+        backend.customerSendText(shopId, text)
+        val chatId = backend.customerChatId(shopId)
+        val intent = Intent(RuntimeEnvironment.getApplication(), PrivateChatActivity::class.java)
+            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
+        val activity = Robolectric.buildActivity(PrivateChatActivity::class.java, intent).setup().get()
+        waitFor { IMDataCenter.getMessageCenter(chatId)?.messages?.value?.any { it.text?.text == text } == true }
+        waitFor { activity.viewModel?.userId == backend.customerId }
+        return activity to chatId
+    }
+
+    /** The Dart side of a picker: it closes its dialog with the picked item, as Flutter would. */
+    private fun pick(path: String, result: String) {
+        val messenger = FlutterBoost.instance().engine.dartExecutor.binaryMessenger
+        BasicMessageChannel<Any?>(messenger, "dev.flutter.pigeon.kuril_flutter.NativeBaseApi.dismissFlutterDialog", NativeApiCodec)
+            .send(listOf(path, result)) {}
+    }
+
+    /** Taps a bottom action; its Flutter page opens in a dialog on the route given. */
+    private fun action(activity: FragmentActivity, id: Int, route: String) {
+        if (activity.findViewById<View>(id) == null) activity.findViewById<View>(R.id.more_btn).performClick()
+        waitFor { activity.findViewById<View>(id) != null }
+        activity.findViewById<View>(id).performClick()
+        waitFor { activity.supportFragmentManager.findFragmentByTag(route)?.view != null }
+        val page = FlutterBoostUtils.findFlutterView(activity.supportFragmentManager.findFragmentByTag(route)!!.requireView())
+        assertEquals(route, (page.getChildAt(0) as TextView).text.toString())
+    }
+
+    private fun cardSent(chatId: String, type: String, id: String) =
+        backend.messages(chatId).any { it.toString().contains("\"type\":\"$type\"") && it.toString().contains(id) }
+
+    @Test
+    fun picksBecomeCardsInTheChat() {
+        val (activity, chatId) = openChat("did you ship it?")
+        val order = backend.orderIds(shopId).first()
+        action(activity, R.id.im_chat_bto_action_order, "pages/im/c2c/my-order-dialog")
+        pick("pages/im/c2c/my-order-dialog", """{"orderId":"$order"}""")
+        waitFor { cardSent(chatId, "order", order) }
+
+        val shelf = backend.shelfIds(shopId).first()
+        action(activity, R.id.im_chat_bto_action_idle, "pages/im/c2c/idle-listing-dialog")
+        pick("pages/im/c2c/idle-listing-dialog", """{"sellType":"SHELF","fromUserType":"SELF","id":"$shelf"}""")
+        waitFor { cardSent(chatId, "shelfProductCard", shelf) }
+
+        val product = backend.productIds(shopId).last()
+        action(activity, R.id.im_chat_bto_action_idle, "pages/im/c2c/idle-listing-dialog")
+        pick("pages/im/c2c/idle-listing-dialog",
+            """{"sellType":"PRODUCT","fromUserType":"SELF","products":[{"id":"$product","selectedAmount":2}]}""")
+        waitFor { cardSent(chatId, "productsCard", product) }
+        // The cards come back over the socket into the open chat.
+        val types = { IMDataCenter.getMessageCenter(chatId)!!.messages.value.mapNotNull { it.biz?.biz?.type } }
+        waitFor { types().containsAll(listOf("order", "shelfProductCard", "productsCard")) }
+
+        // A transfer is made on its Flutter page, which gets the customer to pay.
+        action(activity, R.id.im_chat_bto_action_order_pay_transfer, "pages/im/c2c/order-pay-transfer-dialog")
+    }
+
+    @Test
+    fun remindCardPlacesAPhoneRemind() {
+        val order = backend.orderIds(shopId).first()
+        val (activity, _) = openChat("hello")
+        backend.customerRemindOrder(order)
+        val button = { activity.findViewById<TextView>(R.id.tvSendRemind) }
+        waitFor { button()?.text == activity.getString(R.string.im_send_hint) }
+        activity.findViewById<View>(R.id.rLayout).performClick()
+        waitFor { backend.phoneReminded(order) }
+        waitFor { button().text == activity.getString(R.string.im_sended) }
+    }
+
+    // An owner without WeChat bound sees the bind hint in the chat, and typing asks to bind first.
+    @Test
+    fun unboundWeChatIsHintedAndBlocksInput() {
+        backend.setOwnerChecks(adultConfirmed = true, wechatOpenId = null)
+        val (activity, chatId) = openChat("are you there?")
+        val hint = activity.getString(R.string.im_not_bind_wx_hint_msg)
+        waitFor { IMDataCenter.getMessageCenter(chatId)!!.messages.value.any { it.hint?.text == hint } }
+        val input = activity.findViewById<InputLayout>(R.id.chat_input_layout)
+        // A tap reaches the layout's intercept check, which runs the blockers once it blocks.
+        var blocked = false
+        waitFor { blocked || input.onInterceptTouchEvent(null).also { blocked = it } }
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text == activity.getString(R.string.im_wx_bind_message) }
+    }
+}
