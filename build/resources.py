@@ -254,6 +254,23 @@ def run_aapt(res_dirs, packages, public=None, symbols=None):
     return p.returncode, p.stderr
 
 
+# newer framework attributes (lStar, ...) dropped from AAR styleables in this run
+DROPPED = set()
+
+
+def alias_dropped(root):
+    """Gives a styleable's dropped android:X the index of its app twin X (R.styleable.Foo_android_lStar reads Foo_lStar)."""
+    if not DROPPED:
+        return
+    twin = re.compile(r'( +)public static int (\w+)_(%s) = (\d+);' % '|'.join(sorted(DROPPED)))
+    for f in glob.glob(os.path.join(root, '**', 'R.java'), recursive=True):
+        text = open(f, encoding='utf-8').read()
+        new = twin.sub(lambda m: m.group(0) + ('' if ' %s_android_%s ' % (m.group(2), m.group(3)) in text else
+                       '\n%spublic static int %s_android_%s = %s;' % (m.group(1), m.group(2), m.group(3), m.group(4))), text)
+        if new != text:
+            open(f, 'w', encoding='utf-8').write(new)
+
+
 ERR_FILE = re.compile(r'^(/[^:]+\.xml):(\d+): error: (.*)$', re.M)
 
 
@@ -262,6 +279,7 @@ def strip_errors(stderr, roots):
     changed = False
     # a styleable naming a newer framework attribute: drop that <attr> from every AAR values file
     for attr in set(re.findall(r'unable to find attribute (android:\w+)', stderr)):
+        DROPPED.add(attr[len('android:'):])
         for f in [f for r in roots for f in glob.glob(os.path.join(r, 'values*', '*.xml'))]:
             text = open(f, encoding='utf-8').read()
             new = re.sub(r'\s*<attr name="' + re.escape(attr) + r'"\s*/>', '', text)
@@ -386,6 +404,7 @@ def main():
         sys.exit('aapt failed')
     swap_apk(os.path.join(T, 'resources.ap_'))
     swap_r_java(GEN)
+    alias_dropped(GEN)
     # The first commit's own R.java files are compiled as they are.
     for pkg in committed_pkgs | {manifest_pkg}:
         if pkg in committed_pkgs:

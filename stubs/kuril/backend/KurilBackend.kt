@@ -79,6 +79,7 @@ class KurilBackend private constructor() {
     private fun handle(request: RecordedRequest): MockResponse {
         val url = request.requestUrl ?: return MockResponse().setResponseCode(400)
         val req = Req(request, url)
+        synchronized(state) { lastHeaders[url.encodedPath] = request.headers }
         for (route in routes) {
             if (route.method != request.method) continue
             val params = route.match(url.encodedPath) ?: continue
@@ -94,6 +95,10 @@ class KurilBackend private constructor() {
         }
         return error(404, 404, "API_ERR_NOT_FOUND", "no route for ${request.method} ${url.encodedPath}")
     }
+
+    /** The headers of the last request to each path, as the app sent them. */
+    private val lastHeaders = mutableMapOf<String, okhttp3.Headers>()
+    fun lastHeaders(path: String): okhttp3.Headers? = synchronized(state) { lastHeaders[path] }
 
     internal fun route(method: String, pattern: String, handler: (Req) -> MockResponse) {
         routes += Route(method, pattern, handler)

@@ -76,7 +76,8 @@ class CaptureFragment : Fragment() {
         val future = ProcessCameraProvider.getInstance(context)
         future.addListener({
             val binding = _binding ?: return@addListener
-            val provider = future.get()
+            // no usable camera (CameraX can't start, or none faces that way): the page stays without a preview
+            val provider = runCatching { future.get() }.getOrNull() ?: return@addListener
             val preview = Preview.Builder().build().also { it.surfaceProvider = binding.cameraPreview.surfaceProvider }
             val useCase = if (config.mediaMode == CameraMode.MEDIA_PHOTO) {
                 ImageCapture.Builder().build().also { imageCapture = it }
@@ -85,7 +86,7 @@ class CaptureFragment : Fragment() {
             }
             provider.unbindAll()
             val selector = CameraSelector.Builder().requireLensFacing(config.lensFacing).build()
-            camera = provider.bindToLifecycle(viewLifecycleOwner, selector, preview, useCase)
+            camera = runCatching { provider.bindToLifecycle(viewLifecycleOwner, selector, preview, useCase) }.getOrNull() ?: return@addListener
             flashMode = config.flashMode
         }, ContextCompat.getMainExecutor(context))
     }

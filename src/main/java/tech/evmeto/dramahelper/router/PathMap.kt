@@ -9,6 +9,7 @@ import tech.evmeto.android.miniapp.legacy.MiniAppBlockedActivity
 import tech.evmeto.android.miniapp.legacy.MiniAppRecentlyListActivity
 import tech.evmeto.android.miniapp.legacy.MiniAppTransitActivity
 import tech.evmeto.dramahelper.MainActivity
+import tech.evmeto.dramahelper.SplashActivity
 import tech.evmeto.dramahelper.camera.CameraXActivity
 import tech.evmeto.dramahelper.login.LoginActivity
 import tech.evmeto.dramahelper.login.LoginPhoneActivity
@@ -29,6 +30,7 @@ object PathMap {
      * character to resolve to an Activity.
      */
     val pathMap = hashMapOf<String, Class<out Activity>>(
+        "SplashActivity/index" to SplashActivity::class.java,
         "drama/activity" to MainActivity::class.java,
         "drama-account/activity" to SwitchAccountActivity::class.java,
         "login" to LoginActivity::class.java,
