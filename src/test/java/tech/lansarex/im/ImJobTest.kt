@@ -4,7 +4,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import kuril.backend.KurilBackend
-import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -57,7 +56,7 @@ class ImJobTest {
         // Job 8: read all, then delete.
         IMDataCenter.readAllMessage()
         waitFor { IMDataCenter.badgeDc.unreadCount.value == 0 }
-        assertEquals(0, IMDataCenter.conversationDc.find(chatId)?.unReadCount ?: 0)
+        waitFor { (IMDataCenter.conversationDc.find(chatId)?.unReadCount ?: 0) == 0 }
         IMDataCenter.deleteConversation(chatId)
         waitFor { IMDataCenter.conversationDc.find(chatId) == null }
     }
