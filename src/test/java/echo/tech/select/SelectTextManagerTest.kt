@@ -1,7 +1,6 @@
 package echo.tech.select
 
 import android.app.Activity
-import android.app.Application
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Looper
@@ -22,10 +21,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
+/** Job 38 from the app's start: the selection menu as the chat's long-press sets it up. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class SelectTextManagerTest {
 
     // Job 38, as the chat's long-press shows it: the whole text is selected and the menu's copy

@@ -23,15 +23,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
-import tech.evmeto.base.third.util.MMKVUtil
-import tech.evmeto.base.third.util.putMMKV
+import tech.evmeto.base.third.util.OssCommonExt
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.LoginUtil
+import tech.evmeto.dramahelper.agreePrivacy
+import tech.evmeto.dramahelper.waitFor
 
+/** Job 33 from the app's start: the OSS scene config is the one the start pulls after consent. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class EchoUploadManagerTest {
 
     private val http = OkHttpClient()
@@ -44,19 +43,13 @@ class EchoUploadManagerTest {
     @Before
     fun setUp() {
         val backend = KurilBackend.start()
-        // The request signing key: the replacement server sets none yet (told to the lead).
-        if (System.getProperty("kuril.server.RSA_PRIVATE_KEY").isNullOrEmpty()) {
-            val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().private
-            System.setProperty("kuril.server.RSA_PRIVATE_KEY", java.util.Base64.getEncoder().encodeToString(key.encoded))
-        }
-        MMKVUtil.init(RuntimeEnvironment.getApplication(), false)
-        // A signed-in session and the OSS scene config, as login and the config task leave them.
+        // A signed-in session, as login leaves it.
         call("/signin/action/send-verify-code-v2", """{"phone":"${backend.phone}"}""")
         val login = JSONObject(call("/signin/login/phone", """{"phone":"${backend.phone}","smsVerifyCode":"${backend.lastCode(backend.phone)}"}"""))
         val session = login.optJSONObject("data") ?: login
         LoginUtil.setTokenInfo(session.getString("token"), session.getString("refreshToken"), session.getLong("expiresIn"), null)
-        http.newCall(Request.Builder().url(EnvironmentHelper.CONFIG_URL + "/oss_upload/default.json").build()).execute()
-            .use { JSONObject(it.body!!.string()).let { o -> o.optJSONObject("data") ?: o }.toString().putMMKV("default_oss_config") }
+        agreePrivacy()
+        waitFor { OssCommonExt.ossConfigForObject.has("user-im") }
     }
 
     // Job 33, as the chat sends an image: the file is signed, posted to the bucket and its URL

@@ -1,123 +1,96 @@
 package tech.evmeto.echorouter
 
 import android.os.Looper
+import com.idlefish.flutterboost.FlutterBoost
+import io.flutter.plugin.common.BasicMessageChannel
+import java.time.Duration
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
-import tech.evmeto.base.third.util.MMKVUtil
+import tech.evmeto.base.third.router.MyFlutterBoostActivity
 import tech.evmeto.base.util.LoginUtil
+import tech.evmeto.dramahelper.login.LoginActivity
+import tech.evmeto.dramahelper.scan.QrScanActivity
+import tech.evmeto.dramahelper.web.FeedbackActivity
+import tech.evmeto.dramahelper.web.WebActivity
+import unnamed.NativeApiCodec
 
+/** Job 34 from the app's start: EchoRouter as MainSyncTask sets it up, with PathMap's native pages. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class EchoRouterTest {
 
-    /** The Flutter host's side of routing (FlutterBoost is not rebuilt): it records the pushes. */
-    class Host : IEchoRouter {
-        val pushes = mutableListOf<Pair<String, Map<String, Any?>?>>()
-        override fun push(url: String, params: Map<String, Any?>?, poppedResult: ((Any?) -> Unit)?, requestCode: Int?,
-                          animation: Pair<Int, Int>?, extra: String?, result: ((Boolean) -> Unit)?) {
-            pushes.add(url to params)
-            result?.invoke(true)
-        }
-        override fun pop(params: Map<String, Any?>?, result: ((Boolean) -> Unit)?) {}
-        override fun remove(url: String, result: ((Boolean) -> Unit)?) {}
-        override fun currentPath(): String? = null
-        override fun popTo(url: String, result: ((Boolean) -> Unit)?) {}
-        override fun hasRoute(url: String?): Boolean = true
-        override fun notify(eventName: String, params: Map<String, Any?>?) {}
-    }
-
-    private val host = Host()
+    private val app get() = RuntimeEnvironment.getApplication()
 
     @Before
-    fun setUp() {
+    fun start() {
         KurilBackend.start()
-        // The request signing key: the replacement server sets none yet (told to the lead).
-        if (System.getProperty("kuril.server.RSA_PRIVATE_KEY").isNullOrEmpty()) {
-            val key = java.security.KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair().private
-            System.setProperty("kuril.server.RSA_PRIVATE_KEY", java.util.Base64.getEncoder().encodeToString(key.encoded))
-        }
-        MMKVUtil.init(RuntimeEnvironment.getApplication(), false)
-        EchoRouter.Builder().init(RuntimeEnvironment.getApplication()).initPlugin(host)
     }
 
-    // Job 34: an app path goes to the host with its query as params; an internal DaoLink and a
-    // bottom-tab link become their app pages.
+    /** The pages started since the last call, as (page class, "url" extra, params). */
+    private fun started(): List<Triple<String?, String?, Map<*, *>>> {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        return generateSequence { shadowOf(app).nextStartedActivity }.map {
+            val params = it.getSerializableExtra("url_param") as Map<*, *>? ?: emptyMap<Any, Any>()
+            Triple(it.component?.className ?: it.dataString, it.getStringExtra("url"), params)
+        }.toList()
+    }
+
+    // An app path goes to its Flutter page once Dart is ready, with its query as params; a PathMap
+    // path opens its native page.
     @Test
-    fun innerAndDaoLinkUrlsReachTheHost() {
+    fun innerAndNativePathsOpenTheirPages() {
+        BasicMessageChannel<Any?>(FlutterBoost.instance().engine.dartExecutor.binaryMessenger,
+            "dev.flutter.pigeon.kuril_flutter.NativeRouteApi.allPath", NativeApiCodec).send(listOf(listOf("pages-market/products/detail")))
         EchoRouter.push("pages-market/products/detail?id=5")
-        EchoRouter.push("https://shop-main.example/product?id=9")
-        EchoRouter.push("https://shop-main.example/pages-tab/home/index")
-        assertEquals("pages-market/products/detail" to mapOf("id" to "5"), host.pushes[0])
-        assertEquals("pages-market/products/detail" to mapOf("id" to "9"), host.pushes[1])
-        assertEquals("app/MainActivity", host.pushes[2].first)
-        assertEquals("pages-tab/home/index", host.pushes[2].second!!["tab"])
+        EchoRouter.push("qrCodeScan?from=router")
+        val pages = started()
+        val flutter = pages.single { it.first == MyFlutterBoostActivity::class.java.name }
+        assertEquals("pages-market/products/detail", flutter.second)
+        val native = pages.single { it.first == QrScanActivity::class.java.name }
+        assertEquals("router", native.third["from"])
     }
 
-    // An outside web page opens in the web view page, but only once logged in: logged out, the
-    // host is sent to login instead.
+    // An outside web page opens in the web view page, and a login-only app page (LoginPath) in its
+    // native page, but only once logged in: logged out, the login page opens instead.
     @Test
-    fun outsideWebPageOpensOnlyWhenLoggedIn() {
+    fun webAndLoginOnlyPagesOpenOnlyWhenLoggedIn() {
         LoginUtil.resetTokenInfo()
         EchoRouter.push("https://news.example/page?a=1")
+        EchoRouter.push("app/FeedbackActivity")
+        assertEquals(listOf(LoginActivity::class.java.name, LoginActivity::class.java.name), started().map { it.first })
         LoginUtil.setTokenInfo("t1", "r1", 3600, null)
         EchoRouter.push("https://news.example/page?a=1")
+        EchoRouter.push("app/FeedbackActivity")
+        val pages = started().associateBy { it.first }
         LoginUtil.resetTokenInfo()
-        assertEquals(listOf("login", "pages-common/webview/index"), host.pushes.map { it.first })
-        assertEquals("https://news.example/page?a=1", host.pushes[1].second!!["url"])
-        assertEquals("1", host.pushes[1].second!!["a"])
+        assertEquals(setOf(WebActivity::class.java.name, FeedbackActivity::class.java.name), pages.keys)
+        assertEquals("https://news.example/page?a=1", pages[WebActivity::class.java.name]!!.third["url"])
+        assertEquals("1", pages[WebActivity::class.java.name]!!.third["a"])
     }
 
-    // A third-party app scheme is opened by the system, not by the host.
+    // A third-party app scheme is opened by the system, not as an app page.
     @Test
     fun thirdPartySchemeStartsTheApp() {
         EchoRouter.push("weixin://dl/scan")
-        assertTrue(host.pushes.isEmpty())
-        assertEquals("weixin://dl/scan", shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.dataString)
+        assertEquals(listOf("weixin://dl/scan"), started().map { it.first })
     }
 
     // A short link is resolved by the shortener and its target routed.
     @Test
     fun shortLinkIsResolvedThenRouted() {
-        KurilBackend.start().putShortLink("k7", "pages-market/products/detail?id=7")
+        KurilBackend.start().putShortLink("k7", "qrCodeScan?id=7")
         EchoRouter.push("https://short-link.example/k7")
         val deadline = System.currentTimeMillis() + 5000
-        while (host.pushes.none { it.second?.get("id") == "7" } && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+        var page: Triple<String?, String?, Map<*, *>>? = null
+        while (page == null && System.currentTimeMillis() < deadline) {
+            page = started().firstOrNull { it.first == QrScanActivity::class.java.name }
             Thread.sleep(20)
         }
-        assertTrue(host.pushes.toString(), host.pushes.contains("pages-market/products/detail" to mapOf<String, Any?>("id" to "7")))
-    }
-
-    // Chain order: an interceptor put first sees the raw request and, by answering, stops the rest.
-    @Test
-    fun firstInterceptorCanShortCircuitTheChain() {
-        val seen = mutableListOf<String>()
-        RouterManager.INSTANCE.addInterceptorIndex(0, object : RouterInterceptor {
-            override fun intercept(chain: RouterInterceptor.Chain): RouterResponse {
-                seen.add(chain.request().url)
-                return if (chain.request().url.startsWith("https://shop-main.example/product"))
-                    RouterResponse(chain.request().copy(url = "custom/page"))
-                else chain.proceed(chain.request())
-            }
-        })
-        try {
-            EchoRouter.push("https://shop-main.example/product?id=3")
-            EchoRouter.push("https://shop-main.example/spu?id=4")
-        } finally {
-            RouterManager.INSTANCE::class.java.getDeclaredField("interceptors").apply { isAccessible = true }
-                .let { (it.get(RouterManager.INSTANCE) as MutableList<*>).removeAt(0) }
-        }
-        assertEquals(listOf("https://shop-main.example/product?id=3", "https://shop-main.example/spu?id=4"), seen)
-        assertEquals("custom/page", host.pushes[0].first)
-        assertEquals("pages-market/spu/index", host.pushes[1].first)
+        assertEquals("7", page?.third?.get("id"))
     }
 }

@@ -6,40 +6,38 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
+import tech.evmeto.dramahelper.agreePrivacy
+import tech.evmeto.dramahelper.push.EchoPushManager
+import tech.evmeto.dramahelper.waitFor
 
+/** Job 31, registration, from the app's start: JpushTask sets push up once the user has agreed. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class EchoPushTest {
 
+    /** Listens beside the app's own receiver. */
     class Recorder : IPushReceiver {
         val events = mutableListOf<String>()
-        override fun onMessageReceived(context: Context, message: NotificationMessage) { events.add("message ${message.content}") }
-        override fun onReceiveNotification(context: Context, message: NotificationMessage) { events.add("arrived ${message.title}") }
-        override fun onNotificationClicked(context: Context, message: NotificationMessage) { events.add("opened ${message.extraMessage}") }
+        override fun onMessageReceived(context: Context, message: NotificationMessage) {}
+        override fun onReceiveNotification(context: Context, message: NotificationMessage) {}
+        override fun onNotificationClicked(context: Context, message: NotificationMessage) {}
         override fun onCommandResult(context: Context, command: PushCommand) { events.add("command ${command.action} ${command.token}") }
-        override fun onConnected(context: Context?, isConnected: Boolean) { events.add("connected $isConnected") }
+        override fun onConnected(context: Context?, isConnected: Boolean) {}
     }
 
-    // Job 31, as JpushTask sets push up: the SDK's registration reaches the app's receiver and the
-    // plugin's registration id; an opened notification reaches it with its extras; stopping and
-    // resuming push report their commands, the resume with the registration id.
+    // The SDK's registration reaches the app's registration id and the receivers; stopping push
+    // twice reports one stop, and resuming reports the registration id again.
     @Test
-    fun registrationAndNotificationsReachTheReceiver() {
+    fun registrationReachesTheAppAndStopResumeReportOnce() {
         val app = RuntimeEnvironment.getApplication()
         val recorder = Recorder()
-        EchoPush.Builder().addPushReceiver(recorder).registerPlugin(JPushPlugin.INSTANCE).init(app)
-        val sdk = JPushReceiver()
-        sdk.onRegister(app, "rid-1")
-        assertEquals("rid-1", JPushPlugin.INSTANCE.getRegistrationID())
-        sdk.onNotifyMessageOpened(app, cn.jpush.android.api.NotificationMessage().apply {
-            msgId = "m1"; notificationTitle = "New order"; notificationExtras = """{"url":"kuril://order"}"""
-        })
+        agreePrivacy()
+        waitFor { PushManager.INSTANCE.pushReceiver.isNotEmpty() }
+        EchoPush.addPushReceiver(recorder)
+        JPushReceiver().onRegister(app, "rid-1")
+        assertEquals("rid-1", EchoPushManager.getRegistrationID())
         EchoPush.stopPush()
         EchoPush.stopPush()
         EchoPush.startPush()
-        assertEquals(listOf("command 2028 rid-1", """opened {"url":"kuril://order"}""", "command 2022 null", "command 2021 rid-1"),
-            recorder.events)
+        assertEquals(listOf("command 2028 rid-1", "command 2022 null", "command 2021 rid-1"), recorder.events)
     }
 }

@@ -1,7 +1,6 @@
 package tech.lansarex.owl
 
 import android.app.Activity
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.Cursor
@@ -18,18 +17,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import tech.lansarex.owl.config.EchoOwlResult
 import tech.lansarex.owl.config.EchoOwlUtils
 import tech.lansarex.owl.config.EchoScreenListenerType
+import tech.evmeto.dramahelper.waitFor
 
+/** Job 37, screenshot detection, from the app's start (OtherTask starts it). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class EchoOwlTest {
 
+    private fun control() = EchoOwl::class.java.getDeclaredField("shotControl").apply { isAccessible = true }.get(EchoOwl)
+
     private fun capture() {
-        val control = EchoOwl::class.java.getDeclaredField("shotControl").apply { isAccessible = true }.get(EchoOwl)
-        (control as Activity.ScreenCaptureCallback).onScreenCaptured()
+        (control() as Activity.ScreenCaptureCallback).onScreenCaptured()
         shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS)
     }
 
@@ -37,7 +37,7 @@ class EchoOwlTest {
     // is resumed reaches the listener; none reaches it while paused, nor after it is destroyed.
     @Test
     fun screenshotReachesOnlyAResumedListener() {
-        EchoOwl.init(RuntimeEnvironment.getApplication())
+        waitFor { control() != null }
         val controller = Robolectric.buildActivity(androidx.fragment.app.FragmentActivity::class.java).setup()
         val results = mutableListOf<EchoOwlResult>()
         EchoOwl.listenOnlyResume(controller.get(), EchoScreenListenerType.ONLY_EVENT) { results.add(it) }

@@ -29,7 +29,7 @@ abstract class EchoSingleSelectorAdapter<T, K : BaseViewHolder>(
         // flags it. The value check stops rebinds from re-emitting.
         if (selectedPosition == holder.layoutPosition && selected.value != item.data) {
             selected.value = item.data
-            item.selected = true
+            item.isSelected = true
         }
     }
 
@@ -39,7 +39,7 @@ abstract class EchoSingleSelectorAdapter<T, K : BaseViewHolder>(
             clearSelected()
             if (position != -1) {
                 val item = data[position]
-                item.selected = true
+                item.isSelected = true
                 selectedPosition = position
                 selected.value = item.data
                 notifyItemChanged(position)
@@ -50,8 +50,8 @@ abstract class EchoSingleSelectorAdapter<T, K : BaseViewHolder>(
     fun clearSelected() {
         // Only clears when the stored item is flagged, so an unbound default index is left
         // untouched.
-        if (selectedPosition != -1 && data[selectedPosition].selected) {
-            data[selectedPosition].selected = false
+        if (selectedPosition != -1 && data[selectedPosition].isSelected) {
+            data[selectedPosition].isSelected = false
             notifyItemChanged(selectedPosition)
             selectedPosition = -1
             selected.value = null

@@ -86,11 +86,11 @@ class EchoSnackbarCommonView @JvmOverloads constructor(
             binding.snackbarActionContainer.addView(
                 DumplingButton(
                     context,
-                    buttonStr = config.buttonLabel!!,
-                    sizeStyle = DumplingButtonSize.NORMAL,
-                    typeStyle = DumplingButtonType.SOLID,
-                    colorStyle = DumplingButtonColorType.WHITE,
-                    eTheme = EThemeConst.QD
+                    buttonText = config.buttonLabel!!,
+                    buttonSize = DumplingButtonSize.NORMAL,
+                    buttonType = DumplingButtonType.SOLID,
+                    buttonColorType = DumplingButtonColorType.WHITE,
+                    theme = EThemeConst.QD
                 ).apply {
                     setOnClickListener {
                         // A supplied callback replaces the default dismissal, so it must dismiss

@@ -1,6 +1,9 @@
 package tech.evmeto.dramahelper.flutter
 
+import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.plugin.common.BinaryMessenger
+import tech.evmeto.base.base.BaseApplication
+import tech.evmeto.ubt.UbtPlugin
 import unnamed.NativeAndroidPlatformApi
 import unnamed.NativeB2CApi
 import unnamed.NativeBaseApi
@@ -46,5 +49,7 @@ class FlutterChannelEntry {
         NativeIMApi.setUp(bm, NativeIMImpl())
 
         NativeShopApi.setUp(bm, NativeShopImpl())
+        // The "ubt" plugin's device info channel, attached as the engine attaches its plugins
+        UbtPlugin().onAttachedToEngine(FlutterPlugin.FlutterPluginBinding(BaseApplication.INSTANCE, bm))
     }
 }

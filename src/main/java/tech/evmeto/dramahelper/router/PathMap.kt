@@ -4,6 +4,7 @@ import android.app.Activity
 
 import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.private_.PrivateChatActivity
+import tech.evmeto.base.base.RouterPath
 import tech.evmeto.android.miniapp.legacy.MiniAppActivity
 import tech.evmeto.android.miniapp.legacy.MiniAppBlockedActivity
 import tech.evmeto.android.miniapp.legacy.MiniAppRecentlyListActivity
@@ -15,6 +16,7 @@ import tech.evmeto.dramahelper.login.LoginPhoneActivity
 import tech.evmeto.dramahelper.poster.PosterShareActivity
 import tech.evmeto.dramahelper.scan.QrScanActivity
 import tech.evmeto.dramahelper.switchaccount.SwitchAccountActivity
+import tech.evmeto.dramahelper.web.FeedbackActivity
 import tech.evmeto.dramahelper.web.WebActivity
 import tech.evmeto.echo_miniapp_container.ui.EchoMiniActivity
 
@@ -45,7 +47,8 @@ object PathMap {
         "miniapp_legacy" to MiniAppActivity::class.java,
         "miniappv2" to EchoMiniActivity::class.java,
         "miniapp_blocked" to MiniAppBlockedActivity::class.java,
-        "me/miniprogram-history" to MiniAppRecentlyListActivity::class.java
+        "me/miniprogram-history" to MiniAppRecentlyListActivity::class.java,
+        RouterPath.FEEDBACK_TUXIAOCHOU to FeedbackActivity::class.java
     )
 
 }

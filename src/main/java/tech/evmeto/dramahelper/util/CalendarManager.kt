@@ -1,14 +1,12 @@
 package tech.evmeto.dramahelper.util
 
 import android.Manifest
-import android.content.ContentValues
 import android.content.Context
 import android.content.pm.PackageManager
-import android.provider.CalendarContract
 import androidx.core.content.ContextCompat
-import java.util.TimeZone
+import tech.evmeto.echo_miniapp_container.api.device.CalendarApi
 
-/** Adds events to the device's first calendar, as the H5 Calendar bridge asks. */
+/** Adds events to the device's first calendar, as the H5 Calendar bridge asks, through the mini apps' [CalendarApi]. */
 class CalendarManager(private val context: Context) {
 
     fun hasPermission(): Boolean = arrayOf(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR)
@@ -25,31 +23,8 @@ class CalendarManager(private val context: Context) {
         endTime: Long,
         alarmTime: Int,
         location: String?,
-    ): Long {
-        val resolver = context.contentResolver
-        return runCatching {
-            val calendarId = resolver.query(
-                CalendarContract.Calendars.CONTENT_URI, arrayOf(CalendarContract.Calendars._ID), null, null, null
-            )?.use { if (it.moveToFirst()) it.getLong(0) else null } ?: return -1
-            val event = ContentValues().apply {
-                put(CalendarContract.Events.CALENDAR_ID, calendarId)
-                put(CalendarContract.Events.TITLE, title)
-                put(CalendarContract.Events.DESCRIPTION, description)
-                put(CalendarContract.Events.EVENT_LOCATION, location)
-                put(CalendarContract.Events.DTSTART, startTime)
-                put(CalendarContract.Events.DTEND, endTime)
-                put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
-            }
-            val eventId = resolver.insert(CalendarContract.Events.CONTENT_URI, event)
-                ?.lastPathSegment?.toLongOrNull() ?: return -1
-            if (alarmTime > 0) {
-                resolver.insert(CalendarContract.Reminders.CONTENT_URI, ContentValues().apply {
-                    put(CalendarContract.Reminders.EVENT_ID, eventId)
-                    put(CalendarContract.Reminders.MINUTES, alarmTime)
-                    put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
-                })
-            }
-            eventId
-        }.getOrDefault(-1)
-    }
+    ): Long = runCatching {
+        val calendarId = CalendarApi.getDefaultCalendarId(context)
+        if (calendarId < 0) -1 else CalendarApi.insertEvent(context, calendarId, title, description, startTime, endTime, location, alarmTime)
+    }.getOrDefault(-1)
 }

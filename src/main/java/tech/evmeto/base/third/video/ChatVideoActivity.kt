@@ -87,7 +87,7 @@ class ChatVideoActivity : EchoActivity<EmptyViewModel>() {
         //set thumb image view
         val thumbImageView = ImageView(this)
         thumbImageView.scaleType = ImageView.ScaleType.CENTER_CROP
-        snapshot?.let { ImageLoader.load(thumbImageView, it, centerCrop = true) }
+        snapshot?.let { ImageLoader.load(thumbImageView, it, isCenterCrop = true) }
         videoPlayer.setThumbImageView(thumbImageView)
 
         videoPlayer.titleTextView.visibility = View.VISIBLE

@@ -9,32 +9,28 @@ import android.os.Looper
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.manager.RegionManager
-import tech.evmeto.base.third.util.MMKVUtil
-import tech.evmeto.base.util.EnvironmentHelper
-import tech.evmeto.base.util.EnvironmentRelease
-import tech.evmeto.base.util.MyActivityManager
+import tech.evmeto.dramahelper.agreePrivacy
 
+/** Job 40 from the app's start (MainSyncTask's EnvironmentHelper.init starts the region list). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class LocateServiceTest {
-    private val app get() = RuntimeEnvironment.getApplication() as BaseApplication
+    private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        KurilBackend.start()
-        MMKVUtil.init(app, false)
-        EnvironmentHelper.setEnvironment(EnvironmentRelease())
-        MyActivityManager.INSTANCE.addActivity(Robolectric.buildActivity(Activity::class.java).setup().get())
+    companion object {
+        /** The server runs before the app starts, as on a device. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            KurilBackend.start()
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -49,6 +45,8 @@ class LocateServiceTest {
     // names for it, handed to the caller and kept as the last location.
     @Test
     fun locationIsResolvedToTheServersCity() {
+        agreePrivacy()
+        Robolectric.buildActivity(Activity::class.java).setup()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
@@ -60,11 +58,9 @@ class LocateServiceTest {
         assertEquals("440300", LocationStandardModel().last?.cityId)
     }
 
-    // Job 40, region list: started by EnvironmentHelper.init, the bundled list is replaced by the
-    // server's newer one.
+    // Job 40, region list: as the start runs it, the bundled list is replaced by the server's newer one.
     @Test
     fun regionListIsRefreshedFromTheServer() {
-        EnvironmentHelper.init(app)
         waitFor { RegionManager.regionModel.version != "v1" }
         assertNotEquals("v1", RegionManager.regionModel.version)
         assertEquals(listOf("CN", "HK"), RegionManager.regionModel.items?.map { it.code })

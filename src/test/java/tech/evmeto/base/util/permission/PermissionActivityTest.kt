@@ -14,24 +14,19 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.extension.actionWithPermission
 import tech.evmeto.base.file.FileSelectorActivity
-import tech.evmeto.base.third.util.MMKVUtil
-import tech.evmeto.base.util.MyActivityManager
 
+/** Job 41 from the app's start. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class PermissionActivityTest {
-    private val app get() = RuntimeEnvironment.getApplication() as BaseApplication
+    private val app get() = RuntimeEnvironment.getApplication()
 
     // Job 41: an action behind a permission opens the permission page; once the user grants it the
     // action runs and the page closes.
     @Test
     fun grantedPermissionRunsTheAction() {
-        MMKVUtil.init(app, false)
-        MyActivityManager.INSTANCE.addActivity(Robolectric.buildActivity(Activity::class.java).setup().get())
+        Robolectric.buildActivity(Activity::class.java).setup()
         var ran = false
         actionWithPermission(listOf(Manifest.permission.CAMERA), rejectMultipleRequests = false) { ran = true }
         val started = shadowOf(app).nextStartedActivity
