@@ -69,6 +69,14 @@ class EchoUploadManagerTest {
         assertArrayEquals(file.readBytes(), served)
     }
 
+    // A file that is gone fails the upload as its result, not as a crash.
+    @Test
+    fun missingFileFailsAsTheResult() {
+        val gone = File(RuntimeEnvironment.getApplication().cacheDir, "gone.png").path
+        val result = runBlocking { EchoUploadManager.putFile(UploadModel(UploadType.IM, gone)) }
+        assertTrue(result.exceptionOrNull().toString(), result.exceptionOrNull() is java.io.IOException)
+    }
+
     // The strategy: a fixed one wins, except that video goes to OSS unless it is WS; DEFAULT asks
     // the server.
     @Test

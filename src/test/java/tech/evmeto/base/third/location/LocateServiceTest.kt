@@ -3,12 +3,14 @@ package tech.evmeto.base.third.location
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tech.evmeto.base.manager.RegionManager
+import tech.evmeto.base.util.permission.PermissionActivity
 import tech.evmeto.dramahelper.agreePrivacy
 
 /** Job 40 from the app's start (MainSyncTask's EnvironmentHelper.init starts the region list). */
@@ -56,6 +59,22 @@ class LocateServiceTest {
         waitFor { city != null }
         assertEquals("Shenzhen", city)
         assertEquals("440300", LocationStandardModel().last?.cityId)
+    }
+
+    // Refused location: the permission page asks, and on refusal the caller still gets the default
+    // city.
+    @Test
+    fun refusedLocationGivesTheDefaultCity() {
+        agreePrivacy()
+        Robolectric.buildActivity(Activity::class.java).setup()
+        var city: String? = null
+        LocateService.requestAppLocation { city = it.getOrNull() }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val page = Robolectric.buildActivity(PermissionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        page.onRequestPermissionsResult(100, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { city != null }
+        assertEquals(LocateService.DEFAULT_CITY_NAME, city)
+        assertTrue(page.isFinishing)
     }
 
     // Job 40, region list: as the start runs it, the bundled list is replaced by the server's newer one.
