@@ -73,6 +73,17 @@ class EchoRouterTest {
         assertEquals("1", pages[WebActivity::class.java.name]!!.third["a"])
     }
 
+    // Routing is isolated to this app's domains (MainSyncTask): another app's link opens as a web
+    // page, not as that app's page.
+    @Test
+    fun anotherAppsLinkOpensAsAWebPage() {
+        LoginUtil.setTokenInfo("t1", "r1", 3600, null)
+        EchoRouter.push("https://shop-main.example/product?id=9")
+        val web = started().firstOrNull { it.first == WebActivity::class.java.name }
+        LoginUtil.resetTokenInfo()
+        assertEquals("https://shop-main.example/product?id=9", web?.third?.get("url"))
+    }
+
     // A third-party app scheme is opened by the system, not as an app page.
     @Test
     fun thirdPartySchemeStartsTheApp() {
