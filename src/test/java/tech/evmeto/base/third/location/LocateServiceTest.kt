@@ -3,38 +3,37 @@ package tech.evmeto.base.third.location
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.manager.RegionManager
-import tech.evmeto.base.third.util.MMKVUtil
-import tech.evmeto.base.util.EnvironmentHelper
-import tech.evmeto.base.util.EnvironmentRelease
-import tech.evmeto.base.util.MyActivityManager
+import tech.evmeto.base.util.permission.PermissionActivity
+import tech.evmeto.dramahelper.agreePrivacy
 
+/** Job 40 from the app's start (MainSyncTask's EnvironmentHelper.init starts the region list). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class LocateServiceTest {
-    private val app get() = RuntimeEnvironment.getApplication() as BaseApplication
+    private val app get() = RuntimeEnvironment.getApplication()
 
-    @Before
-    fun setUp() {
-        KurilBackend.start()
-        MMKVUtil.init(app, false)
-        EnvironmentHelper.setEnvironment(EnvironmentRelease())
-        MyActivityManager.INSTANCE.addActivity(Robolectric.buildActivity(Activity::class.java).setup().get())
+    companion object {
+        /** The server runs before the app starts, as on a device. */
+        @BeforeClass
+        @JvmStatic
+        fun backend() {
+            KurilBackend.start()
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -49,6 +48,8 @@ class LocateServiceTest {
     // names for it, handed to the caller and kept as the last location.
     @Test
     fun locationIsResolvedToTheServersCity() {
+        agreePrivacy()
+        Robolectric.buildActivity(Activity::class.java).setup()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
@@ -60,11 +61,25 @@ class LocateServiceTest {
         assertEquals("440300", LocationStandardModel().last?.cityId)
     }
 
-    // Job 40, region list: started by EnvironmentHelper.init, the bundled list is replaced by the
-    // server's newer one.
+    // Refused location: the permission page asks, and on refusal the caller still gets the default
+    // city.
+    @Test
+    fun refusedLocationGivesTheDefaultCity() {
+        agreePrivacy()
+        Robolectric.buildActivity(Activity::class.java).setup()
+        var city: String? = null
+        LocateService.requestAppLocation { city = it.getOrNull() }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        val page = Robolectric.buildActivity(PermissionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        page.onRequestPermissionsResult(100, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { city != null }
+        assertEquals(LocateService.DEFAULT_CITY_NAME, city)
+        assertTrue(page.isFinishing)
+    }
+
+    // Job 40, region list: as the start runs it, the bundled list is replaced by the server's newer one.
     @Test
     fun regionListIsRefreshedFromTheServer() {
-        EnvironmentHelper.init(app)
         waitFor { RegionManager.regionModel.version != "v1" }
         assertNotEquals("v1", RegionManager.regionModel.version)
         assertEquals(listOf("CN", "HK"), RegionManager.regionModel.items?.map { it.code })
