@@ -37,16 +37,6 @@ internal fun startAgreed(): SplashActivity {
 
 internal fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-/** Runs the main looper until [done] holds, for work that the app does on other threads. */
-internal fun waitFor(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
-    while (!done()) {
-        check(System.currentTimeMillis() < deadline) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        Thread.sleep(20)
-    }
-}
-
 /** Signs the backend's seeded user in with an SMS code and keeps the session as the app does after a login. */
 internal fun signIn() {
     val backend = KurilBackend.start()
