@@ -328,6 +328,16 @@ public final class R {
     public static final class id {
         private id() {
         }
+        public static int ivC2C = 0x7f0a027d;
+        public static int tvC2CPrice = 0x7f0a059f;
+        public static int tvSpec = 0x7f0a05d5;
+        public static int tvCount = 0x7f0a05a6;
+        public static int avatar_iv = 0x7f0a00ae;
+        public static int close_iv = 0x7f0a0153;
+        public static int contact_number_text = 0x7f0a0164;
+        public static int contact_with_me_tv = 0x7f0a0165;
+        public static int copy_text = 0x7f0a017f;
+        public static int ivStick = 0x7f0a02a1;
         public static int video_player = 0x7f0a063e;
         public static int rv_all_read = 0x7f0a0480;
         public static int imageView = 0x7f0a0669;
@@ -562,6 +572,9 @@ public final class R {
     public static final class layout {
         private layout() {
         }
+        public static int dialog_contact_info = 0x7f0d01c2;
+        public static int item_im_c2c = 0x7f0d00a6;
+        public static int item_im_sticker = 0x7f0d01c1;
         public static int activity_chat_video = 0x7f0d01bb;
         public static int view_im_read_all = 0x7f0d01bc;
         public static int chat_input_layout_actoin = 0x7f0d01bd;
@@ -650,6 +663,7 @@ public final class R {
     public static final class string {
         private string() {
         }
+        public static int already_copy = 0x7f140f6a;
 
         public static int activities = 0x7f14001e;
         public static int activity_time = 0x7f14001f;

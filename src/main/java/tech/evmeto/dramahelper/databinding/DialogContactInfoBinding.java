@@ -16,7 +16,7 @@ import com.aries.ui.view.radius.RadiusTextView;
 import com.google.android.material.button.MaterialButton;
 
 import tech.evmeto.dramahelper.R;
-import tech.evmeto.dramahelper.im.chat.base.CircleImageView;
+import tech.lansarex.im.chat.base.CircleImageView;
 
 /**
  * Binds R.layout.dialog_contact_info with a ConstraintLayout root. All five child views are

@@ -19,9 +19,9 @@ class C2CCardAdapter : BaseQuickAdapter<ProductsByIdsBeanItem, EchoViewHolder>(R
     /**
      * The item may be null, so each field falls back to a placeholder.
      */
-    override fun convert(holder: EchoViewHolder, item: ProductsByIdsBeanItem?) {
+    override fun convert(holder: EchoViewHolder, item: ProductsByIdsBeanItem) {
         holder.getView<ImageView>(R.id.ivC2C)
-            .load(item?.coverImg?.lfitW540Jpg() ?: "", 4.dp, true, true)
+            .load(item?.getCoverImg()?.lfitW540Jpg() ?: "", 4.dp, true, true)
 
 
         holder.setText(R.id.tvName, item?.spu?.name ?: "--")

@@ -29,7 +29,7 @@ class IMSocketTask : AbstractInitializeTask() {
             // BackgroundTasks is not initialised.
             if (!LoginUtil.isLogin()) return@withContext
             EchoSocket.get("IM")
-                ?.setConfig(SocketConfig(EnvironmentHelper.WEB_SOCKET_URL, IMConfig.headerMap))
+                ?.setConfig(SocketConfig(EnvironmentHelper.WEB_SOCKET_URL, IMConfig.getHeaderMap()))
                 ?.addSocketListener(IMSocketListener())
                 ?.addSocketListener(NotificationListener())
             // The "IM" socket is looked up again to connect it. If get returns null, configuration
