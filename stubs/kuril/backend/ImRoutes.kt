@@ -62,8 +62,17 @@ internal class ImRoutes(private val backend: KurilBackend) {
         route("POST", "/c2c-web/v1/risk/alert") {
             val me = accounts.user(it)
             val target = it.str("userId")
-            // A target the user has blocked is the one case the server warns about.
-            ok(if (target != null && target in me.blocked) "You have blocked this user" else null)
+            // A target the user has blocked is the one case the server warns about; asked to, it
+            // also says so once in their chat, to this side only.
+            val alert = if (target != null && target in me.blocked) "You have blocked this user" else null
+            if (alert != null && it.obj.get("sendImNotice")?.asBoolean == true) {
+                val c = privateChat(self(it), target!!)
+                if (c.messages.none { m -> m.getAsJsonObject("hint")?.get("text")?.asString == alert }) {
+                    storeAndDeliver(c, self(it), json("contentType" to "HINT", "hint" to json("text" to alert),
+                        "attrs" to json("x-visibility" to json(target to "INVISIBLE"))))
+                }
+            }
+            ok(alert)
         }
         route("GET", "/msg/v1/group/info") {
             val c = chat(it, it.query("chatId"))
@@ -336,7 +345,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
     }
 
     private fun notifyMessage(c: Chat, m: JsonObject) {
-        c.members.forEach { member ->
+        c.members.filter { !m.invisibleTo(it) }.forEach { member ->
             push(member, "IM", "NotifyMessage", chatJson(c, member, listOf(m)))
             if (member != m.sender()) push(member, "unread", "NotifyUnread", unreadSummary(member))
         }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the app's backend servers: what the other side of a chat does, and what the IM
  * server holds, for tests and the start command (the customer's buzz, an order's IM reminder,
- * the seeded owner's checks, a chat's members and unconfirmed buzzes).
+ * the seeded owner's checks and blocks, a chat's members and unconfirmed buzzes).
  */
 package kuril.backend
 
@@ -35,3 +35,9 @@ fun KurilBackend.setOwnerChecks(adultConfirmed: Boolean, wechatOpenId: String?) 
 
 /** Whether the seeded owner has confirmed being an adult. */
 val KurilBackend.ownerAdultConfirmed: Boolean get() = synchronized(state) { state.users[state.seedUserId]!!.adultConfirmed }
+
+/** The seeded owner blocks [userId], or lifts the block. */
+fun KurilBackend.ownerBlock(userId: String, blocked: Boolean) = synchronized(state) {
+    state.users[state.seedUserId]!!.blocked.apply { if (blocked) add(userId) else remove(userId) }
+    Unit
+}

@@ -9,6 +9,7 @@ import com.idlefish.flutterboost.FlutterBoostUtils
 import io.flutter.plugin.common.BasicMessageChannel
 import kuril.backend.KurilBackend
 import kuril.backend.customerRemindOrder
+import kuril.backend.ownerBlock
 import kuril.backend.phoneReminded
 import kuril.backend.setOwnerChecks
 import org.junit.After
@@ -27,7 +28,8 @@ import tech.lansarex.im.data.center.IMDataCenter
 import unnamed.NativeApiCodec
 
 // Job 12: order, product and shelf cards from the Flutter pickers, and the transfer page; job 16:
-// the phone remind on an order's remind card and the WeChat-bind checks of a private chat.
+// the phone remind on an order's remind card, and the risk alert and WeChat-bind checks of a
+// private chat.
 @RunWith(RobolectricTestRunner::class)
 class ImTradeJobTest {
     private lateinit var backend: KurilBackend
@@ -124,5 +126,17 @@ class ImTradeJobTest {
         var blocked = false
         waitFor { blocked || input.onInterceptTouchEvent(null).also { blocked = it } }
         waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text == activity.getString(R.string.im_wx_bind_message) }
+    }
+
+    // A customer the owner has blocked is flagged by the risk alert as a hint in the chat.
+    @Test
+    fun blockedCustomerIsFlaggedByTheRiskAlert() {
+        backend.ownerBlock(backend.customerId, blocked = true)
+        try {
+            val (_, chatId) = openChat("can I pay later?")
+            waitFor { IMDataCenter.getMessageCenter(chatId)!!.messages.value.any { it.hint?.text == "You have blocked this user" } }
+        } finally {
+            backend.ownerBlock(backend.customerId, blocked = false)
+        }
     }
 }
