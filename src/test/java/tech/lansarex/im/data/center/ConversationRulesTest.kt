@@ -16,6 +16,7 @@ import tech.lansarex.im.data.model.bean.ConversationInfo
 import tech.lansarex.im.data.model.bean.MessageInfo
 import tech.lansarex.im.data.model.bean.Text
 import tech.lansarex.im.data.model.type.MessageType
+import tech.lansarex.im.socket.handle.MessageSocketHandle
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -48,5 +49,15 @@ class ConversationRulesTest {
         assertTrue(sentSecondsAgo(60).canRecall)
         assertFalse(sentSecondsAgo(150).canRecall)
         assertFalse(sentSecondsAgo(60).copy(self = false).canRecall)
+    }
+
+    // An own message that the server made (a card, with no clientRequestId) is no echo of the last
+    // send, and is added.
+    @Test
+    fun ownMessagesTheServerMadeAreAdded() {
+        val center = IMDataCenter.createCenter("echo")
+        center.addMessage(MessageInfo(self = false, id = "1", contentType = MessageType.TEXT, text = Text("hi")))
+        MessageSocketHandle.update("echo", listOf(MessageInfo(self = true, id = "2", contentType = MessageType.BIZ)))
+        assertTrue(center.messages.value.any { it.id == "2" })
     }
 }
