@@ -118,14 +118,18 @@ class ImTradeJobTest {
     @Test
     fun unboundWeChatIsHintedAndBlocksInput() {
         backend.setOwnerChecks(adultConfirmed = true, wechatOpenId = null)
-        val (activity, chatId) = openChat("are you there?")
-        val hint = activity.getString(R.string.im_not_bind_wx_hint_msg)
-        waitFor { IMDataCenter.getMessageCenter(chatId)!!.messages.value.any { it.hint?.text == hint } }
-        val input = activity.findViewById<InputLayout>(R.id.chat_input_layout)
-        // A tap reaches the layout's intercept check, which runs the blockers once it blocks.
-        var blocked = false
-        waitFor { blocked || input.onInterceptTouchEvent(null).also { blocked = it } }
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text == activity.getString(R.string.im_wx_bind_message) }
+        try {
+            val (activity, chatId) = openChat("are you there?")
+            val hint = activity.getString(R.string.im_not_bind_wx_hint_msg)
+            waitFor { IMDataCenter.getMessageCenter(chatId)!!.messages.value.any { it.hint?.text == hint } }
+            val input = activity.findViewById<InputLayout>(R.id.chat_input_layout)
+            // A tap reaches the layout's intercept check, which runs the blockers once it blocks.
+            var blocked = false
+            waitFor { blocked || input.onInterceptTouchEvent(null).also { blocked = it } }
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text == activity.getString(R.string.im_wx_bind_message) }
+        } finally {
+            backend.setOwnerChecks(adultConfirmed = true, wechatOpenId = "wx-seed-owner")
+        }
     }
 
     // A customer the owner has blocked is flagged by the risk alert as a hint in the chat.
