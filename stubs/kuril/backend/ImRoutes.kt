@@ -265,6 +265,8 @@ internal class ImRoutes(private val backend: KurilBackend) {
         addProperty("isRead", if (m.sender() == me) readByOthers else (c.readAck[me]?.toLong() ?: 0L) >= id)
         addProperty("status", "NORMAL")
         addProperty("buzzUnconfirmedCount", c.buzzUnconfirmed.count { (_, ids) -> m.id() in ids })
+        // A group's owner may buzz its own messages, once each.
+        addProperty("canBuzz", c.type == "GROUP" && c.ownerId == me && m.sender() == me && !m.isBuzz())
     }
 
     private fun chatList(req: Req, pinnedOnly: Boolean): JsonObject {

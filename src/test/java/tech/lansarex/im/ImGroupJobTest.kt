@@ -4,6 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import echo.tech.select.R as SelectR
 import kuril.backend.KurilBackend
 import kuril.backend.customerBuzz
 import kuril.backend.members
@@ -19,13 +23,14 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tech.lansarex.im.ImStart.waitFor
 import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.view.IMChatNavigationView
 import tech.lansarex.im.data.center.IMDataCenter
 
-// Job 14: chat rooms (adult confirmation, join, keep-active) and buzz messages in a group.
+// Job 14: chat rooms (adult confirmation, join) and buzz messages in a group, both ways.
 @RunWith(RobolectricTestRunner::class)
 class ImGroupJobTest {
     private lateinit var backend: KurilBackend
@@ -47,11 +52,13 @@ class ImGroupJobTest {
         return Robolectric.buildActivity(GroupChatActivity::class.java, intent).setup().get()
     }
 
-    private fun <T : View> Activity.find(type: Class<T>): T? {
-        fun walk(v: View): View? = if (type.isInstance(v)) v else (v as? ViewGroup)?.let { g ->
+    private fun <T : View> Activity.find(type: Class<T>, test: (View) -> Boolean = { true }): T? = window.decorView.find(type, test)
+
+    private fun <T : View> View.find(type: Class<T>, test: (View) -> Boolean = { true }): T? {
+        fun walk(v: View): View? = if (type.isInstance(v) && test(v)) v else (v as? ViewGroup)?.let { g ->
             (0 until g.childCount).firstNotNullOfOrNull { walk(g.getChildAt(it)) }
         }
-        return walk(window.decorView)?.let(type::cast)
+        return walk(this)?.let(type::cast)
     }
 
     // A shop not yet confirmed as adult is asked before a chat room opens; agreeing confirms it on
@@ -84,5 +91,36 @@ class ImGroupJobTest {
         backend.customerBuzz(group, msgId)
         assertTrue(msgId in backend.unconfirmedBuzz(group, shopId))
         waitFor { msgId !in backend.unconfirmedBuzz(group, shopId) }
+    }
+
+    // The group's owner buzzes its own message from the long-press menu; the count of members yet
+    // to confirm it falls as they do.
+    @Test
+    fun ownBuzzCountsDownAsMembersConfirm() {
+        val group = backend.groupChatId
+        val activity = openGroup(group)
+        waitFor { IMDataCenter.getMessageCenter(group) != null }
+        activity.findViewById<EditText>(R.id.chat_message_input).setText("stock arrives today")
+        activity.findViewById<View>(R.id.more_send).performClick()
+        val sent = { IMDataCenter.getMessageCenter(group)!!.messages.value.lastOrNull { it.text?.text == "stock arrives today" } }
+        waitFor { sent()?.id?.let { id -> backend.messages(group).any { it["id"].asString == id } } == true }
+        val text = { activity.find(TextView::class.java) { (it as TextView).text.toString() == "stock arrives today" } }
+        waitFor { text() != null }
+        var content: View = text()!!
+        while (content.id != R.id.msg_content_container) content = content.parent as View
+        content.performLongClick()
+
+        val menu = shadowOf(activity.application).latestPopupWindow.contentView.findViewById<RecyclerView>(SelectR.id.select_rv_content_id)
+        menu.measure(0, 0)
+        menu.layout(0, 0, 500, 200)
+        val buzz = activity.getString(R.string.im_action_buzz_text)
+        (0 until menu.childCount).map { menu.getChildAt(it) }
+            .first { item -> item.find(TextView::class.java) { (it as TextView).text.toString() == buzz } != null }.performClick()
+        waitFor { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.btnAgree)?.isShown == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btnAgree).performClick()
+        waitFor { sent()?.buzzUnconfirmedCount == 1 }
+
+        backend.customerConfirmBuzz(group, sent()!!.id!!)
+        waitFor { sent()?.buzzUnconfirmedCount == 0 }
     }
 }
