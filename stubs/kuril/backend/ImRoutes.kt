@@ -438,8 +438,8 @@ internal class ImRoutes(private val backend: KurilBackend) {
     private fun orderItems(o: Order) = o.items.mapNotNull { (id, n) -> state.products[id]?.let { it to n } }
 
     private fun orderDetail(o: Order) = json(
-        "details" to json("createdAt" to o.createdAt, "status" to o.status, "buyer" to userInfo(o.buyerId),
-            "totalPrice" to orderItems(o).sumOf { (p, n) -> p.price * n }),
+        "details" to json("orderId" to o.id, "createdAt" to o.createdAt, "status" to json("key" to o.status, "name" to o.status),
+            "buyer" to userInfo(o.buyerId), "orderPrice" to orderItems(o).sumOf { (p, n) -> p.price * n }),
         "products" to orderItems(o).map { (p, n) ->
             json("productId" to p.id, "productName" to p.name, "price" to p.price, "amount" to n, "cover" to p.cover,
                 "ownerId" to p.ownerId, "spuInfo" to json("spuId" to p.id, "name" to p.name, "cover" to p.cover))

@@ -45,11 +45,11 @@ class ImTradeJobTest {
     @After
     fun tearDown() = EchoIMManager.unBind()
 
-    private fun openChat(text: String): Pair<PrivateChatActivity, String> {
+    private fun openChat(text: String, vararg params: Pair<String, Any>): Pair<PrivateChatActivity, String> {
         backend.customerSendText(shopId, text)
         val chatId = backend.customerChatId(shopId)
         val intent = Intent(RuntimeEnvironment.getApplication(), PrivateChatActivity::class.java)
-            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
+            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId, *params))
         val activity = Robolectric.buildActivity(PrivateChatActivity::class.java, intent).setup().get()
         waitFor { IMDataCenter.getMessageCenter(chatId)?.messages?.value?.any { it.text?.text == text } == true }
         waitFor { activity.viewModel?.userId == backend.customerId }
@@ -100,6 +100,16 @@ class ImTradeJobTest {
 
         // A transfer is made on its Flutter page, which gets the customer to pay.
         action(activity, R.id.im_chat_bto_action_order_pay_transfer, "pages/im/c2c/order-pay-transfer-dialog")
+    }
+
+    // A chat opened from an order offers that order's card above the input; sending posts it.
+    @Test
+    fun chatOpenedFromAnOrderOffersItsCard() {
+        val order = backend.orderIds(shopId).last()
+        val (activity, chatId) = openChat("about my order", "orderId" to order)
+        waitFor { activity.findViewById<View>(R.id.tvSend)?.isShown == true }
+        activity.findViewById<View>(R.id.tvSend).performClick()
+        waitFor { cardSent(chatId, "order", order) }
     }
 
     @Test
