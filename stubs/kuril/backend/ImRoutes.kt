@@ -62,8 +62,17 @@ internal class ImRoutes(private val backend: KurilBackend) {
         route("POST", "/c2c-web/v1/risk/alert") {
             val me = accounts.user(it)
             val target = it.str("userId")
-            // A target the user has blocked is the one case the server warns about.
-            ok(if (target != null && target in me.blocked) "You have blocked this user" else null)
+            // A target the user has blocked is the one case the server warns about; asked to, it
+            // also says so once in their chat, to this side only.
+            val alert = if (target != null && target in me.blocked) "You have blocked this user" else null
+            if (alert != null && it.obj.get("sendImNotice")?.asBoolean == true) {
+                val c = privateChat(self(it), target!!)
+                if (c.messages.none { m -> m.getAsJsonObject("hint")?.get("text")?.asString == alert }) {
+                    storeAndDeliver(c, self(it), json("contentType" to "HINT", "hint" to json("text" to alert),
+                        "attrs" to json("x-visibility" to json(target to "INVISIBLE"))))
+                }
+            }
+            ok(alert)
         }
         route("GET", "/msg/v1/group/info") {
             val c = chat(it, it.query("chatId"))
@@ -256,6 +265,8 @@ internal class ImRoutes(private val backend: KurilBackend) {
         addProperty("isRead", if (m.sender() == me) readByOthers else (c.readAck[me]?.toLong() ?: 0L) >= id)
         addProperty("status", "NORMAL")
         addProperty("buzzUnconfirmedCount", c.buzzUnconfirmed.count { (_, ids) -> m.id() in ids })
+        // A group's owner may buzz its own messages, once each.
+        addProperty("canBuzz", c.type == "GROUP" && c.ownerId == me && m.sender() == me && !m.isBuzz())
     }
 
     private fun chatList(req: Req, pinnedOnly: Boolean): JsonObject {
@@ -336,7 +347,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
     }
 
     private fun notifyMessage(c: Chat, m: JsonObject) {
-        c.members.forEach { member ->
+        c.members.filter { !m.invisibleTo(it) }.forEach { member ->
             push(member, "IM", "NotifyMessage", chatJson(c, member, listOf(m)))
             if (member != m.sender()) push(member, "unread", "NotifyUnread", unreadSummary(member))
         }
@@ -427,8 +438,8 @@ internal class ImRoutes(private val backend: KurilBackend) {
     private fun orderItems(o: Order) = o.items.mapNotNull { (id, n) -> state.products[id]?.let { it to n } }
 
     private fun orderDetail(o: Order) = json(
-        "details" to json("createdAt" to o.createdAt, "status" to o.status, "buyer" to userInfo(o.buyerId),
-            "totalPrice" to orderItems(o).sumOf { (p, n) -> p.price * n }),
+        "details" to json("orderId" to o.id, "createdAt" to o.createdAt, "status" to json("key" to o.status, "name" to o.status),
+            "buyer" to userInfo(o.buyerId), "orderPrice" to orderItems(o).sumOf { (p, n) -> p.price * n }),
         "products" to orderItems(o).map { (p, n) ->
             json("productId" to p.id, "productName" to p.name, "price" to p.price, "amount" to n, "cover" to p.cover,
                 "ownerId" to p.ownerId, "spuInfo" to json("spuId" to p.id, "name" to p.name, "cover" to p.cover))

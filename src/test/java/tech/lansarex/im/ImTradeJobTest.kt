@@ -9,6 +9,7 @@ import com.idlefish.flutterboost.FlutterBoostUtils
 import io.flutter.plugin.common.BasicMessageChannel
 import kuril.backend.KurilBackend
 import kuril.backend.customerRemindOrder
+import kuril.backend.ownerBlock
 import kuril.backend.phoneReminded
 import kuril.backend.setOwnerChecks
 import org.junit.After
@@ -27,7 +28,8 @@ import tech.lansarex.im.data.center.IMDataCenter
 import unnamed.NativeApiCodec
 
 // Job 12: order, product and shelf cards from the Flutter pickers, and the transfer page; job 16:
-// the phone remind on an order's remind card and the WeChat-bind checks of a private chat.
+// the phone remind on an order's remind card, and the risk alert and WeChat-bind checks of a
+// private chat.
 @RunWith(RobolectricTestRunner::class)
 class ImTradeJobTest {
     private lateinit var backend: KurilBackend
@@ -43,11 +45,11 @@ class ImTradeJobTest {
     @After
     fun tearDown() = EchoIMManager.unBind()
 
-    private fun openChat(text: String): Pair<PrivateChatActivity, String> {
+    private fun openChat(text: String, vararg params: Pair<String, Any>): Pair<PrivateChatActivity, String> {
         backend.customerSendText(shopId, text)
         val chatId = backend.customerChatId(shopId)
         val intent = Intent(RuntimeEnvironment.getApplication(), PrivateChatActivity::class.java)
-            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
+            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId, *params))
         val activity = Robolectric.buildActivity(PrivateChatActivity::class.java, intent).setup().get()
         waitFor { IMDataCenter.getMessageCenter(chatId)?.messages?.value?.any { it.text?.text == text } == true }
         waitFor { activity.viewModel?.userId == backend.customerId }
@@ -100,6 +102,16 @@ class ImTradeJobTest {
         action(activity, R.id.im_chat_bto_action_order_pay_transfer, "pages/im/c2c/order-pay-transfer-dialog")
     }
 
+    // A chat opened from an order offers that order's card above the input; sending posts it.
+    @Test
+    fun chatOpenedFromAnOrderOffersItsCard() {
+        val order = backend.orderIds(shopId).last()
+        val (activity, chatId) = openChat("about my order", "orderId" to order)
+        waitFor { activity.findViewById<View>(R.id.tvSend)?.isShown == true }
+        activity.findViewById<View>(R.id.tvSend).performClick()
+        waitFor { cardSent(chatId, "order", order) }
+    }
+
     @Test
     fun remindCardPlacesAPhoneRemind() {
         val order = backend.orderIds(shopId).first()
@@ -116,13 +128,30 @@ class ImTradeJobTest {
     @Test
     fun unboundWeChatIsHintedAndBlocksInput() {
         backend.setOwnerChecks(adultConfirmed = true, wechatOpenId = null)
-        val (activity, chatId) = openChat("are you there?")
-        val hint = activity.getString(R.string.im_not_bind_wx_hint_msg)
-        waitFor { IMDataCenter.getMessageCenter(chatId)!!.messages.value.any { it.hint?.text == hint } }
-        val input = activity.findViewById<InputLayout>(R.id.chat_input_layout)
-        // A tap reaches the layout's intercept check, which runs the blockers once it blocks.
-        var blocked = false
-        waitFor { blocked || input.onInterceptTouchEvent(null).also { blocked = it } }
-        waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text == activity.getString(R.string.im_wx_bind_message) }
+        try {
+            val (activity, chatId) = openChat("are you there?")
+            val hint = activity.getString(R.string.im_not_bind_wx_hint_msg)
+            waitFor { IMDataCenter.getMessageCenter(chatId)!!.messages.value.any { it.hint?.text == hint } }
+            val input = activity.findViewById<InputLayout>(R.id.chat_input_layout)
+            // A tap reaches the layout's intercept check, which runs the blockers once it blocks.
+            var blocked = false
+            waitFor { blocked || input.onInterceptTouchEvent(null).also { blocked = it } }
+            waitFor { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.tvMessage)?.text == activity.getString(R.string.im_wx_bind_message) }
+        } finally {
+            backend.setOwnerChecks(adultConfirmed = true, wechatOpenId = "wx-seed-owner")
+        }
+    }
+
+    // A customer the owner has blocked is flagged by the risk alert as a hint in the chat.
+    @Test
+    fun blockedCustomerIsFlaggedByTheRiskAlert() {
+        backend.ownerBlock(backend.customerId, blocked = true)
+        try {
+            val (_, chatId) = openChat("can I pay later?")
+            waitFor { IMDataCenter.getMessageCenter(chatId)!!.messages.value.any { it.hint?.text == "You have blocked this user" } }
+        } finally {
+            backend.ownerBlock(backend.customerId, blocked = false)
+        }
     }
 }
+
