@@ -22,22 +22,20 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.bean.ShareResultBean
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.LoginUtil
 import tech.evmeto.base.util.MyActivityManager
 import com.talnotro.sharecomponent.widget.ShareDialog
+import tech.evmeto.dramahelper.waitFor
 
 /**
  * Job 30 with the share result of job 32: a mini-program share opens the share dialog, the
@@ -47,7 +45,6 @@ import com.talnotro.sharecomponent.widget.ShareDialog
  * the server.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class ShareJobTest {
 
     @Test
@@ -153,16 +150,5 @@ class ShareJobTest {
         is ShareDialog -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findDialog(view.getChildAt(it)) }
         else -> null
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            // the clock moves only when told: delayed main-thread messages (the downloader's
-            // callbacks) run when it is advanced
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 }

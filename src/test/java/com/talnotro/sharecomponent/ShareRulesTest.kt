@@ -5,8 +5,6 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import com.talnotro.sharecomponent.factory.third.QQShareFactory
 import com.talnotro.sharecomponent.factory.third.WeChatMomentShareFactory
 import com.talnotro.sharecomponent.factory.third.WeChatShareFactory
@@ -17,7 +15,6 @@ import com.talnotro.sharecomponent.factory.tool.CopyLinkShareFactory
  * type offers and in what order, how keys and bits map, and the text limits of a WeChat card.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class ShareRulesTest {
 
     @Test

@@ -1,6 +1,5 @@
 package echo.tech.web
 
-import tech.evmeto.base.base.BaseApplication
 import echo.tech.web.listener.IEchoWebCreateProvider
 import echo.tech.web.listener.IEchoWebX5Listener
 import echo.tech.web.x5.EchoWebViewX5
@@ -12,11 +11,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import tech.evmeto.base.third.util.MMKVUtil
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class EchoWebX5SetupTest {
 
     @Test

@@ -1,6 +1,5 @@
 package tech.lansarex.sticker
 
-import android.os.Looper
 import android.text.Spanned
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
@@ -9,18 +8,16 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.emoji.EmojiManager
 import tech.evmeto.emoji.view.EmojiImageSpan
 import tech.evmeto.emoji.view.EmojiSpannableUtil
+import tech.evmeto.dramahelper.waitFor
 
 // Job 10: the IM start (IMTask) calls EchoStickerManager.init() and EmojiManager.init(); the chat's
 // sticker panel and input then read what they loaded.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class StickerEmojiJobTest {
     private val app get() = RuntimeEnvironment.getApplication() as BaseApplication
 
@@ -28,14 +25,6 @@ class StickerEmojiJobTest {
     fun setUp() {
         KurilBackend.start()
         MMKVUtil.init(app, false)
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     // The sticker groups come from the config server's mp-common/im.json; with no history the

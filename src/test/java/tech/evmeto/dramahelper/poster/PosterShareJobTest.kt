@@ -6,7 +6,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.os.Bundle
-import android.os.Looper
 import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -17,17 +16,15 @@ import java.io.File
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.MyActivityManager
+import tech.evmeto.dramahelper.waitFor
 
 /**
  * Job 29: the poster page lists the channels its route asks for (plus save to album), and its QQ
@@ -35,7 +32,6 @@ import tech.evmeto.base.util.MyActivityManager
  * the share.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class PosterShareJobTest {
 
     @Test
@@ -85,15 +81,5 @@ class PosterShareJobTest {
         val screen = Robolectric.buildActivity(Class.forName(share.component!!.className) as Class<Activity>, share).setup().get()
         waitFor { screen.isFinishing }
         assertTrue(screen.isFinishing)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            // the clock moves only when told: delayed main-thread messages (the downloader's
-            // callbacks) run when it is advanced
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
     }
 }

@@ -8,12 +8,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.bean.ResponseMeInfoBean
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class AppDatabaseTest {
 
     // A login stores the user in Room and the next start reads it back by id (job 2, UserTask);

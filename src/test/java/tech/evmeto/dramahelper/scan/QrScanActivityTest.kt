@@ -9,15 +9,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.dramahelper.R
 import tech.evmeto.echorouter.EchoRouter
 import tech.evmeto.echorouter.IEchoRouter
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class QrScanActivityTest {
 
     /** The Flutter host's side of routing (FlutterBoost is not rebuilt): it records the pops. */

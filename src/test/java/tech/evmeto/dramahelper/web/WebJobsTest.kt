@@ -18,8 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
@@ -28,7 +26,6 @@ import tech.evmeto.kuril.module.web.business.FaceWebFragment
 
 /** Jobs 18 to 21: H5 pages in WebActivity, their callAsyn API, the namespaced bridges, face checks. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class WebJobsTest {
 
     private val app get() = RuntimeEnvironment.getApplication()

@@ -21,8 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.echo_miniapp_container.R
 import tech.evmeto.echo_miniapp_container.manager.MiniAppManager
@@ -31,7 +29,6 @@ import tech.evmeto.miniapp.common.EMiniAppType
 import tech.evmeto.miniapp.core.Bridge
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class EchoMiniActivityTest {
 
     @Test

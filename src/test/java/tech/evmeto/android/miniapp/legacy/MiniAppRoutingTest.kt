@@ -15,8 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.echorouter.EchoRouter
 import tech.evmeto.echorouter.InnerRouteLostReason
@@ -25,20 +23,20 @@ import tech.evmeto.echorouter.RouteResultInterceptor
 import tech.evmeto.echorouter.RouterInterceptor
 import tech.evmeto.echorouter.RouterManager
 import tech.evmeto.echorouter.RouterResponse
-import tech.evmeto.kuril.module.miniapp.MiniAppRouterInterceptor
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class MiniAppRoutingTest {
 
     /**
-     * Records where the router sends each push while this test runs; no route table is installed
-     * here. The router is process-wide, so it stands aside afterwards.
+     * Records where the app's router (its table from the start) sends each push while this test
+     * runs; a route found but not opened is recorded twice. The router is process-wide, so it
+     * stands aside afterwards.
      */
     private val routes = mutableListOf<InnerRouteResult>()
     private var recording = true
     private val recorder = object : RouterInterceptor, RouteResultInterceptor {
         override fun intercept(chain: RouterInterceptor.Chain): RouterResponse = chain.proceed(chain.request())
+        override fun onFound(result: InnerRouteResult) { if (recording) routes.add(result) }
         override fun onLost(result: InnerRouteResult, reason: InnerRouteLostReason): Boolean = recording && routes.add(result)
     }
 
@@ -66,14 +64,13 @@ class MiniAppRoutingTest {
         backend.putMiniApp("appV1", "1.0.0", zip(), name = "Legacy")
         backend.putMiniApp("appV2", "1.0.0", zip(), name = "Runtime", loader = "EMP")
         backend.putMiniApp("appOff", "1.0.0", zip(), name = "Off", status = "BANNED")
-        // as MainSyncTask does: the mini-app interceptor goes first
-        RouterManager.INSTANCE.addInterceptorIndex(0, MiniAppRouterInterceptor())
         RouterManager.INSTANCE.addInterceptors(listOf(recorder))
 
         EchoRouter.push("https://m.example/plugins/card/detail")
         val link = routes.single()
         assertEquals("miniapp", link.finalInnerUrl)
         assertEquals("echoVhI1KjP124qqFwMw", link.finalParams!!["appId"])
+        assertEquals(MiniAppTransitActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.component!!.className)
 
         assertEquals("miniapp_legacy", transit("appV1").finalInnerUrl)
         assertEquals("miniappv2", transit("appV2").finalInnerUrl)

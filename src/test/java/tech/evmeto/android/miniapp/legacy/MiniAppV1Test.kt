@@ -2,7 +2,6 @@ package tech.evmeto.android.miniapp.legacy
 
 import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.services.FileDownloadService
 import echo.tech.web.EchoWebConfigBuilder
@@ -11,7 +10,6 @@ import echo.tech.web.listener.IEchoWebCreateProvider
 import echo.tech.web.x5.EchoWebViewX5
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kuril.backend.KurilBackend
@@ -23,27 +21,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import tech.evmeto.android.miniapp.legacy.bridge.namespace.EchoBaseJsBridge
 import tech.evmeto.android.miniapp.legacy.bridge.namespace.EchoNetworkJsBridge
 import tech.evmeto.android.web.container.bridge.EchoJsBridgeManager
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.EnvironmentHelper
+import tech.evmeto.dramahelper.waitFor
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class MiniAppV1Test {
-
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            // the download's callbacks come through delayed messages: the looper's clock moves on too
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun downloadsUnzipsAndRunsThePackageWithItsJsApi() {
@@ -72,7 +58,7 @@ class MiniAppV1Test {
         val intent = Intent(app, MiniAppActivity::class.java)
             .putExtra("url_param", hashMapOf("appId" to "appH5", "path" to "/pages/home", "query" to "a=1"))
         val activity = Robolectric.buildActivity(MiniAppActivity::class.java, intent).setup().get()
-        idleUntil("the package to load") { activity.supportFragmentManager.findFragmentById(R.id.web_content) != null }
+        waitFor { activity.supportFragmentManager.findFragmentById(R.id.web_content) != null }
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.web_content) as MiniAppWebFragment
         val webView = fragment.obtainWebView()
         val url = webView.getUrl()!!
@@ -86,7 +72,7 @@ class MiniAppV1Test {
             entry, "Network.request",
             """{"data":{"url":"${EnvironmentHelper.BASE_URL}/mp/v1/lookup/app/appH5"},"_dscbstub":"cb1"}"""
         )
-        idleUntil("the request's answer") { shadowOf(system).lastEvaluatedJavascript?.contains("cb1") == true }
+        waitFor { shadowOf(system).lastEvaluatedJavascript?.contains("cb1") == true }
         val answer = shadowOf(system).lastEvaluatedJavascript
         assertTrue(answer, answer.contains("statusCode") && answer.contains("200") && answer.contains("Shop"))
     }

@@ -18,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.HttpException
 import retrofit2.Response
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.encrypt.EchoEncryptCenter
 import tech.evmeto.base.network.error.EchoExceptionType
 import tech.evmeto.base.network.error.getExceptionInfo
@@ -33,7 +31,6 @@ import tech.evmeto.base.util.LoginUtil
 import tech.evmeto.base.util.RefreshTokenState
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class RefreshTokenInterceptorTest {
     private lateinit var base: String
 

@@ -14,8 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
-import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
@@ -23,7 +21,6 @@ import tech.evmeto.base.util.EnvironmentRelease
 import tech.evmeto.base.util.account.EchoUserProvider
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = BaseApplication::class)
 class ShopPagePermissionManagerTest {
 
     private fun call(path: String, body: String? = null, token: String? = null): String {
