@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.base.bean.ShareResultBean
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.LoginUtil
 import tech.evmeto.base.util.MyActivityManager
@@ -94,7 +93,6 @@ class ShareJobTest {
     fun deleteToolRemovesThePostOnTheServer() {
         val backend = KurilBackend.start()
         val app = RuntimeEnvironment.getApplication()
-        MMKVUtil.init(app, false)
         signIn(backend)
         val postId = backend.postIds("article").first()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()

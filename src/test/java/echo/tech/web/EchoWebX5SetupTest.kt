@@ -11,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tech.evmeto.base.third.util.MMKVUtil
 
 @RunWith(RobolectricTestRunner::class)
 class EchoWebX5SetupTest {
@@ -24,7 +23,6 @@ class EchoWebX5SetupTest {
             """{"isEnableX5": true, "minSdkVersion": 21, "maxSdkVersion": 40, "downloadDelayTime": 60000}"""
         )
         val context = RuntimeEnvironment.getApplication()
-        MMKVUtil.init(context, false)
         val started = CountDownLatch(1)
         val listener = object : IEchoWebX5Listener {
             override fun init(supportAbi: String) = started.countDown()

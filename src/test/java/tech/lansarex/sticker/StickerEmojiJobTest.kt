@@ -7,9 +7,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import tech.evmeto.base.base.BaseApplication
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.emoji.EmojiManager
 import tech.evmeto.emoji.view.EmojiImageSpan
 import tech.evmeto.emoji.view.EmojiSpannableUtil
@@ -19,12 +16,10 @@ import tech.evmeto.dramahelper.waitFor
 // sticker panel and input then read what they loaded.
 @RunWith(RobolectricTestRunner::class)
 class StickerEmojiJobTest {
-    private val app get() = RuntimeEnvironment.getApplication() as BaseApplication
 
     @Before
     fun setUp() {
         KurilBackend.start()
-        MMKVUtil.init(app, false)
     }
 
     // The sticker groups come from the config server's mp-common/im.json; with no history the

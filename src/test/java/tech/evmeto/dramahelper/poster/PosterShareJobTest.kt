@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.MyActivityManager
 import tech.evmeto.dramahelper.waitFor
 
@@ -39,7 +38,6 @@ class PosterShareJobTest {
         val poster = byteArrayOf(1, 2, 3, 4, 5)
         val url = KurilBackend.start().putFile("poster.png", poster)
         val app = RuntimeEnvironment.getApplication()
-        MMKVUtil.init(app, true)
         FileDownloader.setup(app) // as the app's OtherTask does
         // Robolectric starts no service on bind: hand the downloader its own service's binder
         val service = FileDownloadService.SeparateProcessService::class.java

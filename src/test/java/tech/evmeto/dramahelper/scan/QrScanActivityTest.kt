@@ -9,7 +9,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.dramahelper.R
 import tech.evmeto.echorouter.EchoRouter
 import tech.evmeto.echorouter.IEchoRouter
@@ -34,7 +33,6 @@ class QrScanActivityTest {
     // the text; an empty entry is refused and nothing goes back.
     @Test
     fun typedCodeGoesBackToTheCaller() {
-        MMKVUtil.init(RuntimeEnvironment.getApplication(), false)
         val host = Host()
         EchoRouter.Builder().init(RuntimeEnvironment.getApplication()).initPlugin(host)
         val activity = Robolectric.buildActivity(QrScanActivity::class.java).setup().get()

@@ -18,7 +18,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.dramahelper.R
@@ -33,7 +32,6 @@ class WebJobsTest {
     /** Opens [url] as the "webview" route does and returns its fragment and its system web view. */
     private fun open(vararg params: Pair<String, String>): Pair<WebFragment, android.webkit.WebView> {
         KurilBackend.start()
-        MMKVUtil.init(app, false)
         // the web engine as EchoWebTask sets it up, without the main process's X5 core
         val provider = Class.forName("echo.tech.web.x5.EchoWebX5Provider").getDeclaredConstructor()
             .apply { isAccessible = true }.newInstance() as IEchoWebCreateProvider
@@ -61,7 +59,6 @@ class WebJobsTest {
 
     @Test
     fun h5PageGetsTheAppParametersHeadersAndFlags() {
-        MMKVUtil.init(app, false)
         "device-1".putMMKV("device_id")
         val (fragment, web) = open("url" to "${EnvironmentHelper.APP_H5_URL}/help?isShowNavigationBar=false")
         assertTrue(shadowOf(web).lastLoadedUrl, shadowOf(web).lastLoadedUrl.contains("pkg="))

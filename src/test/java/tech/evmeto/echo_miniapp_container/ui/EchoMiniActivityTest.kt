@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.echo_miniapp_container.R
 import tech.evmeto.echo_miniapp_container.manager.MiniAppManager
 import tech.evmeto.miniapp.EchoApp
@@ -35,7 +34,6 @@ class EchoMiniActivityTest {
     fun opensTheProgramAndRunsItsPageLogicWithNativeApis() {
         val app = RuntimeEnvironment.getApplication()
         val backend = KurilBackend.start()
-        MMKVUtil.init(app, false)
         val zip = ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { z ->
                 z.putNextEntry(ZipEntry("main/app-config.json"))

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.echorouter.EchoRouter
 import tech.evmeto.echorouter.InnerRouteLostReason
 import tech.evmeto.echorouter.InnerRouteResult
@@ -60,7 +59,6 @@ class MiniAppRoutingTest {
     @Test
     fun linksAndLookupsReachTheirContainerAndTheRecentList() {
         val backend = KurilBackend.start()
-        MMKVUtil.init(RuntimeEnvironment.getApplication(), false)
         backend.putMiniApp("appV1", "1.0.0", zip(), name = "Legacy")
         backend.putMiniApp("appV2", "1.0.0", zip(), name = "Runtime", loader = "EMP")
         backend.putMiniApp("appOff", "1.0.0", zip(), name = "Off", status = "BANNED")

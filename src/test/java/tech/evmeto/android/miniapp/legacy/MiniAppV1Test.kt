@@ -24,7 +24,6 @@ import org.robolectric.Shadows.shadowOf
 import tech.evmeto.android.miniapp.legacy.bridge.namespace.EchoBaseJsBridge
 import tech.evmeto.android.miniapp.legacy.bridge.namespace.EchoNetworkJsBridge
 import tech.evmeto.android.web.container.bridge.EchoJsBridgeManager
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.dramahelper.waitFor
 
@@ -35,7 +34,6 @@ class MiniAppV1Test {
     fun downloadsUnzipsAndRunsThePackageWithItsJsApi() {
         val app = RuntimeEnvironment.getApplication()
         val backend = KurilBackend.start()
-        MMKVUtil.init(app, false)
         val zip = ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { it.putNextEntry(ZipEntry("h5/index.html")); it.write("<html>shop</html>".toByteArray()) }
         }.toByteArray()

@@ -24,7 +24,6 @@ import tech.evmeto.base.encrypt.EchoEncryptCenter
 import tech.evmeto.base.network.error.EchoExceptionType
 import tech.evmeto.base.network.error.getExceptionInfo
 import tech.evmeto.base.third.retrofit.interceptor.RefreshTokenInterceptor
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.EnvironmentRelease
 import tech.evmeto.base.util.LoginUtil
@@ -37,7 +36,6 @@ class RefreshTokenInterceptorTest {
     @Before
     fun setUp() {
         KurilBackend.start()
-        MMKVUtil.init(RuntimeEnvironment.getApplication(), false)
         EnvironmentHelper.setEnvironment(EnvironmentRelease())
         base = EnvironmentHelper.BASE_URL
     }

@@ -14,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.EnvironmentRelease
@@ -37,7 +36,6 @@ class ShopPagePermissionManagerTest {
     @Test
     fun chosenShopPagesDecideAccess() {
         val backend = KurilBackend.start()
-        MMKVUtil.init(RuntimeEnvironment.getApplication(), false)
         EnvironmentHelper.setEnvironment(EnvironmentRelease())
         call("/signin/action/send-verify-code-v2", """{"phone":"${backend.phone}"}""")
         val login = call("/signin/login/phone", """{"phone":"${backend.phone}","smsVerifyCode":"${backend.lastCode(backend.phone)}"}""")
