@@ -1,9 +1,7 @@
 package tech.lansarex.sticker
 
 import android.text.Spanned
-import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -11,22 +9,18 @@ import tech.evmeto.emoji.EmojiManager
 import tech.evmeto.emoji.view.EmojiImageSpan
 import tech.evmeto.emoji.view.EmojiSpannableUtil
 import tech.evmeto.dramahelper.waitFor
+import tech.lansarex.im.ImStart
 
-// Job 10: the IM start (IMTask) calls EchoStickerManager.init() and EmojiManager.init(); the chat's
-// sticker panel and input then read what they loaded.
+// Job 10: the IM start (IMTask, after a login) calls EchoStickerManager.init() and
+// EmojiManager.init(); the chat's sticker panel and input then read what they loaded.
 @RunWith(RobolectricTestRunner::class)
 class StickerEmojiJobTest {
-
-    @Before
-    fun setUp() {
-        KurilBackend.start()
-    }
 
     // The sticker groups come from the config server's mp-common/im.json; with no history the
     // recommended stickers are the recent ones, and a used sticker moves to the front.
     @Test
     fun stickersLoadFromConfigAndUsedOnesComeFirst() {
-        EchoStickerManager.init()
+        ImStart.loggedIn()
         waitFor { EchoStickerManager.getRecentStickers().isNotEmpty() }
         val group = EchoStickerManager.getStickerGroups().single()
         assertEquals("Colours", group.name)
@@ -42,7 +36,7 @@ class StickerEmojiJobTest {
     // spans over their "[key]" text, unknown bracketed text stays plain.
     @Test
     fun emojiKeysInTextBecomeImageSpans() {
-        EmojiManager.init()
+        ImStart.loggedIn()
         waitFor { EmojiManager.emojiCache.containsKey("[smile]") }
         val text = EmojiSpannableUtil.textToSpannable("hi [smile] and [nope]", 18) as Spanned
         val spans = text.getSpans(0, text.length, EmojiImageSpan::class.java)

@@ -1,11 +1,9 @@
 package tech.evmeto.dramahelper.poster
 
 import android.app.Activity
-import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
-import android.os.Bundle
 import android.view.View.MeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -22,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import tech.evmeto.base.util.MyActivityManager
 import tech.evmeto.dramahelper.waitFor
 
 /**
@@ -48,16 +45,6 @@ class PosterShareJobTest {
 
         val intent = Intent(app, PosterShareActivity::class.java)
             .putExtra("url_param", hashMapOf("imageURL" to url, "shareTypes" to "[\"qq\",\"weibo\"]"))
-        // the pages are tracked from their creation on, as the app's lifecycle callback does
-        app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
-            override fun onActivityCreated(a: Activity, b: Bundle?) = MyActivityManager.INSTANCE.addActivity(a)
-            override fun onActivityStarted(a: Activity) {}
-            override fun onActivityResumed(a: Activity) {}
-            override fun onActivityPaused(a: Activity) {}
-            override fun onActivityStopped(a: Activity) {}
-            override fun onActivitySaveInstanceState(a: Activity, b: Bundle) {}
-            override fun onActivityDestroyed(a: Activity) {}
-        })
         val page = Robolectric.buildActivity(PosterShareActivity::class.java, intent).setup().get()
 
         val list = page.findViewById<RecyclerView>(tech.evmeto.dramahelper.R.id.shareList)
