@@ -14,11 +14,6 @@ import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import java.lang.reflect.Proxy
 import kuril.backend.KurilBackend
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,11 +25,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.base.bean.ShareResultBean
-import tech.evmeto.base.util.EnvironmentHelper
-import tech.evmeto.base.util.LoginUtil
-import tech.evmeto.base.util.MyActivityManager
 import com.talnotro.sharecomponent.widget.ShareDialog
 import tech.evmeto.dramahelper.waitFor
+import tech.evmeto.dramahelper.signIn
 
 /**
  * Job 30 with the share result of job 32: a mini-program share opens the share dialog, the
@@ -59,7 +52,6 @@ class ShareJobTest {
             if (m.returnType == Boolean::class.javaPrimitiveType) true else null
         } as IWXAPI
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        MyActivityManager.INSTANCE.addActivity(activity)
 
         val ends = mutableListOf<Pair<Int?, ShareResultBean>>()
         ShareEntry.shareMiniApp(
@@ -93,10 +85,9 @@ class ShareJobTest {
     fun deleteToolRemovesThePostOnTheServer() {
         val backend = KurilBackend.start()
         val app = RuntimeEnvironment.getApplication()
-        signIn(backend)
+        signIn()
         val postId = backend.postIds("article").first()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        MyActivityManager.INSTANCE.addActivity(activity)
 
         val ends = mutableListOf<Pair<Int?, ShareResultBean>>()
         ShareEntry.shareWebPage(
@@ -119,19 +110,6 @@ class ShareJobTest {
         assertTrue(ends.single().second.shareResult)
         assertFalse(postId in backend.postIds("article"))
         assertFalse(shareDialog.isShowing)
-    }
-
-    /** Signs the seeded owner in with an SMS code, as the login page leaves the session. */
-    private fun signIn(backend: KurilBackend) {
-        val http = OkHttpClient()
-        val call = { path: String, body: String ->
-            http.newCall(Request.Builder().url(EnvironmentHelper.BASE_URL + path).post(body.toRequestBody("application/json".toMediaType())).build())
-                .execute().use { JSONObject(it.body!!.string()) }
-        }
-        call("/signin/action/send-verify-code-v2", """{"phone":"${backend.phone}"}""")
-        val login = call("/signin/login/phone", """{"phone":"${backend.phone}","smsVerifyCode":"${backend.lastCode(backend.phone)}"}""")
-        val session = login.optJSONObject("data") ?: login
-        LoginUtil.setTokenInfo(session.getString("token"), session.getString("refreshToken"), session.getLong("expiresIn"), null)
     }
 
     private fun tap(popup: View, listId: Int, title: String) {
