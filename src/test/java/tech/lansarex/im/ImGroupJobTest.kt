@@ -8,16 +8,13 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import echo.tech.select.R as SelectR
-import kuril.backend.KurilBackend
 import kuril.backend.customerBuzz
 import kuril.backend.members
 import kuril.backend.ownerAdultConfirmed
 import kuril.backend.setOwnerChecks
 import kuril.backend.unconfirmedBuzz
-import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,27 +22,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import tech.lansarex.im.ImStart.waitFor
+import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.view.IMChatNavigationView
 import tech.lansarex.im.data.center.IMDataCenter
 
 // Job 14: chat rooms (adult confirmation, join) and buzz messages in a group, both ways.
 @RunWith(RobolectricTestRunner::class)
-class ImGroupJobTest {
-    private lateinit var backend: KurilBackend
-    private lateinit var shopId: String
-
-    @Before
-    fun setUp() {
-        val (b, s) = ImStart.loggedIn()
-        backend = b
-        shopId = s
-    }
-
-    @After
-    fun tearDown() = EchoIMManager.unBind()
-
+class ImGroupJobTest : ImShopTest() {
     private fun openGroup(chatId: String): GroupChatActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), GroupChatActivity::class.java)
             .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))

@@ -3,9 +3,6 @@ package tech.lansarex.im
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
-import kuril.backend.KurilBackend
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -14,26 +11,13 @@ import org.robolectric.RuntimeEnvironment
 import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.private_.PrivateChatActivity
 import tech.lansarex.im.data.center.IMDataCenter
-import tech.lansarex.im.ImStart.waitFor
+import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.service.message.IMMessageSender
 
 // Jobs 8, 9 and 15: the shop's IM, started by the app for the logged-in shop, loads its
 // conversations and badge, sends and receives over the WebSocket, reads all and deletes.
 @RunWith(RobolectricTestRunner::class)
-class ImJobTest {
-    private lateinit var backend: KurilBackend
-    private lateinit var shopId: String
-
-    @Before
-    fun setUp() {
-        val (b, s) = ImStart.loggedIn()
-        backend = b
-        shopId = s
-    }
-
-    @After
-    fun tearDown() = EchoIMManager.unBind()
-
+class ImJobTest : ImShopTest() {
     @Test
     fun conversationsBadgeSendReceiveReadAllAndDelete() {
         backend.customerSendText(shopId, "hello shop")

@@ -1,23 +1,22 @@
 package tech.lansarex.im
 
-import android.os.Looper
 import com.google.gson.JsonParser
 import com.idlefish.flutterboost.FlutterBoost
-import java.time.Duration
 import kotlin.concurrent.thread
 import kuril.backend.KurilBackend
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.Assert.assertTrue
-import org.robolectric.Shadows.shadowOf
+import org.junit.After
+import org.junit.Before
 import tech.evmeto.base.common.Constants
 import tech.evmeto.base.third.flutter.EchoFlutter
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.LoginUtil
+import tech.evmeto.dramahelper.waitFor
 
 /**
  * The IM as the app starts it: the seeded owner logs in with its first shop and agrees to the
@@ -34,15 +33,6 @@ object ImStart {
             OkHttpClient().newCall(request).execute().use { text = it.body!!.string() }
         }.join()
         return text
-    }
-
-    fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
-        assertTrue(condition())
     }
 
     /** Returns the backend and the shop the app acts for, once the IM's socket is up. */
@@ -62,4 +52,20 @@ object ImStart {
         waitFor { EchoIMManager.socketHandle.messageIsConnected }
         return backend to shopId
     }
+}
+
+/** A test of the shop's IM: logged in, the IM connected, and unbound after each test. */
+abstract class ImShopTest {
+    protected lateinit var backend: KurilBackend
+    protected lateinit var shopId: String
+
+    @Before
+    fun setUp() {
+        val (b, s) = ImStart.loggedIn()
+        backend = b
+        shopId = s
+    }
+
+    @After
+    fun tearDown() = EchoIMManager.unBind()
 }

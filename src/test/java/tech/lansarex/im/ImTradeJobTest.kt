@@ -7,21 +7,18 @@ import androidx.fragment.app.FragmentActivity
 import com.idlefish.flutterboost.FlutterBoost
 import com.idlefish.flutterboost.FlutterBoostUtils
 import io.flutter.plugin.common.BasicMessageChannel
-import kuril.backend.KurilBackend
 import kuril.backend.customerRemindOrder
 import kuril.backend.ownerBlock
 import kuril.backend.phoneReminded
 import kuril.backend.setOwnerChecks
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
-import tech.lansarex.im.ImStart.waitFor
+import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.business.private_.PrivateChatActivity
 import tech.lansarex.im.chat.view.input.InputLayout
 import tech.lansarex.im.data.center.IMDataCenter
@@ -31,20 +28,7 @@ import unnamed.NativeApiCodec
 // the phone remind on an order's remind card, and the risk alert and WeChat-bind checks of a
 // private chat.
 @RunWith(RobolectricTestRunner::class)
-class ImTradeJobTest {
-    private lateinit var backend: KurilBackend
-    private lateinit var shopId: String
-
-    @Before
-    fun setUp() {
-        val (b, s) = ImStart.loggedIn()
-        backend = b
-        shopId = s
-    }
-
-    @After
-    fun tearDown() = EchoIMManager.unBind()
-
+class ImTradeJobTest : ImShopTest() {
     private fun openChat(text: String, vararg params: Pair<String, Any>): Pair<PrivateChatActivity, String> {
         backend.customerSendText(shopId, text)
         val chatId = backend.customerChatId(shopId)

@@ -1,5 +1,6 @@
 package tech.evmeto.dramahelper.login
 
+import tech.evmeto.dramahelper.idle
 import android.view.View
 import android.widget.TextView
 import kuril.backend.KurilBackend

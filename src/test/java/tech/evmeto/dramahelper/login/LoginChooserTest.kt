@@ -1,5 +1,6 @@
 package tech.evmeto.dramahelper.login
 
+import tech.evmeto.dramahelper.idle
 import android.content.ContextWrapper
 import android.content.pm.PackageInfo
 import android.content.pm.Signature

@@ -3,10 +3,6 @@ package tech.evmeto.dramahelper.login
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import android.widget.CheckBox
-import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.WhichButton
-import com.afollestad.materialdialogs.actions.getActionButton
 import java.time.Duration
 import kotlin.concurrent.thread
 import kotlinx.coroutines.runBlocking
@@ -15,13 +11,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
-import tech.evmeto.dramahelper.R
-import tech.evmeto.dramahelper.SplashActivity
+import tech.evmeto.dramahelper.idle
+import tech.evmeto.dramahelper.startAgreed
 import tech.evmeto.kuril.module.login.basic.LoginBasicVM
-
-/** Lets the main looper run for [seconds] of its clock. */
-internal fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
 /**
  * Turns the main looper, its clock going on, until [value] gives non-null (network calls answer on
@@ -53,13 +45,8 @@ internal fun <A : Activity> open(intent: Intent): ActivityController<A> =
 
 /** The app's start (job 1): the launcher, the privacy consent given, and the screen it routes to. */
 internal fun startApp(): Intent {
-    KurilBackend.start()
-    Robolectric.buildActivity(SplashActivity::class.java).setup()
-    idle()
-    val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
-    dialog.findViewById<CheckBox>(R.id.cb_agreement_checked).isChecked = true
-    dialog.getActionButton(WhichButton.POSITIVE).performClick()
-    idle(2)
+    startAgreed()
+    idle(1)
     return nextScreen()
 }
 

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -21,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import tech.evmeto.base.manager.RegionManager
 import tech.evmeto.base.util.permission.PermissionActivity
 import tech.evmeto.dramahelper.agreePrivacy
+import tech.evmeto.dramahelper.waitFor
 
 /** Job 40 from the app's start (MainSyncTask's EnvironmentHelper.init starts the region list). */
 @RunWith(RobolectricTestRunner::class)
@@ -33,14 +33,6 @@ class LocateServiceTest {
         @JvmStatic
         fun backend() {
             KurilBackend.start()
-        }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 
