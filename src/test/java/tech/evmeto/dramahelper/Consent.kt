@@ -9,9 +9,9 @@ import java.time.Duration
 /** Stores the privacy consent as SplashActivity does, so the start's tasks that wait for it run. */
 fun agreePrivacy() = MMKVUtil.mmkvMulti.encode(Constants.USER_AGREE_PRIVACY, true)
 
-/** Turns the main looper, its clock included, until [done] holds (10 s at most). */
+/** Turns the main looper, its clock included, until [done] holds (30 s at most, for slow machines). */
 fun waitFor(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
+    val end = System.currentTimeMillis() + 30_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))

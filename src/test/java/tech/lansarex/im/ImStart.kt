@@ -17,6 +17,8 @@ import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.LoginUtil
 import tech.evmeto.dramahelper.waitFor
+import tech.lansarex.im.data.center.ConversationLoadStatus
+import tech.lansarex.im.data.center.IMDataCenter
 
 /**
  * The IM as the app starts it: the seeded owner logs in with its first shop and agrees to the
@@ -50,6 +52,8 @@ object ImStart {
         FlutterBoost.instance().tearDown()
         EchoFlutter.checkOrInit()
         waitFor { EchoIMManager.socketHandle.messageIsConnected }
+        // The IM's first list load lands before a test's own steps, so it can't undo them.
+        waitFor { IMDataCenter.conversationDc.loadStatus.value == ConversationLoadStatus.Success }
         return backend to shopId
     }
 }
