@@ -8,7 +8,6 @@ import echo.tech.web.EchoWebViewManager
 import echo.tech.web.listener.IEchoWebCreateProvider
 import echo.tech.web.listener.echoSettings
 import echo.tech.web.x5.EchoWebViewX5
-import java.time.Duration
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.dramahelper.R
+import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.kuril.module.web.business.FaceWebFragment
 
 /** Jobs 18 to 21: H5 pages in WebActivity, their callAsyn API, the namespaced bridges, face checks. */
@@ -48,12 +48,7 @@ class WebJobsTest {
         val entry = shadowOf(web).getJavascriptInterface(EchoWebViewX5.BRIDGE_NAME)
         entry.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
             .invoke(entry, method, """{"data":$data,"_dscbstub":"cb"}""")
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(web).lastEvaluatedJavascript?.contains("window[\"cb\"]") != true) {
-            check(System.currentTimeMillis() < deadline) { "no answer to $method" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("window[\"cb\"]") == true }
         return shadowOf(web).lastEvaluatedJavascript
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.dramahelper.R
 import tech.evmeto.dramahelper.agreePrivacy
+import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.dramahelper.web.WebActivity
 import tech.evmeto.dramahelper.web.WebFragment
 
@@ -66,12 +67,7 @@ class EchoCalendarJsBridgeTest {
         val entry = shadowOf(web).getJavascriptInterface(EchoWebViewX5.BRIDGE_NAME)
         entry.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
             .invoke(entry, "Calendar.addPhoneCalendar", JSONObject().put("data", data).put("_dscbstub", stub).toString())
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(web).lastEvaluatedJavascript?.contains("window[\"$stub\"]") != true) {
-            check(System.currentTimeMillis() < deadline) { "no answer" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
-        }
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("window[\"$stub\"]") == true }
         return shadowOf(web).lastEvaluatedJavascript
     }
 
