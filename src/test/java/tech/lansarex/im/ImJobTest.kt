@@ -3,6 +3,8 @@ package tech.lansarex.im
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import com.idlefish.flutterboost.FlutterBoost
+import io.flutter.plugin.common.BasicMessageChannel
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -13,6 +15,7 @@ import tech.lansarex.im.business.private_.PrivateChatActivity
 import tech.lansarex.im.data.center.IMDataCenter
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.service.message.IMMessageSender
+import unnamed.NativeApiCodec
 
 // Jobs 8, 9 and 15: the shop's IM, started by the app for the logged-in shop, loads its
 // conversations and badge, sends and receives over the WebSocket, reads all and deletes.
@@ -43,6 +46,17 @@ class ImJobTest : ImShopTest() {
         waitFor { (IMDataCenter.conversationDc.find(chatId)?.unReadCount ?: 0) == 0 }
         IMDataCenter.deleteConversation(chatId)
         waitFor { IMDataCenter.conversationDc.find(chatId) == null }
+    }
+
+    // Jobs 8 and 26: a remark set in Flutter's chat settings reaches the conversation list.
+    @Test
+    fun flutterChatSettingsReachTheConversationList() {
+        backend.customerSendText(shopId, "hello shop")
+        val chatId = backend.customerChatId(shopId)
+        waitFor { IMDataCenter.conversationDc.find(chatId) != null }
+        BasicMessageChannel<Any?>(FlutterBoost.instance().engine.dartExecutor.binaryMessenger,
+            "dev.flutter.pigeon.kuril_flutter.NativeIMApi.setChatRemark", NativeApiCodec).send(listOf(chatId, "VIP")) {}
+        waitFor { IMDataCenter.conversationDc.find(chatId)?.remark == "VIP" }
     }
 
     // Jobs 9 and 16: the chat screen opens on its route params, passes the pre-chat checks, shows
