@@ -50,6 +50,9 @@ import tech.evmeto.base.util.device.DeviceUtil
 import tech.evmeto.base.util.update.AppConfigMgr
 import tech.evmeto.base.widget.LoadingType
 import tech.evmeto.dramahelper.app.KurilApplication
+import tech.evmeto.dramahelper.camera.CameraXActivity
+import tech.evmeto.dramahelper.camera.CameraXActivityCallback
+import tech.evmeto.dramahelper.camera.CaptureResult
 import tech.evmeto.dramahelper.initialize.helper.net.td.EchoTdCheckManager
 import tech.evmeto.dramahelper.initialize.helper.net.td.TDCheckResult
 import tech.evmeto.dramahelper.login.EchoUserManager
@@ -228,6 +231,12 @@ class NativeBaseImpl : NativeBaseApi {
         c2cPublish: Boolean,
         callback: (Result<String>) -> Unit,
     ) {
+        // The camera page answers through CALLBACK, as the H5 pickMedia has it: {"result":[{type, path}]}
+        CameraXActivity.CALLBACK = object : CameraXActivityCallback {
+            override fun onResult(resultMedia: MutableList<CaptureResult>?) {
+                callback(Result.success(GsonUtil.gson.toJson(mapOf("result" to resultMedia.orEmpty()))))
+            }
+        }
         EchoRouter.push(
             "common/camera-page",
             hashMapOf(

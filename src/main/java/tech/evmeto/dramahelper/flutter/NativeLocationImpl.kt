@@ -37,6 +37,7 @@ class NativeLocationImpl: NativeLocationApi {
     }
 
     override fun checkLocationService(callback: (Result<Boolean>) -> Unit) {
+        callback(Result.success(LocateService.hasLocatePermission()))
     }
 
     override fun jumpToOtherMap(latitude: String, longitude: String, address: String) {

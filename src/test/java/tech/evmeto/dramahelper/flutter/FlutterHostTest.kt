@@ -1,5 +1,6 @@
 package tech.evmeto.dramahelper.flutter
 
+import android.Manifest
 import android.app.Activity
 import android.os.Looper
 import android.widget.TextView
@@ -12,6 +13,7 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.StandardMessageCodec
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +24,8 @@ import org.robolectric.Shadows.shadowOf
 import tech.evmeto.base.third.flutter.EchoFlutter
 import tech.evmeto.base.third.router.MyFlutterBoostActivity
 import tech.evmeto.dramahelper.SplashActivity
+import tech.evmeto.dramahelper.camera.CameraXActivity
+import tech.evmeto.dramahelper.camera.CaptureResult
 import tech.evmeto.dramahelper.scan.QrScanActivity
 import tech.evmeto.echorouter.EchoRouter
 import unnamed.NativeApiCodec
@@ -97,7 +101,29 @@ class FlutterHostTest {
 
         assertEquals(listOf(true), dart("NativeLoginApi.logout"))
         idle()
-        assertEquals("onUpdateLoginUserInfo", toDart.single().method)
-        assertEquals("logout", toDart.single().argument<String>("type"))
+        // LoginManager is process-wide: an earlier test's application left its own listener on it too
+        assertEquals("onUpdateLoginUserInfo", toDart.first().method)
+        assertEquals("logout", toDart.first().argument<String>("type"))
+    }
+
+    // Media picked on the camera page go back to Dart's pickAssets.
+    @Test
+    fun pickAssetsAnswersWithThePickedMedia() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        var reply: Any? = null
+        BasicMessageChannel<Any?>(messenger, "dev.flutter.pigeon.kuril_flutter.NativeBaseApi.pickAssets", NativeApiCodec)
+            .send(listOf("image", "album", 1L, false)) { reply = it }
+        CameraXActivity.invokeCallback(mutableListOf(CaptureResult("image", "/sdcard/a.jpg")))
+        assertTrue(reply.toString(), reply.toString().contains("""{"result":[{"type":"image","path":"/sdcard/a.jpg""""))
+    }
+
+    // The location service check and the storage request answer Dart (here with the permissions given).
+    @Test
+    fun locationCheckAndStorageRequestAnswerDart() {
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION,
+            Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
+        assertEquals(listOf(true), dart("NativeLocationApi.checkLocationService"))
+        assertEquals(listOf(true), dart("NativeAndroidPlatformApi.requestStoragePermissions"))
     }
 }

@@ -20,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.dramahelper.R
+import tech.evmeto.dramahelper.camera.CameraXActivity
+import tech.evmeto.dramahelper.camera.CaptureResult
 import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.kuril.module.web.business.FaceWebFragment
 
@@ -73,6 +75,20 @@ class WebJobsTest {
         val (_, web) = open("url" to "${EnvironmentHelper.APP_H5_URL}/shop")
         val answer = call(web, "Network.request", """{"url":"${EnvironmentHelper.BASE_URL}/mp/v1/lookup/app/appH5"}""")
         assertTrue(answer, answer.contains("statusCode") && answer.contains("200") && answer.contains("Shop"))
+    }
+
+    // Job 20 with 27: the Media bridge's chooseMedia answers the page with what the camera page picked.
+    @Test
+    fun mediaBridgeAnswersThePageWithThePickedMedia() {
+        val (_, web) = open("url" to "${EnvironmentHelper.APP_H5_URL}/publish")
+        val entry = shadowOf(web).getJavascriptInterface(EchoWebViewX5.BRIDGE_NAME)
+        entry.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+            .invoke(entry, "Media.chooseMedia", """{"data":"{\"count\":1}","_dscbstub":"cb"}""")
+        waitFor { CameraXActivity.CALLBACK != null }
+        CameraXActivity.invokeCallback(mutableListOf(CaptureResult("image", "/sdcard/a.jpg")))
+        waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("window[\"cb\"]") == true }
+        val answer = shadowOf(web).lastEvaluatedJavascript
+        assertTrue(answer, answer.contains("tempFilePath") && answer.contains("a.jpg"))
     }
 
     @Test

@@ -29,11 +29,15 @@ import tech.evmeto.base.third.util.GsonUtil
 import tech.evmeto.base.third.util.ImageUtils
 import tech.evmeto.base.util.FileUtils
 import tech.evmeto.base.util.d
+import tech.evmeto.dramahelper.camera.CameraXActivity
+import tech.evmeto.dramahelper.camera.CameraXActivityCallback
+import tech.evmeto.dramahelper.camera.CaptureResult
 import tech.evmeto.dramahelper.web.bridge.AEchoJsBridge
 import tech.evmeto.echorouter.EchoRouter
 import tech.evmeto.kuril.module.miniapp.util.MiniPathUtil
 import tech.evmeto.kuril.module.web.bridge.model.MiniErrorModel
 import tech.evmeto.kuril.module.web.bridge.model.media.ChooseMediaModel
+import tech.evmeto.kuril.module.web.bridge.model.media.ChooseMediaResultModel
 import tech.evmeto.kuril.module.web.bridge.model.media.CompressVideoModel
 import tech.evmeto.kuril.module.web.bridge.model.media.CompressVideoResultModel
 import tech.evmeto.kuril.module.web.bridge.model.media.UploadMediaModel
@@ -54,6 +58,13 @@ class EchoMediaJsBridge(context: Context, webFragmentId: String) :
       .let { if (it == null || it == "mix") "all" else it }
     val startScreen = chooseMediaModel.selectType?.firstOrNull() ?: "album"
 
+    // The camera page answers through CALLBACK, as the callAsyn pickMedia has it; nothing picked is an error.
+    CameraXActivity.CALLBACK = object : CameraXActivityCallback {
+      override fun onResult(resultMedia: MutableList<CaptureResult>?) {
+        if (resultMedia.isNullOrEmpty()) postError(handler, MiniMediaError.NOT_SELECT_PICTURE.error)
+        else postResult(handler, result = resultMedia.map { ChooseMediaResultModel(tempFilePath = it.path, fileType = it.type) })
+      }
+    }
     EchoRouter.push("common/camera-page", hashMapOf(
       "type" to mediaType,
       "startScreen" to startScreen,
