@@ -5,8 +5,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import tech.evmeto.base.extension.appVersionCode
 import tech.evmeto.base.third.retrofit.manager.SwitchDomainManager
+import tech.evmeto.base.util.update.AppChannel
+import tech.evmeto.base.util.update.AppConfigMgr
+import tech.evmeto.dramahelper.flutter.NativeBaseImpl
 import tech.evmeto.dramahelper.module.AppConfig
 import tech.evmeto.dramahelper.waitFor
 
@@ -38,5 +42,15 @@ class RemoteConfigJobTest {
         waitFor { AppConfig.versionName == "9.9" }
         AppConfig.isUnderReview { reviewing = it }
         assertEquals(false, reviewing)
+    }
+
+    // Review mode reaches Flutter's singleUnderReview: the pulled config names this build as the
+    // one under review on the channel that the APK is packaged for.
+    @Test
+    fun reviewModeReachesFlutterFromThePulledConfig() {
+        AppConfigMgr.init(RuntimeEnvironment.getApplication(), false, AppChannel.HUAWEI)
+        KurilBackend.start().putConfig("app/drama_helper_android.json",
+            """{"currentVersionCode":$appVersionCode,"reviewVersions":[{"channel":"huawei","versionCode":$appVersionCode,"state":"reviewing"}]}""")
+        waitFor { var reviewing = false; NativeBaseImpl().singleUnderReview { reviewing = it.getOrThrow() }; reviewing }
     }
 }

@@ -8,6 +8,7 @@ import tech.evmeto.base.common.Constants
 import tech.evmeto.base.third.retrofit.RetrofitRequester
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
+import tech.evmeto.base.util.update.AppConfigMgr
 import tech.evmeto.dramahelper.config.DCConfig
 import tech.evmeto.dramahelper.module.AppConfig
 import tech.evmeto.dramahelper.network.service.ApiServiceConfig
@@ -34,5 +35,7 @@ class RemoteConfigTask(initializer: Initializer) : InitializeTask(initializer) {
         val configUrl = EnvironmentHelper.CONFIG_URL
         (RetrofitRequester.retrofitMap[configUrl] ?: RetrofitRequester.createNewRetrofit(configUrl))
             .create(ApiServiceConfig::class.java).getOssConfig().toString().putMMKV(Constants.DEFAULT_OSS_CONFIG)
+        // Review mode and update rules that AppConfigMgr serves (NativeBaseApi.singleUnderReview)
+        AppConfigMgr.updateConfig(DCConfig.requestAppConfigMgrConfig())
     }
 }

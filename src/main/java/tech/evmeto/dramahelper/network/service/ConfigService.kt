@@ -25,6 +25,9 @@ interface ConfigService {
     @GET("/app/drama_helper_android.json")
     suspend fun requestAppConfig(): ResponseAppConfigBean
 
+    /** The same file read as AppConfigMgr's config (review versions per channel, update rules). */
+    @GET("/app/drama_helper_android.json")
+    suspend fun requestAppConfigMgrConfig(): tech.evmeto.base.util.update.ResponseAppConfigBean
 
     //发布入口配置
     @GET("/app/publish-entry.json")
