@@ -6,6 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.idlefish.flutterboost.FlutterBoost
 import com.idlefish.flutterboost.FlutterBoostUtils
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import io.flutter.plugin.common.BasicMessageChannel
 import kuril.backend.customerRemindOrder
 import kuril.backend.ownerBlock
@@ -17,16 +20,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.business.private_.PrivateChatActivity
 import tech.lansarex.im.chat.view.input.InputLayout
 import tech.lansarex.im.data.center.IMDataCenter
+import tech.lansarex.im.data.model.type.IMessageStatus
+import java.io.File
 import unnamed.NativeApiCodec
 
-// Job 12: order, product and shelf cards from the Flutter pickers, and the transfer page; job 16:
-// the phone remind on an order's remind card, and the risk alert and WeChat-bind checks of a
-// private chat.
+// Job 11: images from the album; job 12: order, product and shelf cards from the Flutter pickers,
+// and the transfer page; job 16: the phone remind on an order's remind card, and the risk alert and
+// WeChat-bind checks of a private chat.
 @RunWith(RobolectricTestRunner::class)
 class ImTradeJobTest : ImShopTest() {
     private fun openChat(text: String, vararg params: Pair<String, Any>): Pair<PrivateChatActivity, String> {
@@ -84,6 +90,26 @@ class ImTradeJobTest : ImShopTest() {
 
         // A transfer is made on its Flutter page, which gets the customer to pay.
         action(activity, R.id.im_chat_bto_action_order_pay_transfer, "pages/im/c2c/order-pay-transfer-dialog")
+    }
+
+    // Two images picked through the album button are uploaded, stored as sent and shown as sent.
+    @Test
+    fun albumImagesAreUploadedAndSent() {
+        val (activity, chatId) = openChat("send me photos")
+        val files = listOf(1, 2).map { n -> File(activity.cacheDir, "pick$n.png").apply { writeBytes(ByteArray(64 * n) { (it * n).toByte() }) } }
+        if (activity.findViewById<View>(R.id.im_chat_bto_action_image) == null) activity.findViewById<View>(R.id.more_btn).performClick()
+        waitFor { activity.findViewById<View>(R.id.im_chat_bto_action_image) != null }
+        activity.findViewById<View>(R.id.im_chat_bto_action_image).performClick()
+        waitFor { shadowOf(activity).peekNextStartedActivity()?.component?.className == PictureSelectorSupporterActivity::class.java.name }
+        // What the picker hands on when the user confirms the two images.
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(ArrayList(files.map {
+            LocalMedia().apply { path = it.path; mimeType = "image/png"; width = 8; height = 8 }
+        }))
+        val urls = { backend.messages(chatId).mapNotNull { it.getAsJsonObject("image")?.get("url")?.asString } }
+        waitFor { urls().size == 2 }
+        assertEquals(files.map { it.readBytes().toList() }, urls().map { backend.uploaded(it)?.toList() })
+        val images = { IMDataCenter.getMessageCenter(chatId)!!.messages.value.filter { it.image != null } }
+        waitFor { images().size == 2 && images().all { it.status == IMessageStatus.SEND_SUCCESS } }
     }
 
     // A chat opened from an order offers that order's card above the input; sending posts it.

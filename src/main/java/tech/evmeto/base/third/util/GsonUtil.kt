@@ -80,7 +80,9 @@ object GsonUtil {
     @get:JvmName("gsonInstance")
     val gson: com.google.gson.Gson = com.google.gson.GsonBuilder().disableHtmlEscaping()
         .setExclusionStrategies(object : com.google.gson.ExclusionStrategy {
-            override fun shouldSkipField(f: com.google.gson.FieldAttributes) = f.getAnnotation(BaseExclusion::class.java) != null
+            // A property's lazy delegate is neither written nor read; the property is built anew.
+            override fun shouldSkipField(f: com.google.gson.FieldAttributes) =
+                f.getAnnotation(BaseExclusion::class.java) != null || f.declaredClass == Lazy::class.java
             override fun shouldSkipClass(clazz: Class<*>?) = false
         }).create()
 

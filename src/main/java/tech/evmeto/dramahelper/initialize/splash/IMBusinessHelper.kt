@@ -6,6 +6,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import echo.tech.compose.widget.EchoBadge
 import echo.tech.compose.widget.EchoBadgeStyle
+import echo.tech.upload.basic.UploadType
 import tech.lansarex.im.EchoIMConfig
 import tech.lansarex.im.EchoIMManager
 import tech.lansarex.im.data.center.IMDataCenter
@@ -45,6 +46,7 @@ object IMBusinessHelper {
             setInputInterceptAssist(IMInputBlockerAssistImp())
             trackListener(IMTrackListenerImp())
             flutterDialogHelper(IMFlutterDialogAssistImp())
+            uploadStrategy(UploadType.IM)
         }
         EmojiManager.init()
         EchoStickerManager.init()
