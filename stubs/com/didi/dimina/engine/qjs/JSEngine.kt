@@ -1,9 +1,14 @@
 // Stand-in for the Dimina JS engine (com.didi.dimina.engine.qjs, not served): runs scripts on one
-// thread of its own through Mozilla Rhino, with setTimeout/setInterval and named native functions.
+// thread of its own through Mozilla Rhino, with setTimeout/setInterval and named native functions, and
+// the main thread's side of its native calls (onMain).
 package com.didi.dimina.engine.qjs
 
+import android.os.Handler
+import android.os.Looper
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import java.util.concurrent.FutureTask
+import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.ScheduledFuture
 import java.util.concurrent.TimeUnit
 import java.util.concurrent.atomic.AtomicInteger
@@ -21,6 +26,9 @@ class JSEngine {
     private lateinit var scope: ScriptableObject
     private val timers = ConcurrentHashMap<Int, ScheduledFuture<*>>()
     private val timerIds = AtomicInteger()
+    private val engineTasks = LinkedBlockingQueue<Runnable>()
+    private val mainTasks = LinkedBlockingQueue<Runnable>()
+    private val mainHandler = Handler(Looper.getMainLooper())
 
     /** Starts the engine thread and its global scope; [callback] runs there with the outcome. */
     fun start(callback: (Boolean) -> Unit) {
@@ -91,6 +99,23 @@ class JSEngine {
         else -> value
     }
 
+    /**
+     * Runs [block] on the main thread and waits for it (a native function that works on views);
+     * a main thread that is waiting on the engine runs it meanwhile.
+     */
+    fun <T> onMain(block: () -> T): T =
+        if (Looper.myLooper() == Looper.getMainLooper()) block() else handOff(block, mainTasks) { mainHandler.post(it) }
+
     private fun <T> onEngine(block: () -> T): T =
-        if (Thread.currentThread() == engineThread) block() else executor.submit(block).get()
+        if (Thread.currentThread() == engineThread) block() else handOff(block, engineTasks) { executor.execute(it) }
+
+    /** Queues [block] for the other thread and waits, running meanwhile what that thread hands to this one. */
+    private fun <T> handOff(block: () -> T, queue: LinkedBlockingQueue<Runnable>, wake: (Runnable) -> Unit): T {
+        val task = FutureTask(block).also { queue.add(it) }
+        wake { while (true) queue.poll()?.run() ?: break }
+        val own = if (Thread.currentThread() == engineThread) engineTasks
+            else mainTasks.takeIf { Looper.myLooper() == Looper.getMainLooper() }
+        while (own != null && !task.isDone) own.poll(1, TimeUnit.MILLISECONDS)?.run()
+        return task.get()
+    }
 }

@@ -17,8 +17,8 @@ import tech.evmeto.miniapp.util.Utils
 /**
  * Joins a page's web view (pageFrame.html, loaded by [init]) to the app's logic thread (service.js):
  * - logic gets wx.<api> for each registered API name through `__echoDefineApis(names)`;
- * - logic calls `__echoInvoke(apiName, paramsJson)` for a native API: a Sync result comes back as
- *   JSON text, callbacks later through `__echoCallback(json)`;
+ * - logic calls `__echoInvoke(apiName, paramsJson)` for a native API, which runs on the main thread: a
+ *   Sync result comes back as JSON text, callbacks later through `__echoCallback(json)`;
  * - logic calls `__echoPublish(json)` to send to the page, which gets `window.__echoReceive(msg)`;
  * - the page calls `EchoService.publish(msg)` to send to logic, which gets `__echoOnPageMessage(msg)`;
  * - [start], [pageShow], [pageHide], [appShow], [appHide] and [destroy] reach logic as `__echoLifecycle(event, options)`.
@@ -36,7 +36,7 @@ class Bridge(private var options: BridgeOptions, private val container: IEchoMin
     }
 
     fun init(first: Boolean = true) {
-        engine.register("__echoInvoke") { args -> invoke(args[0].toString(), args.getOrNull(1)?.toString()) }
+        engine.register("__echoInvoke") { args -> engine.onMain { invoke(args[0].toString(), args.getOrNull(1)?.toString()) } }
         engine.register("__echoPublish") { args ->
             val message = JSONObject.quote(args.getOrNull(0)?.toString() ?: "null")
             mainHandler.post {

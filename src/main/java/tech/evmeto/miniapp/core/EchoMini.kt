@@ -4,7 +4,9 @@ import android.content.Context
 import com.didi.dimina.engine.qjs.JSValue
 import java.io.File
 import java.util.ServiceLoader
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import tech.evmeto.miniapp.EchoApp
 import tech.evmeto.miniapp.EchoAppConfig
 import tech.evmeto.miniapp.api.APIResult
 import tech.evmeto.miniapp.api.ApiRegistry
@@ -172,6 +174,8 @@ class EchoMini(
         try {
             // 在 service.js 执行前覆盖 clearTimeout/clearInterval
             jsCore.engine.evaluate(TIMER_POLYFILL)
+            // EchoApp.init may still be extracting the SDK that holds the service file
+            runBlocking { EchoApp.awaitSDKReady() }
 
             val file = File(EchoMiniPathUtil.obtainMiniSDKServiceJsFilePath(context))
             val jsCode = file.absolutePath

@@ -2,14 +2,12 @@ package tech.evmeto.echo_miniapp_container.ui
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import echo.tech.web.EchoWebConfigBuilder
 import echo.tech.web.EchoWebViewManager
 import echo.tech.web.listener.IEchoWebCreateProvider
 import echo.tech.web.x5.EchoWebViewX5
 import java.io.ByteArrayOutputStream
 import java.io.File
-import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
@@ -21,6 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.echo_miniapp_container.R
 import tech.evmeto.echo_miniapp_container.manager.MiniAppManager
 import tech.evmeto.miniapp.EchoApp
@@ -30,16 +29,18 @@ import tech.evmeto.miniapp.core.Bridge
 @RunWith(RobolectricTestRunner::class)
 class EchoMiniActivityTest {
 
-    @Test
-    fun opensTheProgramAndRunsItsPageLogicWithNativeApis() {
-        val app = RuntimeEnvironment.getApplication()
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val store get() = app.getSharedPreferences("echo_mini_storage_appEmp", Context.MODE_PRIVATE)
+
+    /** Opens the program whose page pages/index is defined by [page], as a finished download leaves it. */
+    private fun open(page: String) {
         val backend = KurilBackend.start()
         val zip = ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { z ->
                 z.putNextEntry(ZipEntry("main/app-config.json"))
                 z.write("""{"app":{"pages":["pages/index"],"entryPagePath":"pages/index"},"modules":{}}""".toByteArray())
                 z.putNextEntry(ZipEntry("main/logic.js"))
-                z.write("Page('pages/index', { onLoad: function () { wx.setStorageSync({ key: 'opened', data: 'yes' }); } });".toByteArray())
+                z.write("Page('pages/index', $page);".toByteArray())
             }
         }.toByteArray()
         backend.putMiniApp("appEmp", "2.0.0", zip, name = "Runtime", loader = "EMP")
@@ -59,20 +60,30 @@ class EchoMiniActivityTest {
 
         val intent = Intent(app, EchoMiniActivity::class.java).putExtra("url_param", hashMapOf("appId" to "appEmp"))
         val activity = Robolectric.buildActivity(EchoMiniActivity::class.java, intent).setup().get()
-        val store = app.getSharedPreferences("echo_mini_storage_appEmp", Context.MODE_PRIVATE)
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!store.contains("opened")) {
-            check(System.currentTimeMillis() < deadline) { "the page's logic did not run" }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            Thread.sleep(20)
+        waitFor {
             val fragment = activity.supportFragmentManager.findFragmentById(R.id.web_content) as? EchoMiniFragment
             val view = runCatching { fragment?.getRuntimeWebView()?.getWebViewProvider() as? EchoWebViewX5 }.getOrNull()
-            val system = view?.view as? android.webkit.WebView ?: continue
+            val system = view?.view as? android.webkit.WebView
             // Robolectric loads no page: the web view reports the render layer as loaded
-            if (shadowOf(system).lastLoadedUrl == Bridge.PAGE_FRAME_URL) {
-                shadowOf(system).webViewClient.onPageFinished(system, Bridge.PAGE_FRAME_URL)
-            }
+            val loaded = system != null && shadowOf(system).lastLoadedUrl == Bridge.PAGE_FRAME_URL
+            if (loaded) shadowOf(system!!).webViewClient.onPageFinished(system, Bridge.PAGE_FRAME_URL)
+            loaded
         }
+    }
+
+    @Test
+    fun opensTheProgramAndRunsItsPageLogicWithNativeApis() {
+        open("{ onLoad: function () { wx.setStorageSync({ key: 'opened', data: 'yes' }); } }")
+        waitFor { store.contains("opened") }
         assertEquals("""{"data":"yes"}""", store.getString("opened", null))
+    }
+
+    /** A page API that touches the page's views is called on the main thread. */
+    @Test
+    fun pageSetsItsTitleFromItsLogic() {
+        open("{ onLoad: function () { var done = function (res) { wx.setStorageSync({ key: 'title', data: res.errMsg }); };" +
+            " wx.setNavigationBarTitle({ title: 'Orders', success: done, fail: done }); } }")
+        waitFor { store.contains("title") }
+        assertEquals("""{"data":"setNavigationBarTitle:ok"}""", store.getString("title", null))
     }
 }
