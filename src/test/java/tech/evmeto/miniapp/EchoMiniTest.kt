@@ -81,6 +81,23 @@ class EchoMiniTest {
         assertEquals("test|TestApi:ok", echoMini.jsCore.engine.evaluate("globalThis.answer"))
     }
 
+    /** wx.getFileSystemManager() hands each of its methods to the wx API of that name. */
+    @Test
+    fun fileSystemManagerWritesThroughTheFileApi() {
+        startPage(
+            "app3", """
+            Page('pages/index', {
+              onLoad: function () {
+                wx.getFileSystemManager().writeFile({ filePath: 'echoFile://note.txt', data: 'hi',
+                  success: function (res) { globalThis.wrote = res.errMsg; } });
+              }
+            });
+            """
+        )
+        assertEquals("writeFile:ok", EchoApp.getInstance().getApp("app3")!!.jsCore.engine.evaluate("globalThis.wrote"))
+        assertEquals("hi", File(EchoMiniPathUtil.pathToReal("echoFile://note.txt", "app3", null, context)).readText())
+    }
+
     @Test
     fun unknownApiAnswersFailThenComplete() {
         startPage(
