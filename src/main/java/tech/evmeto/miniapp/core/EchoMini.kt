@@ -227,7 +227,13 @@ class EchoMini(
     ): JSValue? {
         try {
             LogUtils.d(tag, "Invoking API: $apiName with params: $params")
-            val result = apiRegistry.invoke(context, appId, apiName, params, responseCallback)
+            var result = apiRegistry.invoke(context, appId, apiName, params, responseCallback)
+            // navigateTo leaves the page to the host, which pushes it, then answers as a success
+            val push = appConfig?.onPush
+            if (result is APIResult.Deferred && result.apiName == "navigateTo" && push != null) {
+                push(this, params.getString("url"))
+                result = APIResult.Success()
+            }
 
             return when (result) {
                 is APIResult.Sync -> {

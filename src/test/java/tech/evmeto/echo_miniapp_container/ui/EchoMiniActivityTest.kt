@@ -86,4 +86,16 @@ class EchoMiniActivityTest {
         waitFor { store.contains("title") }
         assertEquals("""{"data":"setNavigationBarTitle:ok"}""", store.getString("title", null))
     }
+
+    /** wx.navigateTo opens the program's other page in a container of its own, then answers. */
+    @Test
+    fun navigateToOpensTheOtherPage() {
+        open("{ onLoad: function () { wx.navigateTo({ url: '/pages/detail?id=7', success: function (res) {" +
+            " wx.setStorageSync({ key: 'went', data: res.errMsg }); } }); } }")
+        waitFor { store.contains("went") }
+        assertEquals("""{"data":"navigateTo:ok"}""", store.getString("went", null))
+        val next = shadowOf(app).nextStartedActivity
+        assertEquals(EchoMiniActivity::class.java.name, next.component!!.className)
+        assertEquals("/pages/detail?id=7", (next.getSerializableExtra("url_param") as Map<*, *>)["path"])
+    }
 }
