@@ -4,7 +4,9 @@ import android.content.Context
 import com.didi.dimina.engine.qjs.JSValue
 import java.io.File
 import java.util.ServiceLoader
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
+import tech.evmeto.miniapp.EchoApp
 import tech.evmeto.miniapp.EchoAppConfig
 import tech.evmeto.miniapp.api.APIResult
 import tech.evmeto.miniapp.api.ApiRegistry
@@ -172,6 +174,8 @@ class EchoMini(
         try {
             // 在 service.js 执行前覆盖 clearTimeout/clearInterval
             jsCore.engine.evaluate(TIMER_POLYFILL)
+            // EchoApp.init may still be extracting the SDK that holds the service file
+            runBlocking { EchoApp.awaitSDKReady() }
 
             val file = File(EchoMiniPathUtil.obtainMiniSDKServiceJsFilePath(context))
             val jsCode = file.absolutePath
@@ -223,7 +227,13 @@ class EchoMini(
     ): JSValue? {
         try {
             LogUtils.d(tag, "Invoking API: $apiName with params: $params")
-            val result = apiRegistry.invoke(context, appId, apiName, params, responseCallback)
+            var result = apiRegistry.invoke(context, appId, apiName, params, responseCallback)
+            // navigateTo leaves the page to the host, which pushes it, then answers as a success
+            val push = appConfig?.onPush
+            if (result is APIResult.Deferred && result.apiName == "navigateTo" && push != null) {
+                push(this, params.getString("url"))
+                result = APIResult.Success()
+            }
 
             return when (result) {
                 is APIResult.Sync -> {
