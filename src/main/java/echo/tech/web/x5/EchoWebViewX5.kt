@@ -16,6 +16,7 @@ import echo.tech.web.proxy.EchoWebChromeClient
 import echo.tech.web.proxy.EchoWebSettings
 import echo.tech.web.proxy.EchoWebViewCallbackClient
 import echo.tech.web.proxy.EchoWebViewClient
+import java.util.concurrent.FutureTask
 import org.json.JSONArray
 import org.json.JSONObject
 
@@ -50,8 +51,16 @@ open class EchoWebViewX5 @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private inner class BridgeEntry {
+        /** Runs the handler on the main thread, as the handlers are written, and waits for its answer. */
         @JavascriptInterface
         fun call(method: String, argStr: String?): String {
+            if (Looper.myLooper() == Looper.getMainLooper()) return dispatch(method, argStr)
+            val task = FutureTask { dispatch(method, argStr) }
+            mainHandler.post(task)
+            return task.get()
+        }
+
+        private fun dispatch(method: String, argStr: String?): String {
             val dot = method.lastIndexOf('.')
             val target = javascriptObjects[if (dot < 0) "" else method.substring(0, dot)]
             val name = method.substring(dot + 1)

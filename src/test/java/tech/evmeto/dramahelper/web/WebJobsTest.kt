@@ -8,7 +8,10 @@ import echo.tech.web.EchoWebViewManager
 import echo.tech.web.listener.IEchoWebCreateProvider
 import echo.tech.web.listener.echoSettings
 import echo.tech.web.x5.EchoWebViewX5
+import java.util.concurrent.atomic.AtomicReference
+import kotlin.concurrent.thread
 import kuril.backend.KurilBackend
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.dramahelper.R
@@ -43,11 +47,16 @@ class WebJobsTest {
         return fragment to (fragment.obtainWebView().getWebViewProvider() as EchoWebViewX5).view as android.webkit.WebView
     }
 
+    /** The page's `_dsbridge.call(method, args)`, answering as the bridge answers a sync call. */
+    private fun bridge(web: android.webkit.WebView): (String, String) -> String {
+        val entry = shadowOf(web).getJavascriptInterface(EchoWebViewX5.BRIDGE_NAME)
+        val call = entry.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
+        return { method, args -> call.invoke(entry, method, args) as String }
+    }
+
     /** Calls `_dsbridge.call(method, {data})` as a page does, and returns the page callback's script. */
     private fun call(web: android.webkit.WebView, method: String, data: String): String {
-        val entry = shadowOf(web).getJavascriptInterface(EchoWebViewX5.BRIDGE_NAME)
-        entry.javaClass.getMethod("call", String::class.java, String::class.java).apply { isAccessible = true }
-            .invoke(entry, method, """{"data":$data,"_dscbstub":"cb"}""")
+        bridge(web)(method, """{"data":$data,"_dscbstub":"cb"}""")
         waitFor { shadowOf(web).lastEvaluatedJavascript?.contains("window[\"cb\"]") == true }
         return shadowOf(web).lastEvaluatedJavascript
     }
@@ -65,6 +74,20 @@ class WebJobsTest {
     fun callAsynAnswersThePageWithItsExtraParameter() {
         val (_, web) = open("url" to "${EnvironmentHelper.APP_H5_URL}/coupon", "extraParameter" to "coupon=7")
         assertTrue(call(web, "callAsyn", """{"action":"extraParameter"}""").contains("coupon=7"))
+    }
+
+    @Test
+    fun bridgeCallsFromTheJavaBridgeThreadRunOnTheMainThreadAndAnswerSyncCalls() {
+        val (_, web) = open("url" to "${EnvironmentHelper.APP_H5_URL}/help")
+        val call = bridge(web)
+        val answer = AtomicReference<String>()
+        thread(name = "JavaBridge") {
+            call("callAsyn", """{"data":{"action":"toast","content":"hi"}}""")
+            answer.set(call("callSyn", """{"data":{"action":"sync"}}"""))
+        }
+        waitFor { answer.get() != null }
+        assertEquals("hi", ShadowToast.getTextOfLatestToast())
+        assertEquals("sync", JSONObject(answer.get()).getString("data"))
     }
 
     @Test
