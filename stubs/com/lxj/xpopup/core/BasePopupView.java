@@ -1,12 +1,15 @@
 // Stand-in for XPopup (com.lxj.xpopup), a popup library served only by JitPack: the base popup view.
 // The view fills a full-screen translucent Dialog; its content is inflated on the first show, then
-// onCreate(), onShow() and, when the dialog goes away, onDismiss() are called.
+// onCreate(), onShow() and, when the dialog goes away, onDismiss() are called. show() and dismiss()
+// called off the main thread are posted to it, as the library does.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -69,6 +72,10 @@ public class BasePopupView extends FrameLayout {
     }
 
     public BasePopupView show() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::show);
+            return this;
+        }
         if (showing) return this;
         if (!created) create();
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.beforeShow(this);
@@ -96,6 +103,10 @@ public class BasePopupView extends FrameLayout {
     }
 
     public void dismiss() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            new Handler(Looper.getMainLooper()).post(this::dismiss);
+            return;
+        }
         if (!showing || dialog == null) return;
         if (popupInfo.xPopupCallback != null) popupInfo.xPopupCallback.beforeDismiss(this);
         dialog.dismiss();
