@@ -329,6 +329,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
         contentKeys.forEach { k -> body.get(k)?.takeIf { !it.isJsonNull }?.let { m.add(k, it) } }
         if (m.get("contentType") == null) throw ApiError(400, 400, "API_ERR_CONTENT_TYPE", "message has no contentType")
         val referred = body.getAsJsonObject("referredMessage")?.get("id")?.asString ?: body.get("referredMessageId")?.asString
+            ?: body.getAsJsonObject("text")?.get("referredMessageId")?.asString
         referred?.let { id -> c.messages.firstOrNull { it.id() == id }?.let { m.add("referredMessage", it.deepCopy()) } }
         val id = state.nextId()
         val at = now()
@@ -340,7 +341,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
         m.add("user", userInfo(sender))
         c.messages += m
         c.activeAt = at
-        c.readAck[sender] = id
+        read(c, sender, id) // a send reads the chat up to it, and the others get the receipt
         c.inactiveFor.clear()
         notifyMessage(c, m)
         return m

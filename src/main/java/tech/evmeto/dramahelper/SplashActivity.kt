@@ -14,6 +14,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.talnotro.sharecomponent.ShareManager
 
+import tech.evmeto.base.common.Constants
 import tech.evmeto.base.extension.spannable.toSpannable
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.MyActivityManager
@@ -23,6 +24,7 @@ import tech.evmeto.base.util.account.EchoUserProvider
 import tech.evmeto.dramahelper.app.DramaActivity
 import tech.evmeto.dramahelper.databinding.ActivitySplashBinding
 import tech.evmeto.dramahelper.dev.DevModeUnlocker
+import tech.evmeto.dramahelper.push.OpenPushActivity
 import tech.evmeto.dramahelper.util.isUserAgreedPrivacy
 import tech.evmeto.echorouter.EchoRouter
 
@@ -30,12 +32,17 @@ class SplashActivity : DramaActivity<SplashVM>() {
 
     private val devUnlocker = DevModeUnlocker()
 
+    /** The page a push, a link or WeChat handed over on a cold start, opened after the splash's own route. */
+    private var pushPath: String? = null
+
     override fun getWindowStyle(): WindowStyle =
         WindowStyle.activity().copy(
             immerseStatusBar = true, immerseNavigationBar = true
         )
 
     override fun afterView(params: Map<String, Any?>) {
+        pushPath = (params[Constants.PUSH_PATH] ?: params["path"] ?: intent.getStringExtra(Constants.PUSH_PATH)
+            ?: intent.dataString?.let { OpenPushActivity.convertToHttpsUrl(it) })?.toString()
         // Until the user agrees, initialize() is not called, so share setup and routing wait for
         // consent.
         if (!isUserAgreedPrivacy()) {
@@ -145,6 +152,7 @@ class SplashActivity : DramaActivity<SplashVM>() {
                 "pages/login/phone"
             }
             EchoRouter.push(route)
+            pushPath?.takeIf { it.isNotEmpty() }?.let { EchoRouter.push(it) }
             finish()
         }
     }

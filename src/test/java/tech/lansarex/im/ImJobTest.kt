@@ -45,6 +45,27 @@ class ImJobTest : ImShopTest() {
         waitFor { IMDataCenter.conversationDc.find(chatId) == null }
     }
 
+    // Job 9: the customer's reply reads the shop's message before it, and the receipt reaches the shop.
+    @Test
+    fun customerReplyReadsTheShopsMessage() {
+        val chatId = backend.customerChatId(shopId)
+        val center = IMDataCenter.createCenter(chatId)
+        IMMessageSender.sendText(chatId, "hi customer")
+        waitFor { backend.messages(chatId).any { it.toString().contains("hi customer") } }
+        backend.customerSend(chatId, "thanks")
+        waitFor { center.messages.value.any { it.text?.text == "hi customer" && it.isRead == true } }
+    }
+
+    // Job 9: a reply names its message inside its text, and the server links the two.
+    @Test
+    fun replyIsLinkedToItsMessage() {
+        val asked = backend.customerSendText(shopId, "which size?")["id"].asString
+        val chatId = backend.customerChatId(shopId)
+        IMDataCenter.createCenter(chatId)
+        IMMessageSender.sendText(chatId, "M", referredMessageId = asked)
+        waitFor { backend.messages(chatId).any { it.getAsJsonObject("referredMessage")?.get("id")?.asString == asked } }
+    }
+
     // Jobs 9 and 16: the chat screen opens on its route params, passes the pre-chat checks, shows
     // the history and sends what is typed.
     @Test

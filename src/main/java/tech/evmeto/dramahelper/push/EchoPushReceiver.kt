@@ -78,7 +78,7 @@ class EchoPushReceiver : IPushReceiver {
             // getString throws when targetPath is absent, and the catch below then opens the
             // splash page.
             val extra = jsonObject.getString("targetPath") ?: ""
-            val notificationIntent = Intent(context, SplashActivity::class.java)
+            val notificationIntent = Intent(context, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             // An empty path opens the splash page with no push extras.
             if (extra.isNotEmpty()) {
                 notificationIntent.putExtra("pushPath", extra)
@@ -89,7 +89,7 @@ class EchoPushReceiver : IPushReceiver {
             context.startActivity(notificationIntent)
         } catch (e: Exception) {
             // 没有跳转路径时直接打开启动页
-            context.startActivity(Intent(context, SplashActivity::class.java))
+            context.startActivity(Intent(context, SplashActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 

@@ -90,6 +90,27 @@ class PushJobTest {
         assertTrue(page.isFinishing)
     }
 
+    // A tapped notification starts the splash from the receiver's (non-activity) context.
+    @Test
+    fun tappedPushStartsTheSplashWithItsPath() {
+        JPushReceiver().onNotifyMessageOpened(app, NotificationMessage().apply {
+            msgId = "m-tap"; notificationExtras = """{"targetPath":"qrCodeScan"}"""
+        })
+        val splash = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component?.className)
+        assertEquals("qrCodeScan", splash.getStringExtra("pushPath"))
+    }
+
+    // A cold start hands the page to the splash, which opens it after its own route.
+    @Test
+    fun splashOpensTheHandedPageAfterItsRoute() {
+        val handed = Intent(app, SplashActivity::class.java).putExtra("url_param", hashMapOf<String, Any>("pushPath" to "qrCodeScan"))
+        Robolectric.buildActivity(SplashActivity::class.java, handed).setup()
+        idle(2)
+        // the latest start, after the splash's own route
+        assertEquals(QrScanActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
     @Test
     fun deepLinkBeforeTheStartIsDoneGoesThroughTheSplash() {
         SplashActivity.initializeDid = false

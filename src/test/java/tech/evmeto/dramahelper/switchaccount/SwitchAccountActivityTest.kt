@@ -21,10 +21,16 @@ import org.robolectric.Shadows.shadowOf
 import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.EnvironmentRelease
+import tech.evmeto.base.util.account.EchoMultiAccountManager
 import tech.evmeto.base.util.account.EchoUserProvider
 import tech.evmeto.dramahelper.R
+import tech.evmeto.dramahelper.flutter.NativeLoginImpl
+import tech.evmeto.dramahelper.signIn
+import tech.evmeto.dramahelper.startAgreed
+import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.echorouter.EchoRouter
 import tech.evmeto.echorouter.IEchoRouter
+import unnamed.SwitchLoginUserModel
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchAccountActivityTest {
@@ -78,5 +84,23 @@ class SwitchAccountActivityTest {
         val chosen = (list.adapter as ShopListAdapter).data[1]!!.id
         assertEquals(chosen, MMKVUtil.decodeString(".shop_id"))
         assertTrue("drama/activity" in host.pushes)
+    }
+
+    // Account switch (job 6): a stored login comes back to the switch under the names it was
+    // stored by, so one without a refresh token switches while its record time is recent.
+    @Test
+    fun storedLoginSwitchesBack() {
+        startAgreed()
+        signIn()
+        val expiresIn = EchoUserProvider.loginExpiresIn
+        EchoUserProvider.update { refreshToken = "" }
+        EchoMultiAccountManager.recordLoginTokenInfo()
+        val user = EchoMultiAccountManager.getAccountLists().first()
+        var result: Result<Boolean>? = null
+        NativeLoginImpl().switchLoginUser(SwitchLoginUserModel(user.userId, user.userToken, user.userRefreshToken,
+            user.tokenRecordTime, user.userExpiresIn, user.userPhone)) { result = it }
+        waitFor { result != null }
+        assertTrue(result!!.getOrThrow())
+        assertEquals(expiresIn, EchoUserProvider.loginExpiresIn)
     }
 }

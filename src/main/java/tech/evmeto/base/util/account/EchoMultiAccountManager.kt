@@ -45,7 +45,7 @@ object EchoMultiAccountManager {
         val token = EchoUserProvider.token
         val info = EchoUserProvider.userInfo
         val userToken = EchoUserProvider.refreshToken
-        val userExpiresIn = EchoUserProvider.tokenRecordTime.toString()
+        val tokenRecordTime = EchoUserProvider.tokenRecordTime.toString()
         val loginExpiresIn = EchoUserProvider.loginExpiresIn.toString()
         // Removes older entries with the same token or user id so the current account appears
         // once, at the front. Without user info, "-1" is compared, so entries with a null id are
@@ -62,8 +62,8 @@ object EchoMultiAccountManager {
                 userPhone = info?.phone,
                 userToken = token,
                 userRefreshToken = userToken,
-                userExpiresIn = userExpiresIn,
-                tokenRecordTime = loginExpiresIn,
+                userExpiresIn = loginExpiresIn,
+                tokenRecordTime = tokenRecordTime,
             )
         )
         saveAccountInfo(accountLists)
