@@ -14,6 +14,7 @@ import glob, os, re, shutil, struct, subprocess, sys, zipfile, xml.etree.Element
 BASE = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 T = os.path.join(BASE, 'target')
 SRC = os.path.join(BASE, 'src', 'main', 'java')
+BUILD_SRC = os.path.join(T, 'build-src')
 RES = os.path.join(BASE, 'src', 'main', 'res')
 ASSETS = os.path.join(BASE, 'src', 'main', 'assets')
 MERGED_ASSETS = os.path.join(T, 'merged-assets')
@@ -335,11 +336,26 @@ def merge_assets():
             shutil.copytree(d, MERGED_ASSETS, dirs_exist_ok=True)
 
 
+def used_r_names():
+    """(type, name) that the built code reads from an R class; a binding class that no other built file names counts for none."""
+    texts = {}
+    for f in glob.glob(os.path.join(BUILD_SRC, '**', '*.*'), recursive=True):
+        if f.endswith(('.kt', '.java')) and os.path.basename(f) != 'R.java':
+            texts[f] = open(f, encoding='utf-8', errors='replace').read()
+    used = set()
+    for f, text in texts.items():
+        cls = os.path.basename(f)[:-5]
+        if cls.endswith('Binding') and not any(g != f and cls in t for g, t in texts.items()):
+            continue
+        used.update(re.findall(r'(?<!android\.)\bR\.(\w+)\.(\w+)', text))
+    return used
+
+
 def inputs_stamp():
     """A digest of every input's path and mtime: an unchanged one skips the whole step."""
     import hashlib
     h = hashlib.sha1(open(__file__, 'rb').read())
-    files = [MANIFEST] + glob.glob(os.path.join(T, 'aar-files', '*.aar'))
+    files = [MANIFEST, os.path.join(BASE, 'build', 'excluded.txt')] + glob.glob(os.path.join(T, 'aar-files', '*.aar'))
     for root in (RES, ASSETS, SRC):
         files += glob.glob(os.path.join(root, '**', '*'), recursive=True)
     for f in sorted(files):
@@ -387,6 +403,9 @@ def main():
         parts = line.split()
         if len(parts) >= 3 and parts[0] == 'int':
             defined.add((parts[1], parts[2]))
+    missing = sorted(k for k in used_r_names() if k in ids and k not in defined)
+    if missing:
+        sys.exit('R names that the built code uses and no resource holds: ' + ', '.join('%s/%s' % k for k in missing))
     real = {}  # R's mangled style names (dots as _) -> the names the resources give
     for d in res_dirs:
         for v in glob.glob(os.path.join(d, 'values*', '*.xml')):

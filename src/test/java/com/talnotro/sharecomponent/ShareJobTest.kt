@@ -26,6 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.base.bean.ShareResultBean
 import com.talnotro.sharecomponent.widget.ShareDialog
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.dramahelper.signIn
 
@@ -37,7 +38,7 @@ import tech.evmeto.dramahelper.signIn
  * the server.
  */
 @RunWith(RobolectricTestRunner::class)
-class ShareJobTest {
+class ShareJobTest : BackendFirst() {
 
     @Test
     fun weChatMiniProgramCardFromTheShareDialog() {

@@ -12,6 +12,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
+import org.junit.BeforeClass
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -19,6 +20,20 @@ import tech.evmeto.base.third.flutter.EchoFlutter
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.LoginUtil
 import java.time.Duration
+
+/**
+ * A test class that starts the app: the backend replacement runs before Robolectric creates
+ * KurilApplication, so its start (EnvironmentHelper.init's region refresh and domain pull) finds it.
+ */
+abstract class BackendFirst {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            KurilBackend.start()
+        }
+    }
+}
 
 /** The start the shell jobs' tests share: the backend, the launcher with consent given, and the app's async tasks run. */
 internal fun startAgreed(): SplashActivity {

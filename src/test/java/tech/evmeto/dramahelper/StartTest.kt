@@ -6,11 +6,9 @@ import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
-import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,12 +23,7 @@ import java.time.Duration
 
 /** Job 1: the start from the manifest's application and launcher, consent, and the route to login. */
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
-
-    @Before
-    fun backend() {
-        KurilBackend.start()
-    }
+class StartTest : BackendFirst() {
 
     private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 

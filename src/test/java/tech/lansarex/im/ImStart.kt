@@ -16,6 +16,7 @@ import tech.evmeto.base.third.util.MMKVUtil
 import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.LoginUtil
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.data.center.ConversationLoadStatus
 import tech.lansarex.im.data.center.IMDataCenter
@@ -59,7 +60,7 @@ object ImStart {
 }
 
 /** A test of the shop's IM: logged in, the IM connected, and unbound after each test. */
-abstract class ImShopTest {
+abstract class ImShopTest : BackendFirst() {
     protected lateinit var backend: KurilBackend
     protected lateinit var shopId: String
 

@@ -1,20 +1,28 @@
 package tech.lansarex.sticker
 
+import android.content.Intent
 import android.text.Spanned
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.emoji.EmojiManager
 import tech.evmeto.emoji.view.EmojiImageSpan
 import tech.evmeto.emoji.view.EmojiSpannableUtil
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.ImStart
+import tech.lansarex.im.business.private_.PrivateChatActivity
 
 // Job 10: the IM start (IMTask, after a login) calls EchoStickerManager.init() and
 // EmojiManager.init(); the chat's sticker panel and input then read what they loaded.
 @RunWith(RobolectricTestRunner::class)
-class StickerEmojiJobTest {
+class StickerEmojiJobTest : BackendFirst() {
 
     // The sticker groups come from the config server's mp-common/im.json; with no history the
     // recommended stickers are the recent ones, and a used sticker moves to the front.
@@ -43,5 +51,22 @@ class StickerEmojiJobTest {
         assertEquals(1, spans.size)
         assertEquals(3, text.getSpanStart(spans[0]))
         assertEquals(10, text.getSpanEnd(spans[0]))
+    }
+
+    // The chat's sticker button opens the panel: the built-in emoji page and the sticker group,
+    // each page filling the pager.
+    @Test
+    fun chatStickerButtonOpensThePanel() {
+        val (backend, shopId) = ImStart.loggedIn()
+        backend.customerSendText(shopId, "hello")
+        waitFor { EchoStickerManager.getStickerGroups().isNotEmpty() }
+        val intent = Intent(RuntimeEnvironment.getApplication(), PrivateChatActivity::class.java)
+            .putExtra("url_param", hashMapOf<String, Any>("chatId" to backend.customerChatId(shopId)))
+        val chat = Robolectric.buildActivity(PrivateChatActivity::class.java, intent).setup().get()
+        chat.findViewById<View>(tech.lansarex.im.R.id.ivSticker).performClick()
+        waitFor { chat.findViewById<ViewPager2>(R.id.viewPager2)?.adapter?.itemCount == 2 }
+        val pager = chat.findViewById<ViewPager2>(R.id.viewPager2)
+        waitFor { (pager.getChildAt(0) as RecyclerView).childCount > 0 }
+        assertEquals(pager.height, (pager.getChildAt(0) as RecyclerView).getChildAt(0).height)
     }
 }

@@ -11,6 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.idle
 import tech.evmeto.dramahelper.signIn
 import tech.evmeto.dramahelper.startAgreed
@@ -22,7 +23,7 @@ import java.io.File
  * would save is handed to the capture page's result listener, where the app's own path takes it on.
  */
 @RunWith(RobolectricTestRunner::class)
-class CameraJobTest {
+class CameraJobTest : BackendFirst() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val results = mutableListOf<MutableList<CaptureResult>?>()

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.base.third.util.putMMKV
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.R
 import tech.evmeto.dramahelper.idle
 import tech.evmeto.dramahelper.login.model.repo.LoginRepository
@@ -22,7 +23,7 @@ import tech.evmeto.dramahelper.startAgreed
 
 /** Job 36: five taps on the splash logo bring the dev ball, whose menu sets the env branch and the mock id that requests carry. */
 @RunWith(RobolectricTestRunner::class)
-class DevToolsJobTest {
+class DevToolsJobTest : BackendFirst() {
 
     private fun View.find(text: String): View? = when {
         this is TextView && this.text.toString() == text -> this

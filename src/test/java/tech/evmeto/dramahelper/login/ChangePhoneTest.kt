@@ -1,5 +1,6 @@
 package tech.evmeto.dramahelper.login
 
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.idle
 import android.view.View
 import android.widget.TextView
@@ -23,7 +24,7 @@ import tech.evmeto.kuril.module.login.model.LoginUiType
  * phone-no-longer-usable flow.
  */
 @RunWith(RobolectricTestRunner::class)
-class ChangePhoneTest {
+class ChangePhoneTest : BackendFirst() {
 
     @Test
     fun changeAndUnusablePhoneOpenTheValidationPage() {

@@ -1,5 +1,6 @@
 package tech.evmeto.dramahelper.login
 
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.idle
 import android.content.ContextWrapper
 import android.content.pm.PackageInfo
@@ -35,7 +36,7 @@ import tech.evmeto.kuril.module.login.model.LoginUiType
  * bound.
  */
 @RunWith(RobolectricTestRunner::class)
-class LoginChooserTest {
+class LoginChooserTest : BackendFirst() {
 
     @Test
     fun weChatLoginBindsAPhoneWhenTheServerAsks() {

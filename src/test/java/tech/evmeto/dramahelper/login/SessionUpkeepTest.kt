@@ -13,6 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import retrofit2.HttpException
 import tech.evmeto.base.network.error.exceptionInvokeApp
 import tech.evmeto.base.util.account.EchoUserProvider
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.login.model.repo.UserRepository
 
 /**
@@ -21,7 +22,7 @@ import tech.evmeto.dramahelper.login.model.repo.UserRepository
  * ends the session and asks for login.
  */
 @RunWith(RobolectricTestRunner::class)
-class SessionUpkeepTest {
+class SessionUpkeepTest : BackendFirst() {
 
     @Test
     fun sessionIsRefreshedAndEndsInALoginRequest() {

@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import tech.evmeto.base.third.util.putMMKV
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.SplashActivity
 import tech.evmeto.dramahelper.idle
 import tech.evmeto.dramahelper.scan.QrScanActivity
@@ -29,7 +30,7 @@ import java.util.TimeZone
  * OpenPushActivity what the JPush SDK and the system would; the app's code does the rest.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushJobTest {
+class PushJobTest : BackendFirst() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val players = mutableListOf<MediaPlayer>()

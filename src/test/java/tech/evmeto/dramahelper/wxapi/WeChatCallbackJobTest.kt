@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.idle
 import tech.evmeto.dramahelper.startAgreed
 import tech.evmeto.dramahelper.waitFor
@@ -33,7 +34,7 @@ import unnamed.NativeApiCodec
  * OpenSDK carries them (its own intent, checksum and token), and the app hands them on.
  */
 @RunWith(RobolectricTestRunner::class)
-class WeChatCallbackJobTest {
+class WeChatCallbackJobTest : BackendFirst() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
