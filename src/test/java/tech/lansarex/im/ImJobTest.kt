@@ -33,7 +33,7 @@ class ImJobTest : ImShopTest() {
         // Job 9: a text goes out through the sender; the customer's reply comes back over the socket.
         val center = IMDataCenter.createCenter(chatId)
         IMMessageSender.sendText(chatId, "hi customer")
-        waitFor { backend.messages(chatId).any { it.toString().contains("hi customer") } }
+        waitFor { center.messages.value.any { it.text?.text == "hi customer" && it.shownSent() } }
         backend.customerSend(chatId, "thanks")
         waitFor { center.messages.value.any { it.text?.text == "thanks" } }
         // Job 15: the live update reaches the list and the badge (the shop's own send read the first).
@@ -65,7 +65,7 @@ class ImJobTest : ImShopTest() {
         val chatId = backend.customerChatId(shopId)
         val center = IMDataCenter.createCenter(chatId)
         IMMessageSender.sendText(chatId, "hi customer")
-        waitFor { backend.messages(chatId).any { it.toString().contains("hi customer") } }
+        waitFor { center.messages.value.any { it.text?.text == "hi customer" && it.shownSent() } }
         backend.customerSend(chatId, "thanks")
         waitFor { center.messages.value.any { it.text?.text == "hi customer" && it.isRead == true } }
     }

@@ -20,6 +20,8 @@ import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.data.center.ConversationLoadStatus
 import tech.lansarex.im.data.center.IMDataCenter
+import tech.lansarex.im.data.model.bean.MessageInfo
+import tech.lansarex.im.data.model.type.IMessageStatus
 
 /**
  * The IM as the app starts it: the seeded owner logs in with its first shop and agrees to the
@@ -52,12 +54,15 @@ object ImStart {
         // The engine is process-wide: drop the one an earlier test's application set up.
         FlutterBoost.instance().tearDown()
         EchoFlutter.checkOrInit()
-        waitFor { EchoIMManager.socketHandle.messageIsConnected }
+        waitFor { EchoIMManager.socketHandle.messageIsConnected && EchoIMManager.socketHandle.unReadIsConnected }
         // The IM's first list load lands before a test's own steps, so it can't undo them.
         waitFor { IMDataCenter.conversationDc.loadStatus.value == ConversationLoadStatus.Success }
         return backend to shopId
     }
 }
+
+/** Shown as sent: it has the server's id and is neither sending nor failed (the server's echo of it carries no status). */
+fun MessageInfo.shownSent() = id?.toLongOrNull() != null && status != IMessageStatus.SENDING && status != IMessageStatus.SEND_FAIL
 
 /** A test of the shop's IM: logged in, the IM connected, and unbound after each test. */
 abstract class ImShopTest : BackendFirst() {

@@ -26,7 +26,6 @@ import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.business.private_.PrivateChatActivity
 import tech.lansarex.im.chat.view.input.InputLayout
 import tech.lansarex.im.data.center.IMDataCenter
-import tech.lansarex.im.data.model.type.IMessageStatus
 import java.io.File
 import unnamed.NativeApiCodec
 
@@ -109,7 +108,7 @@ class ImTradeJobTest : ImShopTest() {
         waitFor { urls().size == 2 }
         assertEquals(files.map { it.readBytes().toList() }, urls().map { backend.uploaded(it)?.toList() })
         val images = { IMDataCenter.getMessageCenter(chatId)!!.messages.value.filter { it.image != null } }
-        waitFor { images().size == 2 && images().all { it.status == IMessageStatus.SEND_SUCCESS } }
+        waitFor { images().size == 2 && images().all { it.shownSent() } }
     }
 
     // A chat opened from an order offers that order's card above the input; sending posts it.
