@@ -11,10 +11,8 @@ import tech.evmeto.dramahelper.databinding.DialogHelpCustomerBinding
 
 class HelpCustomerDialog(context: Context, private val selectFunc: ((Long) -> Unit)? = null) : BottomPopupView(context) {
 
-    val viewBinding = DialogHelpCustomerBinding.inflate(LayoutInflater.from(context),
-        null,
-        false
-    )
+    // The layout that XPopup inflated and shows.
+    val viewBinding by lazy { DialogHelpCustomerBinding.bind(popupImplView) }
 
     override fun getImplLayoutId() = R.layout.dialog_help_customer
 

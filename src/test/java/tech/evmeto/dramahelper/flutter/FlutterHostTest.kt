@@ -13,6 +13,7 @@ import io.flutter.plugin.common.MethodChannel
 import io.flutter.plugin.common.StandardMessageCodec
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -21,12 +22,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.base.third.flutter.EchoFlutter
 import tech.evmeto.base.third.router.MyFlutterBoostActivity
+import tech.evmeto.dramahelper.R
 import tech.evmeto.dramahelper.SplashActivity
 import tech.evmeto.dramahelper.camera.CameraXActivity
 import tech.evmeto.dramahelper.camera.CaptureResult
 import tech.evmeto.dramahelper.scan.QrScanActivity
+import tech.evmeto.dramahelper.view.HelpCustomerDialog
 import tech.evmeto.echorouter.EchoRouter
 import unnamed.NativeApiCodec
 import java.time.Duration
@@ -125,5 +129,23 @@ class FlutterHostTest {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO)
         assertEquals(listOf(true), dart("NativeLocationApi.checkLocationService"))
         assertEquals(listOf(true), dart("NativeAndroidPlatformApi.requestStoragePermissions"))
+    }
+
+    // Dart's openCustomerService with no group shows the help dialog; its 取消 closes it, and a group passes its id.
+    @Test
+    fun helpDialogCancelClosesItAndAGroupPassesItsId() {
+        val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        assertEquals(listOf(true), dart("NativeUniAppApi.openCustomerService", null))
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue(dialog.isShowing)
+        dialog.findViewById<TextView>(R.id.tvCancel).performClick()
+        idle()
+        assertFalse(dialog.isShowing)
+
+        var picked = 0L
+        HelpCustomerDialog.showHelpCustomerDialog(activity) { picked = it }
+        ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvGuQuan).performClick()
+        assertEquals(482694038L, picked)
     }
 }
