@@ -37,6 +37,7 @@ class EchoMiniTest {
         override fun pageScrollTo(scrollTop: Int, duration: Int) {}
         override fun setNavigationBarTitle(title: String) {}
         override fun adjustViewPosition(bottom: Double) {}
+        override fun updatePath(url: String) {}
         override fun onDomReady() {}
     }
 

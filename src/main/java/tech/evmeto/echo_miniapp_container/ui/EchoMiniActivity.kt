@@ -210,7 +210,7 @@ class EchoMiniActivity : EchoActivity<SimpleViewModel>() {
         try {
             echoMini = EchoApp.getInstance().getOrCreateApp(this, miniProgram)
             writeDebugLog("getOrCreateApp success")
-            generateEchoMiniFragment()
+            generateEchoMiniFragment(miniProgram)
             writeDebugLog("generateEchoMiniFragment done")
         } catch (e: Exception) {
             writeDebugLog("FAIL launchMiniProgram: ${e.message}\n${e.stackTraceToString()}")
@@ -219,9 +219,10 @@ class EchoMiniActivity : EchoActivity<SimpleViewModel>() {
         }
     }
 
-    private fun generateEchoMiniFragment() {
+    private fun generateEchoMiniFragment(miniProgram: MiniProgram) {
         val echoMini = echoMini ?: return
-        val fragment = EchoMiniFragment(echoMini)
+        // the program keeps its one EchoMini; this container shows the page its route asks for
+        val fragment = EchoMiniFragment(echoMini).apply { this.miniProgram = miniProgram }
         fragment.onMoreMenuClick = {
             showInfoDialog()
         }

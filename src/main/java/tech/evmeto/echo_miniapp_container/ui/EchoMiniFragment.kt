@@ -63,7 +63,7 @@ class EchoMiniFragment(
 
     private val tag = "ECHO_MINI"
     var miniProgram: MiniProgram = echoMini.miniProgram
-        private set
+        internal set
     private lateinit var appConfig: AppConfig
     private lateinit var loadingDelegate: EchoMiniLoadingDelegate
 
@@ -410,7 +410,7 @@ class EchoMiniFragment(
         _binding = null
     }
 
-    fun updatePath(url: String) {
+    override fun updatePath(url: String) {
         requireActivity().runOnUiThread {
             bridge?.let { bridge ->
                 val pathInfo = Utils.queryPath(url)

@@ -23,7 +23,7 @@ import tech.evmeto.miniapp.util.Utils
  * - the page calls `EchoService.publish(msg)` to send to logic, which gets `__echoOnPageMessage(msg)`;
  * - [start], [pageShow], [pageHide], [appShow], [appHide] and [destroy] reach logic as `__echoLifecycle(event, options)`.
  */
-class Bridge(private var options: BridgeOptions, private val container: IEchoMiniContainer) {
+class Bridge(private var options: BridgeOptions, val container: IEchoMiniContainer) {
     private val tag = "ECHO_MINI"
     private val mainHandler = Handler(Looper.getMainLooper())
     private val engine get() = options.jsCore.engine
@@ -47,11 +47,10 @@ class Bridge(private var options: BridgeOptions, private val container: IEchoMin
         options.webView.addJavascriptObject(PageService(), "EchoService")
         val apis = EchoApp.getInstance().getApp(options.appId)?.getAvailableApis().orEmpty()
         engine.evaluate("typeof __echoDefineApis === 'function' && __echoDefineApis(${JSONArray(apis)})")
-        if (first) {
-            loadLogic()
-            // the SDK's render layer; its onPageFinished starts the page (served from the SDK directory)
-            options.webView.loadUrl(PAGE_FRAME_URL)
-        }
+        if (first) loadLogic()
+        // the SDK's render layer, again for each page; its onPageFinished starts the page (served
+        // from the SDK directory)
+        options.webView.loadUrl(PAGE_FRAME_URL)
     }
 
     private fun invoke(apiName: String, paramsJson: String?): String? {

@@ -56,6 +56,8 @@ class EchoMini(
     }
 
     companion object {
+        private val ROUTES = setOf("navigateTo", "navigateBack", "redirectTo", "reLaunch")
+
         // wx.getFileSystemManager() 返回代理对象，未自定义的属性都委托给 wx 上的同名方法走桥接
         private const val FILE_SYSTEM_MANAGER_POLYFILL = """
             (function() {
@@ -228,11 +230,23 @@ class EchoMini(
         try {
             LogUtils.d(tag, "Invoking API: $apiName with params: $params")
             var result = apiRegistry.invoke(context, appId, apiName, params, responseCallback)
-            // navigateTo leaves the page to the host, which pushes it, then answers as a success
-            val push = appConfig?.onPush
-            if (result is APIResult.Deferred && result.apiName == "navigateTo" && push != null) {
-                push(this, params.getString("url"))
-                result = APIResult.Success()
+            // A route leaves the page to the host: navigateTo pushes it, navigateBack closes the
+            // current page, redirectTo shows the page in the calling container, and reLaunch closes
+            // the pages above the program's first container and shows it there. Each then answers
+            // as a success, or fails when the host has no hook for it.
+            if (result is APIResult.Deferred && result.apiName in ROUTES) {
+                val pop = appConfig?.onPop
+                val done = when (result.apiName) {
+                    "navigateTo" -> appConfig?.onPush?.invoke(this, params.getString("url"))
+                    "navigateBack" -> pop?.invoke(this)
+                    "redirectTo" -> context.updatePath(params.getString("url"))
+                    else -> pop?.let {
+                        val bridges = getBridgeList()
+                        repeat(bridges.size - 1) { pop(this) }
+                        bridges.first().container.updatePath(params.getString("url"))
+                    }
+                }
+                result = if (done != null) APIResult.Success() else APIResult.Fail("no host route")
             }
 
             return when (result) {

@@ -24,4 +24,9 @@ interface IPageController {
      * 按底部偏移调整视图位置
      */
     fun adjustViewPosition(bottom: Double)
+
+    /**
+     * 在本容器中改为显示给定页面（页面路径，可带查询参数）
+     */
+    fun updatePath(url: String)
 }

@@ -2,6 +2,7 @@ package tech.evmeto.echo_miniapp_container.ui
 
 import android.content.Context
 import android.content.Intent
+import com.idlefish.flutterboost.FlutterBoost
 import echo.tech.web.EchoWebConfigBuilder
 import echo.tech.web.EchoWebViewManager
 import echo.tech.web.listener.IEchoWebCreateProvider
@@ -13,6 +14,8 @@ import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,15 +35,18 @@ class EchoMiniActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val store get() = app.getSharedPreferences("echo_mini_storage_appEmp", Context.MODE_PRIVATE)
 
-    /** Opens the program whose page pages/index is defined by [page], as a finished download leaves it. */
-    private fun open(page: String) {
+    /**
+     * Opens the program whose pages pages/index and pages/detail are defined by [page] and [detail],
+     * as a finished download leaves it.
+     */
+    private fun open(page: String, detail: String = "{}"): EchoMiniActivity {
         val backend = KurilBackend.start()
         val zip = ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { z ->
                 z.putNextEntry(ZipEntry("main/app-config.json"))
                 z.write("""{"app":{"pages":["pages/index"],"entryPagePath":"pages/index"},"modules":{}}""".toByteArray())
                 z.putNextEntry(ZipEntry("main/logic.js"))
-                z.write("Page('pages/index', $page);".toByteArray())
+                z.write("Page('pages/index', $page); Page('pages/detail', $detail);".toByteArray())
             }
         }.toByteArray()
         backend.putMiniApp("appEmp", "2.0.0", zip, name = "Runtime", loader = "EMP")
@@ -48,6 +54,8 @@ class EchoMiniActivityTest {
         // the app's set-up (EchoWebTask without the main process's X5 core); the runtime is
         // process-wide, so this test starts it afresh for its own application
         EchoApp::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        // so is Flutter's, whose tracked activity the router starts a page from: drop an earlier test's
+        FlutterBoost.instance().tearDown()
         val provider = Class.forName("echo.tech.web.x5.EchoWebX5Provider").getDeclaredConstructor()
             .apply { isAccessible = true }.newInstance() as IEchoWebCreateProvider
         EchoWebViewManager.init(EchoWebConfigBuilder().setContext(app).setWebProvider(provider).setMainProcess(false).build())
@@ -58,17 +66,29 @@ class EchoMiniActivityTest {
         runBlocking { MiniAppManager.unzipMiniApp("appEmp", detail.current, file.path, pro, app) }
         MiniAppManager.addOrUpdateMiniAppRecord(detail, pro)
 
-        val intent = Intent(app, EchoMiniActivity::class.java).putExtra("url_param", hashMapOf("appId" to "appEmp"))
+        // as the router leaves it
+        val intent = Intent(app, EchoMiniActivity::class.java).putExtra("url", "miniappv2")
+            .putExtra("url_param", hashMapOf("appId" to "appEmp"))
+        return show(intent)
+    }
+
+    /** Starts the container that [intent] asks for and waits until its page has loaded. */
+    private fun show(intent: Intent): EchoMiniActivity {
         val activity = Robolectric.buildActivity(EchoMiniActivity::class.java, intent).setup().get()
         waitFor {
             val fragment = activity.supportFragmentManager.findFragmentById(R.id.web_content) as? EchoMiniFragment
             val view = runCatching { fragment?.getRuntimeWebView()?.getWebViewProvider() as? EchoWebViewX5 }.getOrNull()
             val system = view?.view as? android.webkit.WebView
-            // Robolectric loads no page: the web view reports the render layer as loaded
+            // Robolectric loads no page: the web view reports the render layer as loaded, now and
+            // at each later load
             val loaded = system != null && shadowOf(system).lastLoadedUrl == Bridge.PAGE_FRAME_URL
-            if (loaded) shadowOf(system!!).webViewClient.onPageFinished(system, Bridge.PAGE_FRAME_URL)
+            if (loaded) shadowOf(system!!).run {
+                performSuccessfulPageLoadClientCallbacks()
+                webViewClient.onPageFinished(system, Bridge.PAGE_FRAME_URL)
+            }
             loaded
         }
+        return activity
     }
 
     @Test
@@ -87,15 +107,42 @@ class EchoMiniActivityTest {
         assertEquals("""{"data":"setNavigationBarTitle:ok"}""", store.getString("title", null))
     }
 
-    /** wx.navigateTo opens the program's other page in a container of its own, then answers. */
+    /** wx.navigateTo opens the program's other page, with its query, in a container of its own, then answers. */
     @Test
     fun navigateToOpensTheOtherPage() {
         open("{ onLoad: function () { wx.navigateTo({ url: '/pages/detail?id=7', success: function (res) {" +
-            " wx.setStorageSync({ key: 'went', data: res.errMsg }); } }); } }")
+            " wx.setStorageSync({ key: 'went', data: res.errMsg }); } }); } }", DETAIL)
         waitFor { store.contains("went") }
         assertEquals("""{"data":"navigateTo:ok"}""", store.getString("went", null))
         val next = shadowOf(app).nextStartedActivity
         assertEquals(EchoMiniActivity::class.java.name, next.component!!.className)
         assertEquals("/pages/detail?id=7", (next.getSerializableExtra("url_param") as Map<*, *>)["path"])
+        show(next)
+        waitFor { store.contains("detail") }
+        assertEquals("""{"data":"7"}""", store.getString("detail", null))
+    }
+
+    /** wx.navigateBack closes the current page's container, then answers. */
+    @Test
+    fun navigateBackClosesThePage() {
+        val activity = open("{ onLoad: function () { wx.navigateBack({ success: function (res) {" +
+            " wx.setStorageSync({ key: 'back', data: res.errMsg }); } }); } }")
+        waitFor { store.contains("back") }
+        assertEquals("""{"data":"navigateBack:ok"}""", store.getString("back", null))
+        assertTrue(activity.isFinishing)
+    }
+
+    /** wx.redirectTo shows the other page, with its query, in the calling container. */
+    @Test
+    fun redirectToShowsTheOtherPageInPlace() {
+        open("{ onLoad: function () { wx.redirectTo({ url: '/pages/detail?id=9' }); } }", DETAIL)
+        waitFor { store.contains("detail") }
+        assertEquals("""{"data":"9"}""", store.getString("detail", null))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    private companion object {
+        /** A page that keeps the id it is opened with. */
+        const val DETAIL = "{ onLoad: function (query) { wx.setStorageSync({ key: 'detail', data: query.id }); } }"
     }
 }
