@@ -281,8 +281,25 @@ internal class ImRoutes(private val backend: KurilBackend) {
         val page = if (pinnedOnly) rest else rest.take(limit)
         val more = !pinnedOnly && rest.size > page.size
         return json(
-            "chats" to page.map { chatJson(it, me, it.messages.filter { m -> !m.invisibleTo(me) }.takeLast(1)) },
+            "chats" to page.map { chatRow(it, me, accounts.user(req).remarks) },
             "page" to json("next" to json("before" to if (more) page.last().activeKey().toString() else "0", "limit" to limit)),
+        )
+    }
+
+    /**
+     * A chat as a row of [me]'s chat list: a private chat shows its other member, under [me]'s
+     * remark for them, and the newest message [me] may see; the buzz ids are those [me] has yet to
+     * confirm, as the socket's BuzzMessage hands them.
+     */
+    private fun chatRow(c: Chat, me: String, remarks: Map<String, String>): JsonObject {
+        val other = c.members.firstOrNull { it != me }?.takeIf { c.type == "PRIVATE" }
+        val user = other?.let { userInfo(it) }
+        val latest = c.messages.lastOrNull { !it.invisibleTo(me) }
+        return json(
+            "id" to c.id, "chatType" to c.type, "groupType" to c.groupType, "activeAt" to c.activeAt,
+            "title" to (c.title ?: user?.get("nickName")?.asString), "avatar" to (c.avatar ?: user?.get("avatar")?.asString),
+            "remark" to other?.let { remarks[it] }, "unreadCnt" to unread(c, me), "latestMsg" to latest?.let { view(c, it, me) },
+            "activeAtTimestamp" to latest?.id()?.toLong(), "buzzConfirmedMsgIds" to c.buzzUnconfirmed[me]?.toList(),
         )
     }
 

@@ -3,8 +3,11 @@ package tech.lansarex.im
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
 import com.idlefish.flutterboost.FlutterBoost
 import io.flutter.plugin.common.BasicMessageChannel
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.private_.PrivateChatActivity
+import tech.lansarex.im.conversation.ConversationAdapter
 import tech.lansarex.im.data.center.IMDataCenter
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.service.message.IMMessageSender
@@ -39,6 +43,16 @@ class ImJobTest : ImShopTest() {
         // Job 15: the live update reaches the list and the badge (the shop's own send read the first).
         waitFor { IMDataCenter.conversationDc.find(chatId)?.latestMsg?.text?.text == "thanks" }
         waitFor { IMDataCenter.badgeDc.unreadCount.value == 1 }
+
+        // Job 8: reloaded from the server (the socket's row dropped first), the row shows the customer and their last message.
+        val dc = IMDataCenter.conversationDc
+        dc._conversations.value = emptyList()
+        dc.loadConversation(isRefresh = true)
+        waitFor { dc.find(chatId) != null }
+        val adapter = ConversationAdapter().apply { setList(listOf(dc.find(chatId)!!)) }
+        val row = adapter.onCreateViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0).also { adapter.onBindViewHolder(it, 0) }
+        assertEquals("Customer", row.getView<TextView>(R.id.conversation_title).text.toString())
+        assertEquals("thanks", row.getView<TextView>(R.id.conversation_last_msg).text.toString())
 
         // Job 8: read all, then delete.
         IMDataCenter.readAllMessage()
