@@ -238,7 +238,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
             "title" to (c.title ?: other?.let { userInfo(it).get("nickName")?.asString }),
             "avatar" to c.avatar, "toUser" to if (c.type == "PRIVATE") other?.let { userInfo(it) } else null,
             "isIn" to (me in c.members), "ownerId" to c.ownerId, "isPinned" to (me in c.pinnedBy),
-            "buzzConfirmedMsgIds" to c.messages.filter { m -> m.isBuzz() && m.id() !in (c.buzzUnconfirmed[me] ?: emptySet()) }.map { m -> m.id() },
+            "buzzConfirmedMsgIds" to c.messages.filter { m -> m.isBuzz() && m.id() in (c.buzzUnconfirmed[me] ?: emptySet()) }.map { m -> m.id() },
         )
     }
 

@@ -77,6 +77,16 @@ class ImGroupJobTest : ImShopTest() {
         waitFor { msgId !in backend.unconfirmedBuzz(group, shopId) }
     }
 
+    // A message buzzed while the group was closed is among those the opened chat has yet to confirm.
+    @Test
+    fun buzzedBeforeOpeningIsConfirmedOnScreen() {
+        val group = backend.groupChatId
+        val msgId = backend.customerSend(group, "answer when back")["id"].asString
+        backend.customerBuzz(group, msgId)
+        openGroup(group)
+        waitFor { msgId !in backend.unconfirmedBuzz(group, shopId) }
+    }
+
     // The group's owner buzzes its own message from the long-press menu; the count of members yet
     // to confirm it falls as they do.
     @Test
