@@ -35,7 +35,22 @@ class Bridge(private var options: BridgeOptions, val container: IEchoMiniContain
         }
     }
 
+    /** Tells this bridge's page from the program's other pages, whose logic runs in the same engine. */
+    private val pageId = System.identityHashCode(this)
+
     fun init(first: Boolean = true) {
+        own()
+        options.webView.addJavascriptObject(PageService(), "EchoService")
+        val apis = EchoApp.getInstance().getApp(options.appId)?.getAvailableApis().orEmpty()
+        engine.evaluate("typeof __echoDefineApis === 'function' && __echoDefineApis(${JSONArray(apis)})")
+        if (first) loadLogic()
+        // the SDK's render layer, again for each page; its onPageFinished starts the page (served
+        // from the SDK directory)
+        options.webView.loadUrl(PAGE_FRAME_URL)
+    }
+
+    /** Points logic's native calls and page messages at this bridge, whose page is the one showing. */
+    private fun own() {
         engine.register("__echoInvoke") { args -> engine.onMain { invoke(args[0].toString(), args.getOrNull(1)?.toString()) } }
         engine.register("__echoPublish") { args ->
             val message = JSONObject.quote(args.getOrNull(0)?.toString() ?: "null")
@@ -44,13 +59,6 @@ class Bridge(private var options: BridgeOptions, val container: IEchoMiniContain
             }
             null
         }
-        options.webView.addJavascriptObject(PageService(), "EchoService")
-        val apis = EchoApp.getInstance().getApp(options.appId)?.getAvailableApis().orEmpty()
-        engine.evaluate("typeof __echoDefineApis === 'function' && __echoDefineApis(${JSONArray(apis)})")
-        if (first) loadLogic()
-        // the SDK's render layer, again for each page; its onPageFinished starts the page (served
-        // from the SDK directory)
-        options.webView.loadUrl(PAGE_FRAME_URL)
     }
 
     private fun invoke(apiName: String, paramsJson: String?): String? {
@@ -79,12 +87,13 @@ class Bridge(private var options: BridgeOptions, val container: IEchoMiniContain
     }
 
     fun start() {
-        lifecycle("pageShow", JSONObject().put("path", options.path.pagePath).put("query", JSONObject(options.path.query)))
+        own()
+        lifecycle("pageShow", JSONObject().put("id", pageId).put("path", options.path.pagePath).put("query", JSONObject(options.path.query)))
     }
 
     fun pageShow() = start()
 
-    fun pageHide() = lifecycle("pageHide", JSONObject())
+    fun pageHide() = lifecycle("pageHide", JSONObject().put("id", pageId))
 
     fun appShow() = lifecycle("appShow", JSONObject())
 
@@ -92,7 +101,7 @@ class Bridge(private var options: BridgeOptions, val container: IEchoMiniContain
 
     /** Ends the page; with [init] the bridge is kept to show another page after [updateOptions]. */
     fun destroy(init: Boolean = false) {
-        lifecycle("pageUnload", JSONObject().put("path", options.path.pagePath))
+        lifecycle("pageUnload", JSONObject().put("id", pageId).put("path", options.path.pagePath))
         if (!init) options.webView.removeJavascriptObject("EchoService")
     }
 

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.echo_miniapp_container.R
 import tech.evmeto.echo_miniapp_container.manager.MiniAppManager
@@ -39,7 +40,7 @@ class EchoMiniActivityTest {
      * Opens the program whose pages pages/index and pages/detail are defined by [page] and [detail],
      * as a finished download leaves it.
      */
-    private fun open(page: String, detail: String = "{}"): EchoMiniActivity {
+    private fun open(page: String, detail: String = "{}"): ActivityController<EchoMiniActivity> {
         val backend = KurilBackend.start()
         val zip = ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { z ->
@@ -73,8 +74,9 @@ class EchoMiniActivityTest {
     }
 
     /** Starts the container that [intent] asks for and waits until its page has loaded. */
-    private fun show(intent: Intent): EchoMiniActivity {
-        val activity = Robolectric.buildActivity(EchoMiniActivity::class.java, intent).setup().get()
+    private fun show(intent: Intent): ActivityController<EchoMiniActivity> {
+        val controller = Robolectric.buildActivity(EchoMiniActivity::class.java, intent).setup()
+        val activity = controller.get()
         waitFor {
             val fragment = activity.supportFragmentManager.findFragmentById(R.id.web_content) as? EchoMiniFragment
             val view = runCatching { fragment?.getRuntimeWebView()?.getWebViewProvider() as? EchoWebViewX5 }.getOrNull()
@@ -88,7 +90,7 @@ class EchoMiniActivityTest {
             }
             loaded
         }
-        return activity
+        return controller
     }
 
     @Test
@@ -122,14 +124,27 @@ class EchoMiniActivityTest {
         assertEquals("""{"data":"7"}""", store.getString("detail", null))
     }
 
-    /** wx.navigateBack closes the current page's container, then answers. */
+    /**
+     * wx.navigateBack closes the page that navigateTo opened, then answers; the page beneath shows
+     * again, without loading again.
+     */
     @Test
     fun navigateBackClosesThePage() {
-        val activity = open("{ onLoad: function () { wx.navigateBack({ success: function (res) {" +
+        val first = open("{ onLoad: function () { var a = getApp(); a.loads = (a.loads || 0) + 1;" +
+            " if (a.loads === 1) wx.navigateTo({ url: '/pages/detail' }); }, onShow: function () {" +
+            " if (getApp().back) wx.setStorageSync({ key: 'loads', data: getApp().loads }); } }",
+            "{ onLoad: function () { wx.navigateBack({ success: function (res) { getApp().back = true;" +
             " wx.setStorageSync({ key: 'back', data: res.errMsg }); } }); } }")
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        first.pause()
+        val next = show(shadowOf(app).nextStartedActivity)
         waitFor { store.contains("back") }
         assertEquals("""{"data":"navigateBack:ok"}""", store.getString("back", null))
-        assertTrue(activity.isFinishing)
+        assertTrue(next.get().isFinishing)
+        next.pause().stop().destroy()
+        first.resume()
+        waitFor { store.contains("loads") }
+        assertEquals("""{"data":1}""", store.getString("loads", null))
     }
 
     /** wx.redirectTo shows the other page, with its query, in the calling container. */
