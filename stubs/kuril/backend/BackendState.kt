@@ -65,7 +65,11 @@ internal class Order(val id: String, val sellerId: String, val buyerId: String, 
 /** A shelf: a seller's listing of some of its products, shown as one card. */
 internal class Shelf(val id: String, val ownerId: String, var name: String, val productIds: List<String>)
 
-internal class SocketConn(val identity: String, val userId: String, val channel: String, val socket: WebSocket)
+/** A client's socket, known from its upgrade on; frames pushed before the server side opens wait in [pending]. */
+internal class SocketConn(val identity: String, val userId: String, val channel: String) {
+    var socket: WebSocket? = null
+    val pending = mutableListOf<String>()
+}
 
 internal class MiniApp(val id: String, var name: String, var type: String) {
     /** "EMP" for the V2 runtime, anything else for V1; status "BANNED" or "SUSPEND" blocks it. */

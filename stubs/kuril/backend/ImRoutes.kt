@@ -525,10 +525,12 @@ internal class ImRoutes(private val backend: KurilBackend) {
         val user = accounts.user(req)
         val shop = req.header("x-request-shop-id")?.takeIf { it in user.shops }
         val channel = req.header("X-Channel") ?: "IM"
+        // Registered before the handshake's answer goes out (the server side opens only after it),
+        // so a frame pushed once the client sees its socket open is not lost.
+        val conn = SocketConn(shop ?: user.id, user.id, channel).also { state.sockets += it }
         return MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
-            var conn: SocketConn? = null
             override fun onOpen(webSocket: WebSocket, response: Response) {
-                synchronized(state) { state.sockets += SocketConn(shop ?: user.id, user.id, channel, webSocket).also { conn = it } }
+                synchronized(state) { conn.socket = webSocket; conn.pending.forEach(webSocket::send); conn.pending.clear() }
             }
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
                 webSocket.close(code, null)
@@ -546,7 +548,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
         state.sockets.filter { s ->
             s.channel.equals(channel, true) &&
                 (s.identity == member || (s.identity == s.userId && member in (state.users[s.userId]?.shops ?: emptyList<String>())))
-        }.forEach { it.socket.send(frame) }
+        }.forEach { it.socket?.send(frame) ?: it.pending.add(frame) }
     }
 }
 

@@ -216,7 +216,7 @@ class KurilBackend private constructor() {
         fun stop() {
             val backend = instance ?: return
             instance = null
-            synchronized(backend.state) { backend.state.sockets.forEach { it.socket.close(1001, "server stop") } }
+            synchronized(backend.state) { backend.state.sockets.forEach { it.socket?.close(1001, "server stop") } }
             runCatching { backend.api.shutdown() }
             runCatching { backend.h5.shutdown() }
             runCatching { backend.mweb.shutdown() }

@@ -156,6 +156,21 @@ class EchoMiniActivityTest {
         assertNull(shadowOf(app).nextStartedActivity)
     }
 
+    /** wx.reLaunch closes the pages above the program's first and shows the given page, with its query, there. */
+    @Test
+    fun reLaunchShowsThePageInTheFirstContainer() {
+        val first = open("{ onLoad: function () { if (!getApp().went) { getApp().went = true; wx.navigateTo({ url: '/pages/detail' }); } } }",
+            "{ onLoad: function (query) { if (query.id) wx.setStorageSync({ key: 'detail', data: query.id });" +
+            " else wx.reLaunch({ url: '/pages/detail?id=5', success: function (res) { wx.setStorageSync({ key: 'relaunch', data: res.errMsg }); } }); } }")
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        first.pause()
+        val next = show(shadowOf(app).nextStartedActivity)
+        waitFor { store.contains("relaunch") && store.contains("detail") }
+        assertEquals("""{"data":"reLaunch:ok"}""", store.getString("relaunch", null))
+        assertEquals("""{"data":"5"}""", store.getString("detail", null))
+        assertTrue(next.get().isFinishing && !first.get().isFinishing)
+    }
+
     private companion object {
         /** A page that keeps the id it is opened with. */
         const val DETAIL = "{ onLoad: function (query) { wx.setStorageSync({ key: 'detail', data: query.id }); } }"
