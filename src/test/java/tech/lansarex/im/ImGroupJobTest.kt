@@ -1,7 +1,6 @@
 package tech.lansarex.im
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -17,9 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.dramahelper.waitFor
@@ -30,11 +27,7 @@ import tech.lansarex.im.data.center.IMDataCenter
 // Job 14: chat rooms (adult confirmation, join) and buzz messages in a group, both ways.
 @RunWith(RobolectricTestRunner::class)
 class ImGroupJobTest : ImShopTest() {
-    private fun openGroup(chatId: String): GroupChatActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), GroupChatActivity::class.java)
-            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
-        return Robolectric.buildActivity(GroupChatActivity::class.java, intent).setup().get()
-    }
+    private fun openGroup(chatId: String) = openScreen(GroupChatActivity::class.java, "chatId" to chatId)
 
     private fun <T : View> Activity.find(type: Class<T>, test: (View) -> Boolean = { true }): T? = window.decorView.find(type, test)
 

@@ -1,6 +1,5 @@
 package tech.lansarex.im
 
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.FrameLayout
@@ -10,7 +9,6 @@ import io.flutter.plugin.common.BasicMessageChannel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import tech.lansarex.im.business.group.GroupChatActivity
@@ -100,9 +98,7 @@ class ImJobTest : ImShopTest() {
     fun privateChatScreenShowsHistoryAndSendsTyped() {
         backend.customerSendText(shopId, "is it in stock?")
         val chatId = backend.customerChatId(shopId)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PrivateChatActivity::class.java)
-            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
-        val activity = Robolectric.buildActivity(PrivateChatActivity::class.java, intent).setup().get()
+        val activity = openScreen(PrivateChatActivity::class.java, "chatId" to chatId)
         waitFor { IMDataCenter.getMessageCenter(chatId)?.messages?.value?.any { it.text?.text == "is it in stock?" } == true }
         activity.findViewById<EditText>(R.id.chat_message_input).setText("yes, two left")
         activity.findViewById<View>(R.id.more_send).performClick()
@@ -113,9 +109,7 @@ class ImJobTest : ImShopTest() {
     @Test
     fun groupChatScreenReceivesAndSends() {
         val chatId = backend.groupChatId
-        val intent = Intent(RuntimeEnvironment.getApplication(), GroupChatActivity::class.java)
-            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId))
-        val activity = Robolectric.buildActivity(GroupChatActivity::class.java, intent).setup().get()
+        val activity = openScreen(GroupChatActivity::class.java, "chatId" to chatId)
         waitFor { IMDataCenter.getMessageCenter(chatId) != null }
         backend.customerSend(chatId, "group hello")
         waitFor { IMDataCenter.getMessageCenter(chatId)?.messages?.value?.any { it.text?.text == "group hello" } == true }

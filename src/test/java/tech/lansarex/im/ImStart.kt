@@ -1,5 +1,7 @@
 package tech.lansarex.im
 
+import android.app.Activity
+import android.content.Intent
 import com.google.gson.JsonParser
 import com.idlefish.flutterboost.FlutterBoost
 import kotlin.concurrent.thread
@@ -10,6 +12,9 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import tech.evmeto.base.common.Constants
 import tech.evmeto.base.third.flutter.EchoFlutter
 import tech.evmeto.base.third.util.MMKVUtil
@@ -17,6 +22,7 @@ import tech.evmeto.base.third.util.putMMKV
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.base.util.LoginUtil
 import tech.evmeto.dramahelper.BackendFirst
+import tech.evmeto.dramahelper.initialize.splash.IMBusinessHelper
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.data.center.ConversationLoadStatus
 import tech.lansarex.im.data.center.IMDataCenter
@@ -54,7 +60,13 @@ object ImStart {
         // The engine is process-wide: drop the one an earlier test's application set up.
         FlutterBoost.instance().tearDown()
         EchoFlutter.checkOrInit()
-        waitFor { EchoIMManager.socketHandle.messageIsConnected && EchoIMManager.socketHandle.unReadIsConnected }
+        // A request that went out before this login can still have its token refreshed, which
+        // leaves a socket opened with the old token refused; the main screen's resume starts the IM
+        // again on the current token, and so does this wait.
+        waitFor {
+            IMBusinessHelper.checkOrInit()
+            EchoIMManager.socketHandle.messageIsConnected && EchoIMManager.socketHandle.unReadIsConnected
+        }
         // The IM's first list load lands before a test's own steps, so it can't undo them.
         waitFor { IMDataCenter.conversationDc.loadStatus.value == ConversationLoadStatus.Success }
         return backend to shopId
@@ -76,6 +88,17 @@ abstract class ImShopTest : BackendFirst() {
         shopId = s
     }
 
+    private val screens = mutableListOf<ActivityController<out Activity>>()
+
+    /** Opens [type] with [params] as its route leaves them; the test's end closes it, so its delayed checks don't run into the next test. */
+    protected fun <T : Activity> openScreen(type: Class<T>, vararg params: Pair<String, Any>): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), type).putExtra("url_param", hashMapOf(*params))
+        return Robolectric.buildActivity(type, intent).setup().also { screens += it }.get()
+    }
+
     @After
-    fun tearDown() = EchoIMManager.unBind()
+    fun tearDown() {
+        screens.forEach { it.pause().stop().destroy() }
+        EchoIMManager.unBind()
+    }
 }

@@ -1,6 +1,5 @@
 package tech.lansarex.im
 
-import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -17,9 +16,7 @@ import kuril.backend.setOwnerChecks
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import tech.evmeto.dramahelper.waitFor
@@ -37,9 +34,7 @@ class ImTradeJobTest : ImShopTest() {
     private fun openChat(text: String, vararg params: Pair<String, Any>): Pair<PrivateChatActivity, String> {
         backend.customerSendText(shopId, text)
         val chatId = backend.customerChatId(shopId)
-        val intent = Intent(RuntimeEnvironment.getApplication(), PrivateChatActivity::class.java)
-            .putExtra("url_param", hashMapOf<String, Any>("chatId" to chatId, *params))
-        val activity = Robolectric.buildActivity(PrivateChatActivity::class.java, intent).setup().get()
+        val activity = openScreen(PrivateChatActivity::class.java, "chatId" to chatId, *params)
         waitFor { IMDataCenter.getMessageCenter(chatId)?.messages?.value?.any { it.text?.text == text } == true }
         waitFor { activity.viewModel?.userId == backend.customerId }
         return activity to chatId
