@@ -280,8 +280,9 @@ internal class ImRoutes(private val backend: KurilBackend) {
         val rest = if (before == null) all else all.filter { it.activeKey() < before }
         val page = if (pinnedOnly) rest else rest.take(limit)
         val more = !pinnedOnly && rest.size > page.size
+        val remarks = accounts.user(req).remarks
         return json(
-            "chats" to page.map { chatRow(it, me, accounts.user(req).remarks) },
+            "chats" to page.map { chatRow(it, me, remarks) },
             "page" to json("next" to json("before" to if (more) page.last().activeKey().toString() else "0", "limit" to limit)),
         )
     }
