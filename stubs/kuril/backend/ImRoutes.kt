@@ -238,8 +238,14 @@ internal class ImRoutes(private val backend: KurilBackend) {
             "title" to (c.title ?: other?.let { userInfo(it).get("nickName")?.asString }),
             "avatar" to c.avatar, "toUser" to if (c.type == "PRIVATE") other?.let { userInfo(it) } else null,
             "isIn" to (me in c.members), "ownerId" to c.ownerId, "isPinned" to (me in c.pinnedBy),
-            "buzzConfirmedMsgIds" to c.messages.filter { m -> m.isBuzz() && m.id() in (c.buzzUnconfirmed[me] ?: emptySet()) }.map { m -> m.id() },
+            "buzzConfirmedMsgIds" to buzzToConfirm(c, me),
         )
+    }
+
+    /** The buzzed messages of [c] that [member] has yet to confirm, oldest first. */
+    private fun buzzToConfirm(c: Chat, member: String): List<String> {
+        val ids = c.buzzUnconfirmed[member] ?: emptySet()
+        return c.messages.filter { it.isBuzz() && it.id() in ids }.map { it.id() }
     }
 
     private fun unread(c: Chat, me: String): Int {
@@ -300,7 +306,7 @@ internal class ImRoutes(private val backend: KurilBackend) {
             "id" to c.id, "chatType" to c.type, "groupType" to c.groupType, "activeAt" to c.activeAt,
             "title" to (c.title ?: user?.get("nickName")?.asString), "avatar" to (c.avatar ?: user?.get("avatar")?.asString),
             "remark" to other?.let { remarks[it] }, "unreadCnt" to unread(c, me), "latestMsg" to latest?.let { view(c, it, me) },
-            "activeAtTimestamp" to latest?.id()?.toLong(), "buzzConfirmedMsgIds" to c.buzzUnconfirmed[me]?.toList(),
+            "activeAtTimestamp" to latest?.id()?.toLong(), "buzzConfirmedMsgIds" to buzzToConfirm(c, me),
         )
     }
 
@@ -413,10 +419,9 @@ internal class ImRoutes(private val backend: KurilBackend) {
         val flags = m.getAsJsonArray("flags") ?: JsonArray().also { m.add("flags", it) }
         if (flags.none { it.asString == "BUZZ" }) flags.add("BUZZ")
         c.members.filter { it != me }.forEach { other ->
-            val ids = c.buzzUnconfirmed.getOrPut(other) { mutableSetOf() }
-            ids += m.id()
+            c.buzzUnconfirmed.getOrPut(other) { mutableSetOf() } += m.id()
             push(other, "IM", "BuzzMessage", json("chatId" to c.id, "title" to (userInfo(me).get("nickName")?.asString),
-                "content" to m.getAsJsonObject("text")?.get("text")?.asString, "buzzUnconfirmedMsgIds" to ids.toList()))
+                "content" to m.getAsJsonObject("text")?.get("text")?.asString, "buzzUnconfirmedMsgIds" to buzzToConfirm(c, other)))
         }
     }
 
