@@ -6,6 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import com.idlefish.flutterboost.FlutterBoost
 import io.flutter.plugin.common.BasicMessageChannel
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,6 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.private_.PrivateChatActivity
 import tech.lansarex.im.conversation.ConversationAdapter
+import tech.lansarex.im.data.api.IMApiManager
 import tech.lansarex.im.data.center.IMDataCenter
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.service.message.IMMessageSender
@@ -25,11 +27,14 @@ import unnamed.NativeApiCodec
 class ImJobTest : ImShopTest() {
     @Test
     fun conversationsBadgeSendReceiveReadAllAndDelete() {
-        backend.customerSendText(shopId, "hello shop")
         val chatId = backend.customerChatId(shopId)
+        // An earlier test of the class can have left chats unread: the counts grow from what the server holds now.
+        val rowBefore = IMDataCenter.conversationDc.find(chatId)?.unReadCount ?: 0
+        val otherChats = runBlocking { IMApiManager.service.unReadSummary().data!!.unreadCnt!! } - rowBefore
+        backend.customerSendText(shopId, "hello shop")
         // Job 8: the list and the badge come from the server.
-        waitFor { IMDataCenter.conversationDc.find(chatId)?.unReadCount == 1 }
-        waitFor { IMDataCenter.badgeDc.unreadCount.value == 1 }
+        waitFor { IMDataCenter.conversationDc.find(chatId)?.unReadCount == rowBefore + 1 }
+        waitFor { IMDataCenter.badgeDc.unreadCount.value == otherChats + rowBefore + 1 }
         waitFor { EchoIMManager.socketHandle.messageIsConnected }
 
         // Job 9: a text goes out through the sender; the customer's reply comes back over the socket.
@@ -40,7 +45,7 @@ class ImJobTest : ImShopTest() {
         waitFor { center.messages.value.any { it.text?.text == "thanks" } }
         // Job 15: the live update reaches the list and the badge (the shop's own send read the first).
         waitFor { IMDataCenter.conversationDc.find(chatId)?.latestMsg?.text?.text == "thanks" }
-        waitFor { IMDataCenter.badgeDc.unreadCount.value == 1 }
+        waitFor { IMDataCenter.badgeDc.unreadCount.value == otherChats + 1 }
 
         // Job 8: reloaded from the server (the socket's row dropped first), the row shows the customer and their last message.
         val dc = IMDataCenter.conversationDc
@@ -76,10 +81,10 @@ class ImJobTest : ImShopTest() {
     fun customerReplyReadsTheShopsMessage() {
         val chatId = backend.customerChatId(shopId)
         val center = IMDataCenter.createCenter(chatId)
-        IMMessageSender.sendText(chatId, "hi customer")
-        waitFor { center.messages.value.any { it.text?.text == "hi customer" && it.shownSent() } }
-        backend.customerSend(chatId, "thanks")
-        waitFor { center.messages.value.any { it.text?.text == "hi customer" && it.isRead == true } }
+        IMMessageSender.sendText(chatId, "your parcel left today")
+        waitFor { center.messages.value.any { it.text?.text == "your parcel left today" && it.shownSent() } }
+        backend.customerSend(chatId, "great")
+        waitFor { center.messages.value.any { it.text?.text == "your parcel left today" && it.isRead == true } }
     }
 
     // Job 9: a reply names its message inside its text, and the server links the two.

@@ -57,27 +57,29 @@ class ImTradeJobTest : ImShopTest() {
         assertEquals(route, (page.getChildAt(0) as TextView).text.toString())
     }
 
-    private fun cardSent(chatId: String, type: String, id: String) =
-        backend.messages(chatId).any { it.toString().contains("\"type\":\"$type\"") && it.toString().contains(id) }
+    private fun cardsSent(chatId: String, type: String, id: String) =
+        backend.messages(chatId).count { it.toString().contains("\"type\":\"$type\"") && it.toString().contains(id) }
 
     @Test
     fun picksBecomeCardsInTheChat() {
         val (activity, chatId) = openChat("did you ship it?")
+        // The shop's one order: another test of the class can have sent its card already.
         val order = backend.orderIds(shopId).first()
+        val orderCards = cardsSent(chatId, "order", order)
         action(activity, R.id.im_chat_bto_action_order, "pages/im/c2c/my-order-dialog")
         pick("pages/im/c2c/my-order-dialog", """{"orderId":"$order"}""")
-        waitFor { cardSent(chatId, "order", order) }
+        waitFor { cardsSent(chatId, "order", order) == orderCards + 1 }
 
         val shelf = backend.shelfIds(shopId).first()
         action(activity, R.id.im_chat_bto_action_idle, "pages/im/c2c/idle-listing-dialog")
         pick("pages/im/c2c/idle-listing-dialog", """{"sellType":"SHELF","fromUserType":"SELF","id":"$shelf"}""")
-        waitFor { cardSent(chatId, "shelfProductCard", shelf) }
+        waitFor { cardsSent(chatId, "shelfProductCard", shelf) == 1 }
 
         val product = backend.productIds(shopId).last()
         action(activity, R.id.im_chat_bto_action_idle, "pages/im/c2c/idle-listing-dialog")
         pick("pages/im/c2c/idle-listing-dialog",
             """{"sellType":"PRODUCT","fromUserType":"SELF","products":[{"id":"$product","selectedAmount":2}]}""")
-        waitFor { cardSent(chatId, "productsCard", product) }
+        waitFor { cardsSent(chatId, "productsCard", product) == 1 }
         // The cards come back over the socket into the open chat.
         val types = { IMDataCenter.getMessageCenter(chatId)!!.messages.value.mapNotNull { it.biz?.biz?.type } }
         waitFor { types().containsAll(listOf("order", "shelfProductCard", "productsCard")) }
@@ -111,9 +113,10 @@ class ImTradeJobTest : ImShopTest() {
     fun chatOpenedFromAnOrderOffersItsCard() {
         val order = backend.orderIds(shopId).last()
         val (activity, chatId) = openChat("about my order", "orderId" to order)
+        val orderCards = cardsSent(chatId, "order", order)
         waitFor { activity.findViewById<View>(R.id.tvSend)?.isShown == true }
         activity.findViewById<View>(R.id.tvSend).performClick()
-        waitFor { cardSent(chatId, "order", order) }
+        waitFor { cardsSent(chatId, "order", order) == orderCards + 1 }
     }
 
     @Test
