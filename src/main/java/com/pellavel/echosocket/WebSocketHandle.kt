@@ -165,7 +165,7 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
     }
 
     fun close() {
-        cancel()
+        removeReConn()
         socketListeners.clear()
         webSocket?.close(1000, null)
         connectionState = SocketStateEnum.DISCONNECTED
@@ -222,6 +222,7 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
      */
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
+        if (webSocket !== this.webSocket) return
         connectionState = SocketStateEnum.DISCONNECTED
         socketLog.i("onFailure >>>>>>$t")
         socketListeners.forEach {
@@ -242,7 +243,9 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
                 override fun run() {
                     socketLog.i("loopReConn >>>>>>  reConnect")
                     reConnect()
-                    handler?.postDelayed(this, defaultTime)
+                    synchronized(this@WebSocketHandle) {
+                        if (runnable === this) handler?.postDelayed(this, defaultTime)
+                    }
                 }
             }
             socketLog.i("loopReConn >>>>>>  $handler  postDelayed")
@@ -250,6 +253,7 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
         }
     }
 
+    @Synchronized
     private fun removeReConn() {
         isReConnectIng = false
         runnable?.let {

@@ -60,6 +60,10 @@ class EchoSocketTest {
             override fun onOpen(webSocket: WebSocket, response: Response) {
                 webSocket.send("hello")
             }
+            // The handle closes with a close frame at tear-down; the server answers it.
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(code, null)
+            }
         }))
         val recorder = Recorder()
         EchoSocket.addTopic("T")!!
@@ -82,7 +86,11 @@ class EchoSocketTest {
         handle.connect()
         assertEquals("error", recorder.next())
         assertEquals(SocketStateEnum.DISCONNECTED, handle.socketState())
-        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {}))
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                webSocket.close(code, null)
+            }
+        }))
         server.start(port)
         // The retry is posted from the socket's thread after the error: step the main looper's clock
         // until it has run, rather than once, which could pass before the retry is posted.
