@@ -34,10 +34,9 @@ internal class ShareActivity : EchoActivity<SimpleViewModel>() {
     private val shareObservable =
         LiveEventBus.get(SHARE_OBSERVER, ShareResultBean::class.java)
     /**
-     * Built at construction, so it gets key's initial empty value. Reassigning key in afterView
-     * does not reach it.
+     * Built on first use, so it gets the key that afterView has read from the intent.
      */
-    private val qqResultListener = QQResultListener(this, key, shareObservable)
+    private val qqResultListener by lazy { QQResultListener(this, key, shareObservable) }
 
     override fun initRootView(): View {
         return ActivityShareBinding.inflate(layoutInflater).root
