@@ -12,11 +12,12 @@ class ShareObserver(
     val key: String = ""
 ) : Observer<ShareResultBean> {
     override fun onChanged(t: ShareResultBean) {
-        // The observer removes itself first, so it delivers at most one result to the
-        // continuation.
+        // A result for another share's key leaves this observer waiting for its own. Otherwise it
+        // removes itself first, so it delivers at most one result to the continuation.
+        if (t != null && t.key != key) return
         shareObservable.removeObserver(this)
         if (t != null) {
-            if (t.key == t.key) {
+            if (t.key == key) {
                 continuation.resume(t)
             }
         } else {
