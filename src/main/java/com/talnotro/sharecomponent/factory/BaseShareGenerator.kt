@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.core.content.res.ResourcesCompat
@@ -70,7 +71,7 @@ open class BaseShareGenerator {
                     // rather than failing the share.
                     Compressor.compress(BaseApplication.INSTANCE, File(path)) {
                         quality(80)
-                        format(Bitmap.CompressFormat.PNG)
+                        format(Bitmap.CompressFormat.JPEG)
                         // Caps the compressed file at 32,768 bytes.
                         size(32_768)
                     }.let {
@@ -90,7 +91,10 @@ open class BaseShareGenerator {
             )?.let {
                 // Reached only when the download yields no file. The bitmap takes the icon's
                 // intrinsic size.
-                Bitmap.createBitmap(it.intrinsicWidth, it.intrinsicHeight, Bitmap.Config.ARGB_8888)
+                Bitmap.createBitmap(it.intrinsicWidth, it.intrinsicHeight, Bitmap.Config.ARGB_8888).also { bmp ->
+                    it.setBounds(0, 0, bmp.width, bmp.height)
+                    it.draw(Canvas(bmp))
+                }
             } ?: Bitmap.createBitmap(0, 0, Bitmap.Config.ARGB_8888)
         }
     }
@@ -122,8 +126,8 @@ open class BaseShareGenerator {
             var options = 100
             this.compress(Bitmap.CompressFormat.JPEG, options, baos) // 质量压缩方法，这里100表示不压缩，把压缩后的数据存放到baos中
             // Quality drops by 10 per pass until the JPEG fits in 65,534 bytes, for example 100,
-            // 90, 80. Past 0 the quality goes negative and compress throws.
-            while (baos.toByteArray().size > 65534) {
+            // 90, 80. The loop stops at quality 0 so compress never receives a negative value.
+            while (baos.toByteArray().size > 65534 && options > 0) {
                 baos.reset() // 重置baos即清空baos
                 options -= 10 // 每次都减少10
                 this.compress(Bitmap.CompressFormat.JPEG, options, baos) // 这里压缩options%，把压缩后的数据存放到baos中
