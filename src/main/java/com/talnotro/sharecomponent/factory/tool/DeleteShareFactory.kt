@@ -119,12 +119,12 @@ class DeleteShareFactory : BaseShareFactory() {
             } else {
                 // Any relatedType other than "review", null included, goes through the article
                 // delete.
-                if (shareModelMeta.relatedType != "review") {
-                    goService.deleteArticlePost(RequestDeleteArticlePost(shareModelMeta.postId ?: ""))
+                val success = if (shareModelMeta.relatedType != "review") {
+                    goService.deleteArticlePost(RequestDeleteArticlePost(shareModelMeta.postId ?: "")).isSuccessful
                 } else {
-                    goService.deleteReviewPost(RequestDeleteReviewPost(shareModelMeta.postId ?: "", true))
+                    goService.deleteReviewPost(RequestDeleteReviewPost(shareModelMeta.postId ?: "", true)).isSuccessful
                 }
-                ShareResultBean(true, "", "")
+                ShareResultBean(success, "", "")
             }
         }
     }
@@ -134,11 +134,13 @@ class DeleteShareFactory : BaseShareFactory() {
         return if (shareModelMeta.relatedId.isNullOrEmpty()) {
             ShareResultBean(false, "", "")
         } else {
-            service.deletePostComment(shareModelMeta.relatedId ?: "")
-            withContext(Dispatchers.Main){
-                normalToast(getString(R.string.delete_success))
+            val bean = service.deletePostComment(shareModelMeta.relatedId ?: "")
+            if (bean.isSuccessful) {
+                withContext(Dispatchers.Main){
+                    normalToast(getString(R.string.delete_success))
+                }
             }
-            ShareResultBean(true, "", "")
+            ShareResultBean(bean.isSuccessful, "", "")
         }
     }
 
@@ -148,7 +150,8 @@ class DeleteShareFactory : BaseShareFactory() {
         operation: suspend () -> ShareResultBean
     ): ShareResultBean {
         // The caller stays suspended until the confirm button runs operation, whose result resumes
-        // it; the dialog is not dismissed on outside touch.
+        // it, or the cancel button resumes it with a failure; the dialog is not dismissed on
+        // outside touch.
         return suspendCoroutine { continuation ->
             XPopup.Builder(MyActivityManager.INSTANCE.currentActivity())
                 .asConfirm(
@@ -156,13 +159,20 @@ class DeleteShareFactory : BaseShareFactory() {
                     getString(R.string.dialog_cancel),
                     getString(R.string.dialog_submit),
                     {
-                        // Operation runs on the IO scope, and CommonCoroutinesException handles
-                        // what it throws.
+                        // Operation runs on the IO scope; what it throws becomes a failure
+                        // result.
                         coroutineScope.launch(CommonCoroutinesException()) {
-                            continuation.resume(operation.invoke())
+                            val result = try {
+                                operation.invoke()
+                            } catch (e: Exception) {
+                                ShareResultBean(false, "", "")
+                            }
+                            continuation.resume(result)
                         }
                     },
-                    null,
+                    {
+                        continuation.resume(ShareResultBean(false, "", ""))
+                    },
                     false
                 ).show()
         }
