@@ -68,7 +68,11 @@ internal class PrivacyShareFactory : BaseShareFactory() {
                 coroutineScope.launch {
                     val requestPostPrivacyBean =
                         RequestPostPrivacyBean(postId ?: "", if (it) "public" else "private")
-                    goService.updatePostPrivacy(requestPostPrivacyBean)
+                    try {
+                        goService.updatePostPrivacy(requestPostPrivacyBean)
+                    } catch (e: Exception) {
+                        // The result was already delivered; a failed update is dropped.
+                    }
                 }
                 // Resumes at once with the choice as "true" or "false". The update request runs on
                 // the IO scope and is not awaited, so this result does not reflect the server
