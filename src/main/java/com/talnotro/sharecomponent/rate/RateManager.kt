@@ -40,6 +40,7 @@ object RateManager {
                 val diff = DateUtil.timeFromNow(lastShow, TimeUnit.DAYS) * -1
                 if (rateAction != null && diff > 30) {
                     rateAction.invoke()
+                    putMMKV(now, sceneInner)
                 } else if (diff > 30) {
                     toRateActivity(context, sceneInner)
                 }
