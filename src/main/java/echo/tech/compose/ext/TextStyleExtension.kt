@@ -55,7 +55,7 @@ private fun Context.getTextStyleFromTextAppearanceInternal(@StyleRes styleRes: I
 
     val ta = obtainStyledAttributes(styleRes, typeface.toIntArray())
     // A size string such as "14.0sp" becomes 14.sp; an absent size stays Unspecified.
-    val textSize = ta.getString(textSizeIndex)?.substringBefore("sp")?.toFloat()?.sp ?: TextUnit.Unspecified
+    val textSize = ta.getString(textSizeIndex)?.substringBefore("sp")?.toFloatOrNull()?.sp ?: TextUnit.Unspecified
     val textStyle = ta.getInt(textStyleIndex, 0)
     val weight = when {
         // An explicit weight of 100 to 900 wins; any other value falls back to the bold flag.
@@ -74,11 +74,12 @@ private fun Context.getTextStyleFromTextAppearanceInternal(@StyleRes styleRes: I
 
         else -> if (textStyle and Typeface.BOLD != 0) FontWeight.Bold else FontWeight.Normal
     }
-    // The family name is looked up as a font resource in this package; an unknown name ends as
-    // FontFamily.Default.
+    // A font resource reference is loaded directly; a plain family name is looked up as a font
+    // resource in this package; an unknown name ends as FontFamily.Default.
+    val fontResId = ta.getResourceId(fontFamilyIndex, 0)
     val fontFamily = ta.getString(fontFamilyIndex)?.let { font ->
         try {
-            ResourcesCompat.getFont(this, resources.getIdentifier(font, "font", packageName))?.let { FontFamily(it) } ?: FontFamily.Default
+            ResourcesCompat.getFont(this, if (fontResId != 0) fontResId else resources.getIdentifier(font, "font", packageName))?.let { FontFamily(it) } ?: FontFamily.Default
         } catch (exception: Resources.NotFoundException) {
             FontFamily.Default
         }
