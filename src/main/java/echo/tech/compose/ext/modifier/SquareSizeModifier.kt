@@ -54,14 +54,20 @@ private class SquareSizeModifier(
     inspectorInfo: InspectorInfo.() -> Unit
 ) : LayoutModifier, InspectorValueInfo(inspectorInfo) {
 
-    // Side is maxWidth × (1 − position), clamped: maxWidth 400 gives 200 at 0.5, 400 at 0 and
-    // minWidth at 1.
+    // Side runs from maxWidth at 0 through min(maxWidth, maxHeight) at 0.5 to maxHeight at 1,
+    // clamped to the width limits.
     override fun MeasureScope.measure(
         measurable: Measurable,
         constraints: Constraints
     ): MeasureResult {
         // 显式为0取宽约束
-        val width = constraints.constrainWidth((constraints.maxWidth * (1 - position)).toInt())
+        val minSide = minOf(constraints.maxWidth, constraints.maxHeight)
+        val side = if (position <= 0.5f) {
+            constraints.maxWidth + (minSide - constraints.maxWidth) * position * 2
+        } else {
+            minSide + (constraints.maxHeight - minSide) * (position - 0.5f) * 2
+        }
+        val width = constraints.constrainWidth(side.toInt())
         // Height copies the side, clamped to the height limits, so the child is square only if
         // that side fits them.
         val height = constraints.constrainHeight(width)
