@@ -301,9 +301,10 @@ abstract class DumplingColors {
         default_bt_outlineColor = other.default_bt_outlineColor
         default_bt_border = other.default_bt_border
         default_bt_textColor = other.default_bt_textColor
-        // Of the disabledtemp entries, default_bt copies only outlineDisabledtempColor,
+        // Of the disabledtemp entries, default_bt copies disabledtempColor, outlineDisabledtempColor,
         // disabledtempBorder and textDisabledtempColor. Its solid and soft disabledtemp entries
         // are not assigned in this method.
+        default_bt_disabledtempColor = other.default_bt_disabledtempColor
         default_bt_outlineDisabledtempColor = other.default_bt_outlineDisabledtempColor
         default_bt_disabledtempBorder = other.default_bt_disabledtempBorder
         default_bt_textDisabledtempColor = other.default_bt_textDisabledtempColor
@@ -314,8 +315,11 @@ abstract class DumplingColors {
         default_tag_outlineColor = other.default_tag_outlineColor
         default_tag_border = other.default_tag_border
         default_tag_textColor = other.default_tag_textColor
-        // default_tag has the same reduced disabledtemp set as default_bt: only the outline,
-        // border and text entries.
+        // default_tag copies the full set of seven disabledtemp entries.
+        default_tag_solidDisabledtempColor = other.default_tag_solidDisabledtempColor
+        default_tag_solidDisabledtempBg = other.default_tag_solidDisabledtempBg
+        default_tag_disabledtempColor = other.default_tag_disabledtempColor
+        default_tag_softDisabledtempBg = other.default_tag_softDisabledtempBg
         default_tag_outlineDisabledtempColor = other.default_tag_outlineDisabledtempColor
         default_tag_disabledtempBorder = other.default_tag_disabledtempBorder
         default_tag_textDisabledtempColor = other.default_tag_textDisabledtempColor
@@ -474,6 +478,8 @@ abstract class DumplingColors {
         error_tag_outlineDisabledtempColor = other.error_tag_outlineDisabledtempColor
         error_tag_disabledtempBorder = other.error_tag_disabledtempBorder
         error_tag_textDisabledtempColor = other.error_tag_textDisabledtempColor
+        check_solid_bt_color = other.check_solid_bt_color
+        check_soft_bt_color = other.check_soft_bt_color
         // transBlack is the last family copied. When update returns, every listed property of this
         // palette holds the value other had when it was read.
         transBlack_1 = other.transBlack_1
@@ -1746,10 +1752,6 @@ abstract class DumplingColors {
         internal set
     abstract var white_border3: Color
         internal set
-    /**
-     * This is the one default_bt_ entry declared as val. The other default_bt_ entries near the
-     * top are var with an internal setter, so this color cannot be reassigned alongside them.
-     */
     abstract var default_bt_disabledtempColor: Color
         internal set
     abstract var white_bt_disabledtempColor: Color
@@ -1802,8 +1804,8 @@ abstract class DumplingColors {
     abstract var check_solid_bt_color: Color
         internal set
     /**
-     * Both check_ entries are read-only and have only a bt variant, unlike the other groups, which
-     * also define plain and tag variants.
+     * Both check_ entries have only a bt variant, unlike the other groups, which also define plain
+     * and tag variants.
      */
     abstract var check_soft_bt_color: Color
         internal set
@@ -1965,11 +1967,6 @@ abstract class DumplingColors {
         internal set
     abstract var warning_tag_border: Color
         internal set
-    /**
-     * The default_tag_ group mixes mutability. Most entries here can be reassigned inside the
-     * module, but default_tag_disabledtempColor, default_tag_solidDisabledtempColor,
-     * default_tag_solidDisabledtempBg and default_tag_softDisabledtempBg are val.
-     */
     abstract var default_tag_color: Color
         internal set
     abstract var default_tag_textColor: Color
@@ -1980,20 +1977,12 @@ abstract class DumplingColors {
         internal set
     abstract var default_tag_solidColor: Color
         internal set
-    /**
-     * These two read-only entries sit between reassignable ones. Code that updates the whole
-     * default_tag_ group at runtime cannot change them through this type.
-     */
     abstract var default_tag_disabledtempColor: Color
         internal set
     abstract var default_tag_solidDisabledtempColor: Color
         internal set
     abstract var default_tag_textDisabledtempColor: Color
         internal set
-    /**
-     * Like the two entries above, these disabled backgrounds are val. Only the subclass decides
-     * their values.
-     */
     abstract var default_tag_solidDisabledtempBg: Color
         internal set
     abstract var default_tag_softDisabledtempBg: Color
