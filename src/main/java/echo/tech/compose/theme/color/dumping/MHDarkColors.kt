@@ -849,56 +849,56 @@ class MHDarkColors : MHBaseColors() {
             white_1State.value = value
         }
 
-    private val white_2State = mutableStateOf(Color(0x001AFFFF))
+    private val white_2State = mutableStateOf(Color(0x1AFFFFFF))
     override var white_2: Color
         get() = white_2State.value
         set(value) {
             white_2State.value = value
         }
 
-    private val white_3State = mutableStateOf(Color(0x0033FFFF))
+    private val white_3State = mutableStateOf(Color(0x33FFFFFF))
     override var white_3: Color
         get() = white_3State.value
         set(value) {
             white_3State.value = value
         }
 
-    private val white_4State = mutableStateOf(Color(0x004DFFFF))
+    private val white_4State = mutableStateOf(Color(0x4DFFFFFF))
     override var white_4: Color
         get() = white_4State.value
         set(value) {
             white_4State.value = value
         }
 
-    private val white_5State = mutableStateOf(Color(0x0066FFFF))
+    private val white_5State = mutableStateOf(Color(0x66FFFFFF))
     override var white_5: Color
         get() = white_5State.value
         set(value) {
             white_5State.value = value
         }
 
-    private val white_6State = mutableStateOf(Color(0x0080FFFF))
+    private val white_6State = mutableStateOf(Color(0x80FFFFFF))
     override var white_6: Color
         get() = white_6State.value
         set(value) {
             white_6State.value = value
         }
 
-    private val white_7State = mutableStateOf(Color(0x0099FFFF))
+    private val white_7State = mutableStateOf(Color(0x99FFFFFF))
     override var white_7: Color
         get() = white_7State.value
         set(value) {
             white_7State.value = value
         }
 
-    private val white_8State = mutableStateOf(Color(0x00B3FFFF))
+    private val white_8State = mutableStateOf(Color(0xB3FFFFFF))
     override var white_8: Color
         get() = white_8State.value
         set(value) {
             white_8State.value = value
         }
 
-    private val white_9State = mutableStateOf(Color(0x00CCFFFF))
+    private val white_9State = mutableStateOf(Color(0xCCFFFFFF))
     override var white_9: Color
         get() = white_9State.value
         set(value) {
