@@ -124,7 +124,9 @@ class SelectTextHelper(
     private fun dismissPopup() {
         isInternalHiding = true
         popupController.dismiss()
-        isInternalHiding = false
+        textView.post {
+            isInternalHiding = false
+        }
     }
 
     internal fun handlePopupDismiss() {
