@@ -26,7 +26,7 @@ data class MagnifierConfig(
             .setCornerRadius(cornerRadius)
             .setElevation(elevation)
             .setInitialZoom(zoom)
-            .setClippingEnabled(clipToEllipse)
+            .setClippingEnabled(true)
     }
 
     /**
