@@ -261,8 +261,10 @@ class CursorController(
      * 交换左右光标的方向标记。
      */
     private fun swapHandles() {
-        getHandle(true)?.changeDirection()
-        getHandle(false)?.changeDirection()
+        val leftHandle = getHandle(true)
+        val rightHandle = getHandle(false)
+        leftHandle?.changeDirection()
+        rightHandle?.changeDirection()
     }
 
     /** 接口定义了光标拖动相关的事件回调接口。 */
