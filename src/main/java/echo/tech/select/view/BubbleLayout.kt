@@ -83,10 +83,9 @@ class BubbleLayout @JvmOverloads constructor(
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        // This skips the whole bubble, not only the arrow. For LEFT or TOP, zero padding on that
-        // side also puts the anchor at 0.
-        if (anchor.x <= 0 || anchor.y <= 0) {
-            // 尚未初始化锚点，不绘制。
+        // Before layout the size is zero and the anchor is not computed, so nothing is drawn.
+        if (width <= 0 || height <= 0) {
+            // 尺寸尚未确定，不绘制。
             return
         }
         path.reset()
