@@ -53,13 +53,15 @@ object EchoUploadManager {
         if (model.isShowLoading) {
             LoadingHelper.show(LoadingType.UPLOAD, false)
         }
-        // Upload failures are wrapped in Result. The also block then dismisses loading on both
-        // success and failure.
-        return withContext(Dispatchers.IO) {
-            runCatching {
-                internalPutFile(model, uploadProgress)
+        // Upload failures are wrapped in Result. The finally block then dismisses loading on
+        // success, failure and cancellation.
+        return try {
+            withContext(Dispatchers.IO) {
+                runCatching {
+                    internalPutFile(model, uploadProgress)
+                }
             }
-        }.also {
+        } finally {
             if (model.isShowLoading) {
                 LoadingHelper.dismiss()
             }
@@ -83,14 +85,15 @@ object EchoUploadManager {
         } else model.fileType
         // The copied model points at the app-storage file and keeps every other field.
         val newModel = model.copy(localFile = appStorageFile, fileType = fileType)
-        return IUploadServerFactory.create(newModel)
-            .uploadToServer(newModel, uploadProgress)
-            .apply {
-                // This runs only when uploadToServer returns normally.
-                if (model.needDeleteTempFile) {
-                    // 确保删除本地缓存文件
-                    FileUtils.checkOrDeleteAppStorageFile(appStorageFile, model.localFile)
-                }
+        return try {
+            IUploadServerFactory.create(newModel)
+                .uploadToServer(newModel, uploadProgress)
+        } finally {
+            // This runs whether uploadToServer returns normally or throws.
+            if (model.needDeleteTempFile) {
+                // 确保删除本地缓存文件
+                FileUtils.checkOrDeleteAppStorageFile(appStorageFile, model.localFile)
             }
+        }
     }
 }
