@@ -10,6 +10,7 @@ import echo.tech.upload.strategy.service.ServiceUploadServerFactoryImpl
 import echo.tech.upload.strategy.ws.WsUploadServerFactoryImpl
 import tech.evmeto.base.third.retrofit.RetrofitRequester
 import tech.evmeto.base.util.EnvironmentHelper
+import kotlin.coroutines.cancellation.CancellationException
 
 class QDFactoryBuilder : IUploadServerFactory.Builder {
     /**
@@ -42,6 +43,7 @@ class QDFactoryBuilder : IUploadServerFactory.Builder {
 
             else -> {
                 val result = try { strategyService.getStrategy(obtainScene(model)).data?.type } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     null
                 }
                 result ?: UploadApiStrategy.APP_DIRECT_UPLOAD // 默认先适应OSS
