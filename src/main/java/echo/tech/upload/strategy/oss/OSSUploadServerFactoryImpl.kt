@@ -49,7 +49,7 @@ class OSSUploadServerFactoryImpl : IUploadServerFactory {
         val file = File(localFile)
         val scene = obtainScene(model)
         val ossBean = getHostPath(localFile, scene)
-        val extName = localFile.split(".").lastOrNull()
+        val extName = file.extension
         val body = UploaderItem(
             listOf(
                 UpLoaderSignReq(
@@ -68,9 +68,8 @@ class OSSUploadServerFactoryImpl : IUploadServerFactory {
             progress(UploadStatus.UPLOADING, mapOf("process" to process.toString(), "total" to total.toString()))
         }
         //上传文件
-        var signRespItem = signResp.data?.firstOrNull()
-        // Only the first signed item is used. A missing item sends an empty host and empty text
-        // fields.
+        var signRespItem = signResp.data?.firstOrNull() ?: throw IOException("Upload Error")
+        // Only the first signed item is used. A missing item fails the upload.
         val response = mediaService.postFile(
             url = signRespItem?.host ?: "",
             signature = signRespItem?.signature.asRequestBody(),
