@@ -33,8 +33,8 @@ class ServiceUploadServerFactoryImpl : IUploadServerFactory {
         progress: (status: UploadStatus, map: Map<String, String>) -> Unit
     ): UploadResult {
         val file = File(model.localFile)
-        val regex = model.localFile.split(".")
-        val suffix = regex.lastOrNull() ?: ""
+        val regex = file.name.split(".")
+        val suffix = if (regex.size > 1) regex.last() else ""
         val requestBody = file.asRequestBody(model.mimeType.toMediaTypeOrNull())
         val scene = obtainScene(model)
         val extension = suffix
