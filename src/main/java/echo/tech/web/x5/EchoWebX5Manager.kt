@@ -168,9 +168,9 @@ object EchoWebX5Manager : QbSdk.PreInitCallback, TbsListener {
         val retryIntervalTime = model.retryIntervalTime ?: 0 //间隔时间 单位小时
         val preferences = context?.getSharedPreferences(TAG, Context.MODE_PRIVATE)
         val currentTimeMillis = System.currentTimeMillis()
-        // retryIntervalTime is in hours and is converted to milliseconds in Int arithmetic. For
+        // retryIntervalTime is in hours and is converted to milliseconds in Long arithmetic. For
         // example, 24 hours is 86,400,000 ms. A null interval of 0 never blocks.
-        if (currentTimeMillis - (preferences?.getLong("lastInstallTime", 0) ?: 0) < (retryIntervalTime * 60 * 60 * 1000)) {
+        if (currentTimeMillis - (preferences?.getLong("lastInstallTime", 0) ?: 0) < (retryIntervalTime * 60L * 60 * 1000)) {
             EchoWebLog.d("install failed,距离上次安装时间未超过 ${retryIntervalTime} 小时")
             listener?.onInstallResult(Result.failure(IOException("距离上次安装时间未超过${retryIntervalTime} 小时")))
             return
