@@ -17,7 +17,7 @@ internal object EchoWebNetUtils {
      */
     fun isCurNetType(context: Context?): EchoWebNetType {
         val connect = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        val networkInfo = connect?.activeNetworkInfo ?: return EchoWebNetType.UNKNOWN
+        val networkInfo = connect?.activeNetworkInfo ?: return if (connect == null) EchoWebNetType.UNKNOWN else EchoWebNetType.NO_NETWORK
         if (!networkInfo.isAvailable) {
             return EchoWebNetType.NO_NETWORK
         }
