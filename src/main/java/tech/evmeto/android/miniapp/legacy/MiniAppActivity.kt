@@ -211,6 +211,7 @@ class MiniAppActivity : BaseWebActivity() {
         if (ws.isEmpty()) {
             normalToast("没有下载地址")
             finish()
+            return
         }
         lifecycleScope.launch(Dispatchers.Main + CommonCoroutinesException()) {
             val (status, localUrl) = MiniAppManager.compulsoryUpdate(ws, null, "dev")
@@ -246,6 +247,7 @@ class MiniAppActivity : BaseWebActivity() {
         if (appId.isEmpty()) {
             normalToast("没有获取到相应的小程序 id")
             finish()
+            return
         }
         val query = params[KEY_QUERY] as? String ?: ""
         // When a local package exists it loads directly from its `current` version; the remote
@@ -356,14 +358,18 @@ class MiniAppActivity : BaseWebActivity() {
         })
         val obId = getFragmentObjectId(fragment)
         // The event key includes this fragment's object id, so only its own render result resizes
-        // the container. The observer is bound to the activity's lifecycle.
+        // the container. The observer is bound to the fragment's lifecycle.
         LiveEventBus.get("WebRenderSuccess_${obId}", String::class.java)
-            .observe(this) { json ->
-                val responseData = GsonUtil.gson.fromJson<JsonObject>(json,
-                    object : TypeToken<JsonObject>() {}.type)
+            .observe(fragment) { json ->
+                val responseData = try {
+                    GsonUtil.gson.fromJson<JsonObject?>(json,
+                        object : TypeToken<JsonObject>() {}.type)
+                } catch (e: Exception) {
+                    null
+                } ?: return@observe
                 // A missing width or height defaults to -1 before the dp conversion.
-                val width = responseData.get("width")?.asInt ?: -1
-                val height = responseData.get("height")?.asInt ?: -1
+                val width = try { responseData.get("width")?.asInt ?: -1 } catch (e: Exception) { return@observe }
+                val height = try { responseData.get("height")?.asInt ?: -1 } catch (e: Exception) { return@observe }
                 findViewById<FrameLayout>(R.id.web_content).layoutParams = FrameLayout.LayoutParams(width.getDp(), height.getDp())
             }
         return fragment
