@@ -183,7 +183,7 @@ object MiniAppManager {
         val fEquals = fLatestAppDetailModel == fLocalAppDetailModel
         if (fEquals) return null
         val currentVersion = latestAppDetailModel.current
-        val fUpdate = ifNoDownloadAndDecompress(appId, currentVersion)
+        val fUpdate = ifNoDownloadAndDecompress(appId, currentVersion, type)
         if (fUpdate) {
             addOrUpdateMiniAppRecord(latestAppDetailModel, type)
         }
@@ -237,14 +237,26 @@ object MiniAppManager {
                     cont.resume(task)
                 }
 
+                override fun warn(task: BaseDownloadTask) {
+                    super.warn(task)
+                    cont.resume(null)
+                }
+
+                override fun paused(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+                    super.paused(task, soFarBytes, totalBytes)
+                    cont.resume(null)
+                }
+
                 override fun progress(
                     task: BaseDownloadTask,
                     soFarBytes: Int,
                     totalBytes: Int
                 ) {
                     super.progress(task, soFarBytes, totalBytes)
-                    val progress = soFarBytes.toDouble() / totalBytes.toDouble() * 100
-                    processFunc?.invoke(progress)
+                    if (totalBytes > 0) {
+                        val progress = soFarBytes.toDouble() / totalBytes.toDouble() * 100
+                        processFunc?.invoke(progress)
+                    }
                 }
 
                 override fun error(task: BaseDownloadTask?, e: Throwable) {
@@ -288,12 +300,12 @@ object MiniAppManager {
         type: String? = null
     ): Pair<Boolean, String?> {
         val runDirectory = obtainRunDirPath(appIdAndVersion, type) ?: return Pair(false, null)
-        //清空旧文件夹中的内容
-        deleteMiniAppDir(runDirectory)
         val downloadAndFile = downloadMiniApp(url, true)
         val downloadSuccess = downloadAndFile.first
         val filePath = downloadAndFile.second
         if (downloadSuccess.not() || filePath.isNullOrEmpty()) return Pair(false, null)
+        //清空旧文件夹中的内容
+        deleteMiniAppDir(runDirectory)
         //解压
         val zipFile = File(filePath)
         val unZipSuccess = ZipManager.unZipFile(zipFile, runDirectory)
