@@ -13,7 +13,6 @@ import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
-import java.net.URLDecoder
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 
@@ -141,13 +140,13 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) : AEchoJsBrid
                             header(headKey, headValue)
                         }
                     }
-                    // Only an exact "POST" gets a body. Every other method, and a POST whose
-                    // content type fails to parse, is sent as Request.Builder's default GET.
-                    jsonObject.get("method")?.asString?.let { method ->
+                    // Every method but GET and HEAD gets a body. Those two, and a method whose
+                    // content type fails to parse, are sent as Request.Builder's default GET.
+                    jsonObject.get("method")?.asString?.uppercase(Locale.ROOT)?.let { method ->
                         when (method) {
-                            "POST" -> {
+                            !in setOf("GET", "HEAD") -> {
                                 contentType?.toMediaTypeOrNull()?.let {
-                                    post(
+                                    method(method,
                                         (jsonObject.get("body")?.asString ?: "").toRequestBody(it)
                                     )
                                 }
@@ -237,11 +236,8 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) : AEchoJsBrid
                     }
                 }
             }
-            // The URL is percent-decoded before use. URLDecoder also turns a literal "+" into a
-            // space.
-            val decodeUrl = URLDecoder.decode(curUrl, "UTF-8")
             val request = Request.Builder()
-                .url(decodeUrl)
+                .url(curUrl)
                 .apply {
                     uploadModel.header?.let { curHeaders ->
                         for ((key, value) in curHeaders) {
@@ -292,6 +288,8 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) : AEchoJsBrid
         val okHttpClientBuilder = createOkHttpClient(downloadFileData.timeout ?: DEFAULT_TIME_OUT).apply {
             if (downloadFileData.enableHttp2 != true) {
                 protocols(listOf(Protocol.HTTP_1_1))
+            } else {
+                protocols(listOf(Protocol.HTTP_2, Protocol.HTTP_1_1))
             }
         }
         val client = okHttpClientBuilder.build()
@@ -320,6 +318,7 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) : AEchoJsBrid
             override fun onResponse(call: Call, response: Response) {
                 try {
                     if (!response.isSuccessful) {
+                        response.close()
                         postError(handler, MiniNetworkError.DOWNLOAD_FAILED.error)
                         return
                     }
