@@ -157,16 +157,18 @@ internal object MiniPathUtil {
     fun uriToTempFile(context: Context, uri: Uri): String? {
         return try {
             val inputStream = context.contentResolver.openInputStream(uri) ?: return null
-            val tempFile = File.createTempFile(
-                "IMG_${System.currentTimeMillis()}",
-                ".jpg",
-                context.cacheDir
-            )
-            tempFile.outputStream().use { output ->
-                inputStream.copyTo(output)
+            inputStream.use {
+                val tempFile = File.createTempFile(
+                    "IMG_${System.currentTimeMillis()}",
+                    ".jpg",
+                    context.cacheDir
+                )
+                tempFile.outputStream().use { output ->
+                    inputStream.copyTo(output)
+                }
+                // Only the file name is kept, not the cache directory.
+                return pathToVirtual(tempFile)
             }
-            // Only the file name is kept, not the cache directory.
-            return pathToVirtual(tempFile)
         } catch (e: Exception) {
             e.printStackTrace()
             null
