@@ -48,36 +48,40 @@ object ZipManager {
             // "/a/b/../c" and "/a/c" compare equal.
             val baseDir = File(dstPath, ".").canonicalFile
             var result = false
-            var entry: ZipArchiveEntry? = zis.nextEntry
-            while (entry != null) {
-                val fileName = entry.name
-                val entryFile = File(dstPath, fileName)
-                // An entry that resolves outside dstPath, such as "../x", stops extraction, and
-                // files already written stay on disk.
-                if (!isWithinDir(baseDir, entryFile.canonicalFile)) {
-                    d("ZipManager unZipFile entry outside dstPath: $fileName")
-                    result = false
-                    break
-                }
-                if (entry.isDirectory) {
-                    entryFile.mkdirs()
-                } else {
-                    //先判断目录是否存在，否则创建目录
-                    val parentDir = entryFile.parentFile
-                    if (parentDir != null && !parentDir.exists()) {
-                        parentDir.mkdirs()
-                    }
-                    //写入文件
-                    result = writeToFile(entryFile, zis)
-                    //只要其中一个文件写入失败，直接终止
-                    if (!result) {
+            var entry: ZipArchiveEntry? = null
+            try {
+                entry = zis.nextEntry
+                while (entry != null) {
+                    val fileName = entry.name
+                    val entryFile = File(dstPath, fileName)
+                    // An entry that resolves outside dstPath, such as "../x", stops extraction, and
+                    // files already written stay on disk.
+                    if (!isWithinDir(baseDir, entryFile.canonicalFile)) {
+                        d("ZipManager unZipFile entry outside dstPath: $fileName")
+                        result = false
                         break
                     }
+                    if (entry.isDirectory) {
+                        entryFile.mkdirs()
+                    } else {
+                        //先判断目录是否存在，否则创建目录
+                        val parentDir = entryFile.parentFile
+                        if (parentDir != null && !parentDir.exists()) {
+                            parentDir.mkdirs()
+                        }
+                        //写入文件
+                        result = writeToFile(entryFile, zis)
+                        //只要其中一个文件写入失败，直接终止
+                        if (!result) {
+                            break
+                        }
+                    }
+                    entry = zis.nextEntry
                 }
-                entry = zis.nextEntry
+            } finally {
+                //关闭流
+                zis.close()
             }
-            //关闭流
-            zis.close()
 
             d("ZipManager unZipFile finish: ${file.name}")
 
@@ -87,7 +91,7 @@ object ZipManager {
                 FileUtils.deleteDir(file)
             }
 
-            true
+            entry == null
         }
     }
 
@@ -107,9 +111,11 @@ object ZipManager {
             // The random prefix keeps two concurrent copies of the same asset from writing into
             // one file.
             val file = FileUtil.createFile(dstPath, "${UUID.randomUUID()}_$fileName")
-            val result = writeToFile(file, inputStream)
-
-            inputStream.close()
+            val result = try {
+                writeToFile(file, inputStream)
+            } finally {
+                inputStream.close()
+            }
 
             if (!result) return@withContext null
 
