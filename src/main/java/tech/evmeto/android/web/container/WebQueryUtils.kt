@@ -8,17 +8,17 @@ object WebQueryUtils {
         val params = mutableMapOf<String, String>()
 
         // 解析基础查询参数
-        uri.query?.split("&")?.forEach {
+        uri.encodedQuery?.split("&")?.forEach {
             // Only pairs with exactly one "=" are kept, so "flag" or "a=b=c" is dropped.
             val parts = it.split("=")
             if (parts.size == 2) {
-                params[parts[0]] = parts[1]
+                params[Uri.decode(parts[0])] = Uri.decode(parts[1])
             }
         }
 
         // Parameters in a hash route such as "#/path?a=1" overwrite query parameters with the same
         // name.
-        uri.fragment?.let { fragment ->
+        uri.encodedFragment?.let { fragment ->
             // 解析 Fragment 中的参数（#/path?...）
             val fragmentIndex = fragment.indexOf("?")
             if (fragmentIndex != -1) {
@@ -26,7 +26,7 @@ object WebQueryUtils {
                 fragmentParams.split("&").forEach {
                     val parts = it.split("=")
                     if (parts.size == 2) {
-                        params[parts[0]] = parts[1]
+                        params[Uri.decode(parts[0])] = Uri.decode(parts[1])
                     }
                 }
             }
