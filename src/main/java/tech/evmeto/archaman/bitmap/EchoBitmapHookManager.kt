@@ -269,11 +269,16 @@ object EchoBitmapHookManager {
         bitmapListener?.result(emptyMap())
         // Bitmap.createBitmap rejects a width or height of 0 or less. For example, 0 x -5 becomes
         // a 1 x 1 white bitmap.
-        val bitmap = Bitmap.createBitmap(
-            width.coerceAtLeast(1),
-            height.coerceAtLeast(1),
-            config
-        )
+        // If the full size cannot be allocated, a 1 x 1 bitmap is returned instead.
+        val bitmap = try {
+            Bitmap.createBitmap(
+                width.coerceAtLeast(1),
+                height.coerceAtLeast(1),
+                config
+            )
+        } catch (_: OutOfMemoryError) {
+            Bitmap.createBitmap(1, 1, config)
+        }
         bitmap.eraseColor(Color.WHITE)
         return bitmap
     }
