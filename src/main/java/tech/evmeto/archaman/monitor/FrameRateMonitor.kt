@@ -53,8 +53,9 @@ internal class FrameRateMonitor(
     }
 
     private fun frameCallback() {
-        if (AppUtil.isInBackground()) return
-        totalFramesPerSecond++
+        if (!AppUtil.isInBackground()) {
+            synchronized(this@FrameRateMonitor) { totalFramesPerSecond++ }
+        }
         // 重新注册
         Choreographer.getInstance().postFrameCallback(frameCallback)
     }
@@ -75,10 +76,10 @@ internal class FrameRateMonitor(
                     // Clearing here keeps frames counted before backgrounding out of the first
                     // sample after resume.
                     lastFrameRate = 0
-                    totalFramesPerSecond = 0
+                    synchronized(this@FrameRateMonitor) { totalFramesPerSecond = 0 }
                     continue
                 }
-                lastFrameRate = totalFramesPerSecond
+                lastFrameRate = synchronized(this@FrameRateMonitor) { totalFramesPerSecond }
                 // If setMaxFrameRate was never called, maxFrameRate is 0, every sample clamps to
                 // 0, and nothing is saved.
                 if (lastFrameRate > maxFrameRate) {
@@ -93,7 +94,7 @@ internal class FrameRateMonitor(
                     }
                     save(fpsStats, FrameRateStats::class.java)
                 }
-                totalFramesPerSecond = 0
+                synchronized(this@FrameRateMonitor) { totalFramesPerSecond = 0 }
                 // The count is per samplingTime, not scaled, so it is frames per second only at
                 // the 1000 ms default.
                 delay(samplingTime)
