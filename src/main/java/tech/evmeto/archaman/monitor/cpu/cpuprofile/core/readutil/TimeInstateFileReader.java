@@ -72,6 +72,11 @@ public class TimeInstateFileReader {
             } while (true);
 
         } catch (IOException ignore) {
+        } finally {
+            try {
+                r.close();
+            } catch (IOException ignore) {
+            }
         }
 
         return procTimeInState;
