@@ -62,7 +62,7 @@ class NetWorkMonitor(private var builder: OkHttpClient.Builder?,val config: NetM
     }
 
     internal fun reportCallEnd(requestId: String, call: Call, ioe: IOException?) {
-        requestMap[requestId]
+        requestMap.remove(requestId)
             ?.let {
                 val uptimeMillis = SystemClock.uptimeMillis()
                 // From here callTimeStamp holds the whole call's elapsed time instead of its
