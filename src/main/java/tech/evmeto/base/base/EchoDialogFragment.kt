@@ -40,6 +40,7 @@ abstract class EchoDialogFragment : DialogFragment(), WindowInsetsHandler by Win
 
         // A later view creation reuses the filled rootView instead of inflating the layout again.
         return if (rootView.childCount != 0) {
+            (rootView.parent as? ViewGroup)?.removeView(rootView)
             rootView
         } else {
             rootView.let { rootView ->
