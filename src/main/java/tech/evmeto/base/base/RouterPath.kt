@@ -1,5 +1,6 @@
 package tech.evmeto.base.base
 
+import android.net.Uri
 import tech.evmeto.base.bean.ParcelableMap
 import tech.evmeto.base.extension.addQueryParameter
 import tech.evmeto.base.third.util.GsonUtil
@@ -326,8 +327,9 @@ object RouterPath {
         tagIcon: String
     ): String {
         // All four values are interpolated straight into the string instead of going through
-        // addQueryParameter. Every key is always present, even when its value is empty.
-        return "$TREASURE_CHANNEL?cid=$channelId&tagId=$tagId&tagName=$tagName&tagIcon=$tagIcon"
+        // addQueryParameter; tagName and tagIcon are percent-encoded first. Every key is always
+        // present, even when its value is empty.
+        return "$TREASURE_CHANNEL?cid=$channelId&tagId=$tagId&tagName=${Uri.encode(tagName)}&tagIcon=${Uri.encode(tagIcon)}"
     }
 
     const val MALL_QUICK_ACTIVITY = "echomart/channel"
@@ -402,7 +404,7 @@ object RouterPath {
         return "$USER_HOME_PAGE?userId=$userId"
             .addQueryParameter("selectedProductIDs", ids)
             .addQueryParameter("defaultTab", tabType)
-            .addQueryParameter("requestId", requestId.toString())
+            .addQueryParameter("requestId", requestId)
             .addQueryParameter("products", products)
     }
 
