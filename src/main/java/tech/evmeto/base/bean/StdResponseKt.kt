@@ -15,10 +15,12 @@ fun <T> Response<EchoRequestIdResponse<T>>.safeRequestId(): String {
         return bodyRequestId
     }
     val data = body?.data
-    // When data provides an id, its value is returned even if empty, so the header is never
-    // consulted.
+    // When data provides a non-empty id, it is returned; otherwise the header is consulted.
     if (data is IEchoRequestIdProvider) {
-        return data.getRequestId().orEmpty()
+        val dataRequestId = data.getRequestId().orEmpty()
+        if (dataRequestId.isNotEmpty()) {
+            return dataRequestId
+        }
     }
     return this.headers()["x-request-id"].orEmpty()
 }
