@@ -30,6 +30,9 @@ class PublishLiveData<T> : MutableLiveData<T>() {
     @Suppress("UNCHECKED_CAST")
     override fun removeObserver(observer: Observer<in T>) {
         val innerObserver = innerObserversMap.remove(observer)
+        if (innerObserver == null) {
+            innerObserversMap.values.removeAll { it === observer }
+        }
         super.removeObserver((innerObserver ?: observer) as Observer<in T>)
     }
 
