@@ -45,8 +45,7 @@ class FragmentViewBindingDelegate<out T : ViewBinding>(
         }
         // Every uncached read registers another observer; its onDestroy clears the cache so a
         // recreated view gets a fresh binding.
-        fragment.viewLifecycleOwnerLiveData.observe(fragment) {
-            it.lifecycle.addObserver(object : DefaultLifecycleObserver {
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
 
                 override fun onCreate(owner: LifecycleOwner) {
                     super.onCreate(owner)
@@ -72,7 +71,6 @@ class FragmentViewBindingDelegate<out T : ViewBinding>(
                     this@FragmentViewBindingDelegate.binding = null
                 }
             })
-        }
 
         //若根目錄綁定報InvocationTargetException，則依次搜尋子布局進行綁定
         val viewBinding = try {
