@@ -10,10 +10,10 @@ import tech.evmeto.base.base.SimpleCoroutinesException
 
 /**
  * Bound to the main looper, so anything posted through it runs on the UI thread whichever thread
- * posts it. The lazy has no locking, so two threads touching it first at the same moment may each
- * build a Handler.
+ * posts it. The lazy is synchronized, so threads touching it first at the same moment share one
+ * Handler.
  */
-val HANDLER: Handler by lazy(LazyThreadSafetyMode.NONE) { Handler(Looper.getMainLooper()) }
+val HANDLER: Handler by lazy(LazyThreadSafetyMode.SYNCHRONIZED) { Handler(Looper.getMainLooper()) }
 
 /**
  * 仅仅用于在主线程执行一次
