@@ -200,8 +200,8 @@ internal fun processImageUrl(url: String, transform: String): String {
             return url
         }
 
-        val path = uri.path
-        val baseUrl = "${uri.protocol}://${uri.host}"
+        val path = uri.path + (uri.query?.let { "?$it" } ?: "")
+        val baseUrl = "${uri.protocol}://${uri.host}" + (if (uri.port != -1) ":${uri.port}" else "")
 
         // 构建 CloudFlare 参数部分
         val transformParams = parseTransformParams(transform)
