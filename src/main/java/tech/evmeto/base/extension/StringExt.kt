@@ -170,8 +170,9 @@ fun String.generateUniqueIdFromChineseString(): Long {
         len -= 4
     }
     when (len) {
-        3 -> h1 = h1 xor ((chars[i + 2].code.toLong() and 0xFF) shl 16)
-        2 -> h1 = h1 xor ((chars[i + 1].code.toLong() and 0xFF) shl 8)
+        3 -> h1 = h1 xor ((chars[i + 2].code.toLong() and 0xFF) shl 16) xor
+                ((chars[i + 1].code.toLong() and 0xFF) shl 8) xor (chars[i].code.toLong() and 0xFF)
+        2 -> h1 = h1 xor ((chars[i + 1].code.toLong() and 0xFF) shl 8) xor (chars[i].code.toLong() and 0xFF)
         1 -> h1 = h1 xor (chars[i].code.toLong() and 0xFF)
     }
     h1 = h1 xor (chars.size and 0xFF).toLong()
