@@ -55,9 +55,10 @@ fun actionWithPermission(
     } else {
         permissions.toMutableList()
     }
-    // Null means the filter has already reported the whole list to refuse, which is then called
-    // again here with empty lists. An empty input list also ends here.
-    if (processingQueue.isNullOrEmpty()) {
+    // Null means the filter has already reported the whole list to refuse. An empty input list
+    // ends here with empty lists.
+    if (processingQueue == null) return
+    if (processingQueue.isEmpty()) {
         refuse?.invoke(mutableListOf(), mutableListOf())
         return
     }
@@ -71,6 +72,11 @@ fun actionWithPermission(
             }
 
             override fun onPermissionGranted() {
+                val dropped = permissions.filterNot { it in processingQueue }
+                if (dropped.isNotEmpty()) {
+                    refuse?.invoke(processingQueue.toMutableList(), dropped)
+                    return
+                }
                 action()
             }
 
