@@ -47,6 +47,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.withContext
 
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.base.CommonCoroutinesException
@@ -124,7 +125,7 @@ fun View.onClick(
             // Uses >= and only advances on a handled tap. With 500 ms, taps at 0, 300 and 500 ms
             // fire at 0 and 500.
             if (tmp - lastClickTime >= distinctInternal) {
-                BaseApplication.immediateLaunch { handler.invoke(this, v) }.autoDispose(v)
+                BaseApplication.immediateLaunch { withContext(context) { handler.invoke(this, v) } }.autoDispose(v)
                 lastClickTime = tmp
             }
         }
@@ -148,7 +149,7 @@ fun View.onLongClick(
             // The long press is consumed even when it only triggers login, so no click follows it.
             return@setOnLongClickListener true
         }
-        BaseApplication.immediateLaunch { handler.invoke(this, v) }.autoDispose(v)
+        BaseApplication.immediateLaunch { withContext(context) { handler.invoke(this, v) } }.autoDispose(v)
         true
     }
 }
@@ -1021,15 +1022,16 @@ fun View.onVisibilityChange(
         override fun onViewDetachedFromWindow(v: View) {
             // Removal is posted, while this attach listener removes itself at once. A second
             // detach therefore never reaches here.
+            val observer = v.viewTreeObserver
             post {
                 try {
-                    v.viewTreeObserver.removeOnGlobalLayoutListener(layoutListener)
+                    observer.removeOnGlobalLayoutListener(layoutListener)
                 }catch (e : Exception){
-                    v.viewTreeObserver.removeGlobalOnLayoutListener(layoutListener)
+                    observer.removeGlobalOnLayoutListener(layoutListener)
                 }
-                v.viewTreeObserver.removeOnWindowFocusChangeListener(windowFocusChangeListener)
+                observer.removeOnWindowFocusChangeListener(windowFocusChangeListener)
                 scrollChangeListener?.let {
-                    v.viewTreeObserver.removeOnScrollChangedListener(scrollChangeListener)
+                    observer.removeOnScrollChangedListener(scrollChangeListener)
                 }
                 viewGroups.forEach {
                     it.setOnHierarchyChangeListener(null)
