@@ -38,8 +38,8 @@ class FileSelectorActivity : AppCompatActivity() {
             "chooseFile processName:${getCurrentProcessName(this@FileSelectorActivity)}"
         )
         // Registered in onCreate, before the Activity reaches STARTED, as the Activity Result API
-        // requires, and launched at once.
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+        // requires, and launched at once on first creation only.
+        val launcher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == RESULT_OK) {
                 val multiLiveData = LiveEventBus.get<Any>(EVENT_BUS_FILE_SELECTOR)
                 // With several picks the URIs come in clipData; a single pick comes in data.
@@ -66,7 +66,12 @@ class FileSelectorActivity : AppCompatActivity() {
                     }
                 }
             }
-        }.launch(intent)
+        }
+        if (savedInstanceState == null) {
+            launcher.launch(intent)
+        } else {
+            isFirst = false
+        }
     }
 
     /**
