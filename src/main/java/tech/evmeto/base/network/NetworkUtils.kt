@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import tech.evmeto.base.base.BaseApplication
+import java.util.concurrent.CopyOnWriteArraySet
 
 /** The device's network type and its changes, from ConnectivityManager. */
 object NetworkUtils {
@@ -15,7 +16,7 @@ object NetworkUtils {
         fun onConnected(networkType: NetworkType?)
     }
 
-    private val listeners = mutableSetOf<OnNetworkStatusChangedListener>()
+    private val listeners = CopyOnWriteArraySet<OnNetworkStatusChangedListener>()
     private var callback: ConnectivityManager.NetworkCallback? = null
 
     private val manager: ConnectivityManager
