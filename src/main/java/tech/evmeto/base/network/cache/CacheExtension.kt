@@ -3,6 +3,7 @@ package tech.evmeto.base.network.cache
 import android.util.Log
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParseException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import tech.evmeto.base.base.BaseApplication
@@ -52,12 +53,13 @@ internal suspend inline fun <reified T : Any> String.fetchWithCache(
 
         var remoteData: T? = null
         var cacheEnd = false
+        var cacheJob: Job? = null
 
         val cacheData = cacheStore.get(key = this@fetchWithCache)
 
         // An empty string means no cache entry, so the cache step is marked done at once.
         if (cacheData.isNotEmpty()) {
-            launch {
+            cacheJob = launch {
                 val s1 = System.currentTimeMillis()
                 val parseData: T? = try {
                     jsonParser.parse(cacheData, clazz)
@@ -104,9 +106,7 @@ internal suspend inline fun <reified T : Any> String.fetchWithCache(
             }
 
             // Holds onCompleted until the cache step has finished.
-            while (!cacheEnd) {
-                // wait
-            }
+            cacheJob?.join()
 
             Log.d(tag, "request completed, remoteData is null = ${remoteData == null}")
             onCompleted()
