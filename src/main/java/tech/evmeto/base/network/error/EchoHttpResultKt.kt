@@ -3,6 +3,7 @@
 package tech.evmeto.base.network.error
 
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 import retrofit2.Response
 
@@ -16,8 +17,10 @@ import retrofit2.Response
 inline fun <T> echoHttp(tryBlock: () -> T): EchoHttpResult<T> {
     return try {
         EchoHttpResult.Success(tryBlock())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Any Throwable, coroutine cancellation included, becomes an Error instead of propagating.
+        // Any other Throwable becomes an Error instead of propagating.
         EchoHttpResult.Error(e, e.getExceptionInfo())
     }
 }
