@@ -130,15 +130,15 @@ object WeChatHelper {
         req.userName = findUserNameByAppId(appId)
         var target = path
         if (params.isNotEmpty()) {
-            // For example, path "a/b?x=1" with params {"k":"v","n":2} gives "a/b?x=1&k=v&n=2.0".
-            // Gson reads JSON numbers into Map<String, Any> as Double.
+            // For example, path "a/b?x=1" with params {"k":"v","n":2} gives "a/b?x=1&k=v&n=2".
+            // Gson reads JSON numbers into Map<String, Any> as Double; whole numbers are written without a decimal.
             target += if (path.contains("?")) "&" else "?"
             val paramsMap = GsonUtil.gson.fromJson<Map<String, Any>>(params, object : TypeToken<Map<String, Any>>() {}.type)
             paramsMap.entries.forEachIndexed { index, entry ->
                 target += if (index == 0) {
-                    "${entry.key}=${entry.value}"
+                    "${entry.key}=${paramValue(entry.value)}"
                 } else {
-                    "&${entry.key}=${entry.value}"
+                    "&${entry.key}=${paramValue(entry.value)}"
                 }
             }
         }
@@ -146,6 +146,9 @@ object WeChatHelper {
         req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
         api.sendReq(req)
     }
+
+    private fun paramValue(value: Any?): Any? =
+        if (value is Double && value.toLong().toDouble() == value) value.toLong() else value
 
     private fun findUserNameByAppId(appId: String): String {
         // Ids already starting with "gh_" are taken as user names. Ids that match no MiniApp are
@@ -291,10 +294,10 @@ object WeChatHelper {
         miniObject.path = path
         val wxMediaMessage = WXMediaMessage(miniObject)
         wxMediaMessage.title = "${title}正在卑微出嫁，救救孩子吧"
-        // The caller's bitmap is recycled here and must not be used afterwards. The scaled copy is
-        // recycled inside bmpToByteArray.
+        // The caller's bitmap is recycled and must not be used afterwards. The scaled copy, which
+        // may be the caller's bitmap itself, is recycled inside bmpToByteArray.
         val compress = Bitmap.createScaledBitmap(bitmap, 200, 200, true)
-        bitmap.recycle()
+        if (compress !== bitmap) bitmap.recycle()
         wxMediaMessage.thumbData = bmpToByteArray(compress, true)
         val req = SendMessageToWX.Req()
         req.scene = SendMessageToWX.Req.WXSceneSession
