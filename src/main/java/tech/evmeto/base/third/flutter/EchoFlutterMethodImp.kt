@@ -5,6 +5,7 @@ import io.flutter.embedding.engine.FlutterEngine
 import io.flutter.plugin.common.MethodChannel
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -43,15 +44,15 @@ class EchoFlutterMethodImp : EchoFlutterMethod {
         method: String,
         arguments: Any?
     ): Any? {
-        // Any failure, including a cancelled wait or the notImplemented exception, becomes null
-        // here.
+        // Any failure other than cancellation, including the notImplemented exception, becomes
+        // null here.
         return runCatching {
             EchoFlutter.statusMsg.await(FlutterReadyStatus.MAIN_DART_READY)
             // 2) 提交到主线程（异步）
             withContext(Dispatchers.Main) {
                 callInternal(method, arguments)
             }
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 
 
@@ -60,6 +61,7 @@ class EchoFlutterMethodImp : EchoFlutterMethod {
         arguments: Any? = null
     ): Any? =
         suspendCancellableCoroutine { continuation ->
+            if (methodChannel == null) continuation.resume(null)
 
             methodChannel?.invokeMethod(
                 method,
