@@ -17,8 +17,8 @@ import tech.evmeto.base.widget.LoadingType
  */
 object LoadingHelper {
     /**
-     * One popup per activity; an entry leaves only when dismiss runs while that activity is
-     * current.
+     * One popup per activity; an entry leaves when dismiss runs while that activity is
+     * current, or on the next show or dismiss once that activity is finishing or destroyed.
      */
     internal val loadingMap: MutableMap<Context, BasePopupView> = mutableMapOf()
 
@@ -44,6 +44,7 @@ object LoadingHelper {
         isDismissOnBackPressed: Boolean = true
     ) {
         scope.launch {
+            removeFinished()
             // Uses the activity current when the coroutine runs, not when show was called.
             val currentActivity = MyActivityManager.INSTANCE.currentActivityOrNull() ?: return@launch
 
@@ -68,6 +69,7 @@ object LoadingHelper {
      */
     fun dismiss() {
         scope.launch {
+            removeFinished()
             // Only the current activity's loading is touched; one behind it stays cached.
             val currentActivity = MyActivityManager.INSTANCE.currentActivityOrNull() ?: return@launch
 
@@ -80,6 +82,10 @@ object LoadingHelper {
             // arguments.
             loadingMap.remove(currentActivity)
         }
+    }
+
+    private fun removeFinished() {
+        loadingMap.keys.removeAll { it is Activity && (it.isFinishing || it.isDestroyed) }
     }
 
     internal fun createDialog(
