@@ -18,6 +18,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 import kotlin.coroutines.resume
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
@@ -112,9 +113,10 @@ object LocateService : LocationListener {
      */
     suspend fun requestSingleLocation(): LocationStandardModel {
         //永久拒绝 返回 无权限异常
+        if (isPermanentDenied && hasLocatePermission()) isPermanentDenied = false
         if (isPermanentDenied) {
             // Once the flag is set, this early return stops checkIsPermanentDenied from running
-            // again, so the flag stays set for the life of this object.
+            // again, so the flag stays set until the permission is granted.
             return LocationStandardModel(
                 code = 1,
                 errorMsg = getString(R.string.android_authorization_location_no_permission)
@@ -142,16 +144,21 @@ object LocateService : LocationListener {
         //进行 经纬度 转 信息, 增加到 定位信息中, 并 存储
         val latLng = requestSingleFreshLocation.current
         val baseUrl = EnvironmentHelper.BASE_URL
-        val retrofit = RetrofitRequester.retrofitMap[baseUrl] ?: RetrofitRequester.createNewRetrofit(baseUrl)
-        val regionByLocation = retrofit.create(LocationService::class.java).getRegionByLocation(
-            RequestRegionByLocationModel(
-                "${latLng?.latitude}",
-                "${latLng?.longitude}"
+        val regionByLocation = try {
+            val retrofit = RetrofitRequester.retrofitMap[baseUrl] ?: RetrofitRequester.createNewRetrofit(baseUrl)
+            retrofit.create(LocationService::class.java).getRegionByLocation(
+                RequestRegionByLocationModel(
+                    "${latLng?.latitude}",
+                    "${latLng?.longitude}"
+                )
             )
-        )
-        // If the lookup returns no data, cityId and cityName are set to null, but the fix is still
-        // stored and returned with code 0.
-        val data = regionByLocation.data
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            null
+        }
+        // If the lookup fails or returns no data, cityId and cityName are set to null, but the fix
+        // is still stored and returned with code 0.
+        val data = regionByLocation?.data
         requestSingleFreshLocation.current?.let {
             it.cityId = data?.cityCode
             it.cityName = data?.cityName
