@@ -153,12 +153,14 @@ class EchoPictureImageHolder(
             is EchoPictureLoadStatus.Error -> {
                 preViewStatus.visibility = View.GONE
                 preViewFindOrigin.visibility = View.VISIBLE
+                preViewFindOrigin.isEnabled = true
                 tvLoadText.text = getAppString(R.string.android_authorization_preview_load_error)
             }
 
             EchoPictureLoadStatus.NotInit -> {
                 preViewStatus.visibility = View.GONE
                 preViewFindOrigin.visibility = View.VISIBLE
+                preViewFindOrigin.isEnabled = true
             }
         }
     }
