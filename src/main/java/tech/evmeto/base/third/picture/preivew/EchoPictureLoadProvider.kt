@@ -89,7 +89,7 @@ class EchoPictureLoadProvider : FileDownloadSampleListener() {
 
         // 如果当前地址是本地文件，就不做处理
         if (media.startsWith("file://") || isCache(path)) {
-            liveData.value = EchoPictureLoadStatus.Success(path)
+            liveData.value = EchoPictureLoadStatus.Success(if (media.startsWith("file://")) media.removePrefix("file://") else path)
             log.d("add task: $media is cache,return")
             return
         }
@@ -134,6 +134,7 @@ class EchoPictureLoadProvider : FileDownloadSampleListener() {
         loadTasks.forEach {
             it.pause()
         }
+        loadTasks.clear()
         observerImp.clear()
     }
 
@@ -159,7 +160,8 @@ class EchoPictureLoadProvider : FileDownloadSampleListener() {
         super.progress(task, soFarBytes, totalBytes)
         val url = task?.url ?: return
         // Integer percentage, e.g. 512 of 2048 bytes gives 25.
-        val progress = soFarBytes * 100 / totalBytes
+        if (totalBytes <= 0) return
+        val progress = (soFarBytes.toLong() * 100 / totalBytes).toInt()
         val liveData = observerImp[url]
         liveData?.value = EchoPictureLoadStatus.Progress(progress)
         log.e("download loading: $url,progress: $progress")
