@@ -53,6 +53,7 @@ class RefreshTokenInterceptor : Interceptor {
                     response.body?.close()
                     response = chain.proceed(request2)
                 } catch (e: Exception) {
+                    throw e
                 }
         }
 
