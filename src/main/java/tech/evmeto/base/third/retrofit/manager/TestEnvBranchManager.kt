@@ -32,7 +32,7 @@ object TestEnvBranchManager {
             return changeSuccess
         }
 
-        val copCl = "[A-Z|a-z]".toRegex()
+        val copCl = "[A-Za-z]".toRegex()
         // Only a one-character input matching the pattern is accepted, so "B" becomes "test-b".
         // Otherwise a toast is shown, nothing changes, and false is returned.
         if (it.length <= 1 && copCl.matchEntire(it) != null) {
