@@ -220,9 +220,7 @@ class FlutterDialog private constructor() : DialogFragment(), OnApplyWindowInset
             ratio: Float = DEFAULT_RATIO,
         ): Result<String> {
             val currentState = lifecycleOwner.lifecycle.currentState
-            if (currentState.isAtLeast(Lifecycle.State.CREATED) &&
-                !currentState.isAtLeast(Lifecycle.State.DESTROYED)
-            ) {
+            if (currentState == Lifecycle.State.DESTROYED) {
                 return Result.failure(NullPointerException("lifecycle state error"))
             }
             // One listener per key per FragmentManager, so a second concurrent call replaces the
