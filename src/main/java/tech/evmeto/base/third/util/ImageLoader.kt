@@ -93,7 +93,7 @@ object ImageLoader {
         if (image == null || target == null) {
             return
         }
-        if (!target.getSafeContext()) {
+        if (!target.safeContext) {
             return
         }
         // When originalOptions is given it is used as is: needCache, needOverride and every shape
@@ -322,7 +322,7 @@ object ImageLoader {
             && !imagePath.contains("!")
             && highDefinition
         ) {
-            imagePath.lfitW1080Jpg()
+            return imagePath.lfitW1080Jpg()
         }
         return imagePath
     }
