@@ -169,7 +169,7 @@ object ImageUtilsKt {
             put(MediaStore.Images.Media.RELATIVE_PATH, "Pictures/$albumName")
         }
         return resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
-            ?.also { uri ->
+            ?.let { uri ->
                 try {
                     resolver.openOutputStream(uri).use { outputStream: OutputStream? ->
                         if (outputStream != null) {
@@ -179,8 +179,11 @@ object ImageUtilsKt {
                             )
                         }
                     }
+                    uri
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    resolver.delete(uri, null, null)
+                    null
                 }
             }
     }
@@ -303,6 +306,7 @@ object ImageUtilsKt {
         if (!url.isNullOrEmpty()) {
             val fileIsExist = FileUtil.fileIsExist(url)
             if (fileIsExist) {
+                listener?.invoke(url)
                 return
             }
             FileUtil.deleteAllFile(File(FileUtil.CACHE_PATH))
@@ -447,7 +451,7 @@ object ImageUtilsKt {
             context.contentResolver.insert(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, contentValues)
         } else {
             // Android 9 及以下使用文件 Uri
-            Uri.fromFile(videoFile)
+            Uri.fromFile(File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), contentValues.getAsString(MediaStore.Images.Media.DISPLAY_NAME)))
         }
 
         contentUri?.let { uri ->
@@ -459,14 +463,9 @@ object ImageUtilsKt {
                             Files.copy(videoFile.toPath(), it)
                         } else {
                             // Android 7 及以下使用传统文件复制方法
-                            val inputFile = File(context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), videoFile.name)
-                            val fileOutputStream = FileOutputStream(inputFile)
-                            val fileInputStream = FileInputStream(videoFile)
-                            val inChannel = fileInputStream.channel
-                            val outChannel = fileOutputStream.channel
-                            inChannel.transferTo(0, inChannel.size(), outChannel)
-                            fileInputStream.close()
-                            fileOutputStream.close()
+                            FileInputStream(videoFile).use { fileInputStream ->
+                                fileInputStream.copyTo(it)
+                            }
                         }
                     }
                 }
@@ -527,8 +526,8 @@ object ImageUtilsKt {
             val resultBitmap: Bitmap = Bitmap.createBitmap(croppedBitmap, 0, 0, cropWidth, cropHeight, matrix, true)
 
             // 回收原始位图和裁剪位图以释放内存资源
-            originalBitmap.recycle()
-            croppedBitmap.recycle()
+            if (originalBitmap !== resultBitmap) originalBitmap.recycle()
+            if (croppedBitmap !== resultBitmap) croppedBitmap.recycle()
 
             Result.success(resultBitmap)
         } catch (throwable: Throwable) {
