@@ -155,7 +155,7 @@ object CalendarReminderUtils {
             event.put(CalendarContract.Events.HAS_ALARM, 1)
             //设置有闹钟提醒
         }
-        event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().displayName) //时区
+        event.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id) //时区
         //添加事件
         val newEvent = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, event) ?: return -1
         if (isAlarm) {
@@ -188,8 +188,8 @@ object CalendarReminderUtils {
         // A reminder row is added whether or not isAlarm is set, while HAS_ALARM is written only
         // when isAlarm is true.
         values.put(CalendarContract.Reminders.EVENT_ID, ContentUris.parseId(newEvent))
-        // With 0 minutes the alert fires at DTSTART.
-        values.put(CalendarContract.Reminders.MINUTES, 0) //事件开始时提醒
+        // The alert fires previousMinutes before DTSTART; with 0 it fires at DTSTART.
+        values.put(CalendarContract.Reminders.MINUTES, previousMinutes) //提前previousMinutes分钟提醒
         values.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
 
         // If this insert fails, the event and any extended property stay in place.
@@ -226,14 +226,16 @@ object CalendarReminderUtils {
     fun queryCalendarData(uri: Uri?, context: Activity) {
         val resolver = context.contentResolver
         val cursor = resolver.query(uri!!, null, null, null, null)
-        while (cursor!!.moveToNext()) {
-            val columnCount = cursor.columnCount
-            Log.e("TAG", "columnCount :$columnCount")
-            for (i in 0 until columnCount) {
-                val columnName = cursor.getColumnName(i)
-                Log.e(
-                    "TAG", columnName + " : " + cursor.getString(cursor.getColumnIndex(columnName))
-                )
+        cursor!!.use { cursor ->
+            while (cursor.moveToNext()) {
+                val columnCount = cursor.columnCount
+                Log.e("TAG", "columnCount :$columnCount")
+                for (i in 0 until columnCount) {
+                    val columnName = cursor.getColumnName(i)
+                    Log.e(
+                        "TAG", columnName + " : " + cursor.getString(cursor.getColumnIndex(columnName))
+                    )
+                }
             }
         }
     }
