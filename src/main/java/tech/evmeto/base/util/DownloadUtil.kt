@@ -68,7 +68,7 @@ object DownloadUtil {
                     total += count
                     // Percentage is cumulative bytes over total size, e.g. 512 of 2048 bytes gives
                     // 25.
-                    process = (total * 1f / totalSize * 100).toInt()
+                    if (totalSize > 0) process = (total * 1f / totalSize * 100).toInt()
                     // The callback runs on the main thread once for each 1024-byte chunk, so it
                     // may update UI directly.
                     withContext(Dispatchers.Main) {
@@ -78,6 +78,8 @@ object DownloadUtil {
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                file.delete()
+                throw e
             } finally {
                 inputStream?.close()
                 outputStream?.close()
