@@ -53,6 +53,7 @@ class EchoCountDownTimer(
 
   // Resumes from the last tick, so up to one countDownInterval of elapsed time is repeated.
   fun resume() {
+    countDownTimer?.cancel()
     (leftTime?.run { newCountDownTimer(this) } ?: newCountDownTimer(millisInFuture))
       .also { countDownTimer = it }
       .start()
