@@ -26,7 +26,7 @@ object FileUtil {
     var CACHE_PATH = "${getApplicationPath()}cache/"
 
     private fun getApplicationPath(): String {
-        var cachePath = "${Environment.getExternalStorageDirectory().path}/${BaseApplication.INSTANCE.packageName}"
+        var cachePath = "${Environment.getExternalStorageDirectory().path}/${BaseApplication.INSTANCE.packageName}/"
         BaseApplication.INSTANCE.externalCacheDir?.run {
             // Keeps the parent of the external cache dir with its trailing slash, e.g.
             // "/storage/emulated/0/Android/data/pkg/cache" gives
@@ -46,8 +46,11 @@ object FileUtil {
         val crashFile = File(filePath + fileName)
         if (crashFile.exists()) crashFile.delete()
         val stream = FileOutputStream(crashFile)
-        stream.write(msg.toByteArray())
-        stream.close()
+        try {
+            stream.write(msg.toByteArray())
+        } finally {
+            stream.close()
+        }
     }
 
     fun createFile(filePath: String, fileName: String): File {
@@ -188,7 +191,6 @@ object FileUtil {
         return try {
             val oldFile = File(oldName)
             oldFile.renameTo(File(newName))
-            true
         } catch (e: Exception) {
             e.printStackTrace()
             false
