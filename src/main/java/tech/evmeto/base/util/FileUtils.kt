@@ -84,7 +84,7 @@ object FileUtils {
         return File(dir, File(name).name)
     }
 
-    /** A local path the app may read for [srcPath]: the path itself, or a copy of a content URI. */
+    /** A local path the app may read for [srcPath]: the path itself, a copy of a content URI, or "" when the copy fails. */
     fun getSafeLocalPath(context: Context, srcPath: String, type: EchoFileType): String {
         if (!srcPath.startsWith("content://")) return srcPath
         val suffix = when (type) {
@@ -99,6 +99,9 @@ object FileUtils {
                 out.outputStream().use { input.copyTo(it) }
             }
             out.absolutePath
-        }.getOrDefault(srcPath)
+        }.getOrElse {
+            out.delete()
+            ""
+        }
     }
 }
