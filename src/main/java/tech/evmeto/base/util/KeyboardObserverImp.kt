@@ -24,7 +24,7 @@ open class KeyboardObserverImp: KeyboardObserver {
         val contentView = activity.findViewById<View>(android.R.id.content)
         val decorView = activity.window.decorView
         val rect = Rect()
-        // Visible height of the window at the previous layout pass, 0 until the first pass
+        // Visible height of the window at the last layout pass without the keyboard, 0 until the first pass
         var previousKnownKeyboardHeight = 0
         val listener = ViewTreeObserver.OnGlobalLayoutListener {
             decorView.getWindowVisibleDisplayFrame(rect)
@@ -35,14 +35,14 @@ open class KeyboardObserverImp: KeyboardObserver {
                 previousKnownKeyboardHeight = visibleHeight
                 return@OnGlobalLayoutListener
             }
-            // Shown only if the height shrank by over KEYBOARD_HEIGHT dp since the last pass; e.g.
+            // Shown only if the height shrank by over KEYBOARD_HEIGHT dp from that baseline; e.g.
             // 2000px to 1300px at density 2 (520px) counts. Fires on every later pass, not just
             // changes.
             val isVisible =
                 previousKnownKeyboardHeight > visibleHeight + KEYBOARD_HEIGHT.dp
             //软键盘的高度
             val keyboardHeight = max(decorView.height - rect.bottom, 0)
-            previousKnownKeyboardHeight = visibleHeight
+            if (!isVisible) previousKnownKeyboardHeight = visibleHeight
             _isVisible = isVisible
             callbackObserver.onKeyBoardVisibleChanged(isVisible, if (isVisible) keyboardHeight else 0)
         }
