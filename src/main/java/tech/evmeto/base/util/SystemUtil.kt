@@ -43,9 +43,9 @@ object SystemUtil {
     val deviceCompany: Company?
         get() {
             for (company in Company.entries) {
-                // The match is exact and case-sensitive, so a brand reported as "HUAWEI" does not
-                // match HUAWEI("Huawei").
-                if (company.companyCode == deviceBrand) {
+                // The match ignores letter case, so a brand reported as "HUAWEI" matches
+                // HUAWEI("Huawei").
+                if (company.companyCode.equals(deviceBrand, ignoreCase = true)) {
                     return company
                 }
             }
@@ -59,8 +59,8 @@ object SystemUtil {
         val companyCode: String,
     ) {
         /**
-         * Entries are checked in declaration order and the first companyCode equal to Build.BRAND
-         * wins.
+         * Entries are checked in declaration order and the first companyCode equal to Build.BRAND,
+         * ignoring case, wins.
          */
         HUAWEI("Huawei"),
         HONOR("HONOR"),
