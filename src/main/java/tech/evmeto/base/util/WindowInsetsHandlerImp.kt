@@ -58,6 +58,7 @@ class WindowInsetsHandlerImp(val tag: String = "WindowInsetsHandler") : WindowIn
                     contentView = contentView(),
                     windowStyle = style
             )
+            rootView().requestApplyInsets()
         }
     }
 
@@ -147,8 +148,8 @@ class WindowInsetsHandlerImp(val tag: String = "WindowInsetsHandler") : WindowIn
             navigationBarHeight.putMMKV(navigationBarHeightMmkvTag)
             // 配置状态栏
             if (!windowStyle.immerseStatusBar) {
-                // The view is created once per rootView, and later passes only recolor it, so its
-                // height stays at the first pass's value. It is added last, so it draws over
+                // The view is created once per rootView, and later passes update its height and
+                // color. It is added last, so it draws over
                 // contentView at the top edge.
                 val statusBarView = rootView.findViewWithTag<View?>(statusBarViewTag) ?: run {
                     val statusBarView = View(rootView.context)
@@ -160,6 +161,10 @@ class WindowInsetsHandlerImp(val tag: String = "WindowInsetsHandler") : WindowIn
                     rootView.addView(statusBarView)
                     statusBarView
                 }
+                if (statusBarView.layoutParams.height != statusBarSafeHeightRealValue) {
+                    statusBarView.layoutParams.height = statusBarSafeHeightRealValue
+                    statusBarView.requestLayout()
+                }
                 // 背景
                 statusBarView.setBackgroundColor(colorSystemAccent1100)
             } else {
@@ -167,8 +172,8 @@ class WindowInsetsHandlerImp(val tag: String = "WindowInsetsHandler") : WindowIn
             }
             // 配置导航栏
             if (!windowStyle.immerseNavigationBar) {
-                // The view is created once and pinned to the bottom edge. Later passes keep its
-                // first height and only change its color.
+                // The view is created once and pinned to the bottom edge. Later passes update its
+                // height and color.
                 val navigationBarView = rootView.findViewWithTag<View?>(navigationBarViewTag) ?: run {
                     val navigationBarView = View(rootView.context)
                     val navigationBarLayoutParams = FrameLayout.LayoutParams(
@@ -180,6 +185,10 @@ class WindowInsetsHandlerImp(val tag: String = "WindowInsetsHandler") : WindowIn
                     navigationBarView.tag = navigationBarViewTag
                     rootView.addView(navigationBarView)
                     navigationBarView
+                }
+                if (navigationBarView.layoutParams.height != navigationBarHeight) {
+                    navigationBarView.layoutParams.height = navigationBarHeight
+                    navigationBarView.requestLayout()
                 }
                 // 背景
                 navigationBarView.setBackgroundColor(colorSystemAccent1000)
