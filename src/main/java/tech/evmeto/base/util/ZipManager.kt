@@ -30,43 +30,47 @@ object ZipManager {
     suspend fun unZipFile(file: File, dstPath: String): Boolean = withContext(Dispatchers.IO) {
         d("ZipManager unZipFile file: ${file.name}")
         val inputStream = ZipArchiveInputStream(file.inputStream())
-        var entry = inputStream.nextEntry
         var isFail = false
-        val baseDir = File(dstPath, "").canonicalFile
-        while (entry != null) {
-            val entryName = entry.name
-            val entryFile = File(dstPath, entryName)
-            // Canonical paths resolve ".." and symlinks, so an entry such as "../x" that lands
-            // outside dstPath is skipped instead of written.
-            if (!isWithin(baseDir, entryFile.canonicalFile)) {
-                d("ZipManager unZipFile skip entry outside target: $entryName")
-                entry = inputStream.nextEntry
-                continue
-            }
-            if (entry.isDirectory) {
-                entryFile.mkdirs()
-            } else {
-                entryFile.parentFile?.let {
-                    if (!it.exists()) {
-                        it.mkdirs()
+        val isComplete = try {
+            var entry = inputStream.nextEntry
+            val baseDir = File(dstPath, "").canonicalFile
+            while (entry != null) {
+                val entryName = entry.name
+                val entryFile = File(dstPath, entryName)
+                // Canonical paths resolve ".." and symlinks, so an entry such as "../x" that lands
+                // outside dstPath is skipped instead of written.
+                if (!isWithin(baseDir, entryFile.canonicalFile)) {
+                    d("ZipManager unZipFile skip entry outside target: $entryName")
+                    entry = inputStream.nextEntry
+                    continue
+                }
+                if (entry.isDirectory) {
+                    entryFile.mkdirs()
+                } else {
+                    entryFile.parentFile?.let {
+                        if (!it.exists()) {
+                            it.mkdirs()
+                        }
+                    }
+                    // ZipArchiveInputStream reads hit end of stream at the end of the current entry,
+                    // so this copies exactly one entry. writeToFile returns true on success, so the
+                    // loop stops at the first entry that fails.
+                    isFail = writeToFile(entryFile, inputStream)
+                    if (!isFail) {
+                        break
                     }
                 }
-                // ZipArchiveInputStream reads hit end of stream at the end of the current entry,
-                // so this copies exactly one entry. writeToFile returns true on success, so the
-                // loop stops at the first entry that fails.
-                isFail = writeToFile(entryFile, inputStream)
-                if (!isFail) {
-                    break
-                }
+                entry = inputStream.nextEntry
             }
-            entry = inputStream.nextEntry
+            entry == null
+        } finally {
+            inputStream.close()
         }
-        inputStream.close()
         d("ZipManager unZipFile finish: ${file.name}")
         if (isFail) {
             FileUtils.deleteDir(file)
         }
-        return@withContext true
+        return@withContext isComplete
     }
 
     /**
@@ -97,11 +101,16 @@ object ZipManager {
         // assetsSrcPath is joined without a separator, so a non-empty value needs a trailing "/",
         // e.g. "zips/" + "a.zip".
         val inputStream = context.assets.open(assetsSrcPath + fileName)
+        var success = false
         // The copy is written as "<uuid>_a.zip" and then renamed to "a.zip". The rename result is
         // only logged, and the renamed path is returned either way.
-        val dstFile = FileUtil.createFile(dstPath, UUID.randomUUID().toString() + "_" + fileName)
-        val success = writeToFile(dstFile, inputStream)
-        inputStream.close()
+        val dstFile = try {
+            FileUtil.createFile(dstPath, UUID.randomUUID().toString() + "_" + fileName).also {
+                success = writeToFile(it, inputStream)
+            }
+        } finally {
+            inputStream.close()
+        }
         if (!success) {
             return@withContext null
         }
