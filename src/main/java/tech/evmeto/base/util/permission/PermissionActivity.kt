@@ -54,6 +54,7 @@ public class PermissionActivity : Activity() {
             // When everything is already granted, the result is reported without showing the
             // description or the system prompt.
             CALLBACK?.onPermissionGranted()
+            CALLBACK = null
             finish()
             return
         }
@@ -131,17 +132,25 @@ public class PermissionActivity : Activity() {
         // 处理权限请求结果
         if (requestCode == MY_PERMISSION_REQUEST_CODE) {
             // One denial is enough to report rejection, and it passes null rather than the denied
-            // names. An empty grantResults finds no denial and reports granted.
+            // names. An empty grantResults, from a cancelled prompt, also reports rejection.
+            if (grantResults.isEmpty()) {
+                CALLBACK?.onPermissionReject(null)
+                CALLBACK = null
+                finish()
+                return
+            }
             grantResults.forEach {
                 if (it != PackageManager.PERMISSION_GRANTED) {
                     // 拒绝获取权限
                     CALLBACK?.onPermissionReject(null)
+                    CALLBACK = null
                     finish()
                     return
                 }
             }
             // 授权成功
             CALLBACK?.onPermissionGranted()
+            CALLBACK = null
             finish()
         }
     }
@@ -166,12 +175,14 @@ public class PermissionActivity : Activity() {
             // started.
             if (checkPermissionAllGranted(permissions)) {
                 callback?.onPermissionGranted()
+                CALLBACK = null
             } else {
                 val activity = MyActivityManager.INSTANCE.currentActivityOrNull()
                 // With no usable activity, or when the start throws, the caller gets
                 // shouldShowRational(permissions, true) instead.
                 if (activity == null || activity.isFinishing) {
                     callback?.shouldShowRational(permissions, true)
+                    CALLBACK = null
                     return
                 }
                 runCatching {
@@ -182,6 +193,7 @@ public class PermissionActivity : Activity() {
                     activity.startActivity(intent)
                 }.exceptionOrNull()?.let {
                     callback?.shouldShowRational(permissions, true)
+                    CALLBACK = null
                 }
 
             }
@@ -198,6 +210,7 @@ public class PermissionActivity : Activity() {
             CALLBACK = callback
             if (checkPermissionAllGranted(permissions)) {
                 callback?.onPermissionGranted()
+                CALLBACK = null
             } else {
                 val intent = Intent(context, PermissionActivity::class.java)
                 intent.putExtra(KEY_PERMISSIONS, permissions)
