@@ -19,9 +19,10 @@ class ActivityResultProxyActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null) return
         val target = builders.remove(intent.getIntExtra(KEY_ID, -1))?.invoke()
-        if (target == null || savedInstanceState != null) {
-            if (target == null) finish()
+        if (target == null) {
+            finish()
             return
         }
         launcher.launch(target)
