@@ -14,7 +14,7 @@ internal fun isVersionInRange(minVersion: String, appVersion: String, maxVersion
  * Parts missing from version2 count as 0, so [1,2] against [1,2,0] gives 0.
  */
 internal fun compareVersions(version1: List<Int>, version2: List<Int>): Int {
-    for (i in version1.indices) {
+    for (i in 0 until maxOf(version1.size, version2.size)) {
         val v1Part = version1.getOrElse(i) { 0 }
         val v2Part = version2.getOrElse(i) { 0 }
         val compareResult = v1Part.compareTo(v2Part)
