@@ -20,7 +20,7 @@ class OneTimeSmoothScroller(context: Context) : LinearSmoothScroller(context) {
         super.updateActionForInterimTarget(action)
         // The first interim step runs at twice the default duration.
         action.duration = action.duration * 2
-        action.interpolator = AccelerateInterpolator(0f)
+        action.interpolator = AccelerateInterpolator()
         isScrolled = true
     }
 
