@@ -77,6 +77,8 @@ class EchoAvatarGroup @JvmOverloads constructor(
 
     private var lastWidthMeasureSpec: Int? = null
 
+    private var lastHorizontalPadding: Int? = null
+
     var totalCount = 0
         private set
 
@@ -210,13 +212,20 @@ class EchoAvatarGroup @JvmOverloads constructor(
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Children are only rebuilt, and images only reloaded, when the width spec changes or a
         // setter asks for it. Height is always avatarSize plus vertical padding.
-        if (lastWidthMeasureSpec == null || lastWidthMeasureSpec != widthMeasureSpec || needRebuild) {
+        if (lastWidthMeasureSpec == null || lastWidthMeasureSpec != widthMeasureSpec || needRebuild ||
+            lastHorizontalPadding != paddingLeft + paddingRight
+        ) {
             lastWidthMeasureSpec = widthMeasureSpec
+            lastHorizontalPadding = paddingLeft + paddingRight
             needRebuild = false
             removeAllViews()
             avatarViews.clear()
 
-            var width = MeasureSpec.getSize(widthMeasureSpec)
+            var width = if (MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED) {
+                Int.MAX_VALUE
+            } else {
+                MeasureSpec.getSize(widthMeasureSpec)
+            }
             width = Math.min(width, maxWidth)
 
             // One avatar needs its full width and every further one adds avatarSize * (1 -
@@ -364,7 +373,7 @@ class EchoAvatarGroup @JvmOverloads constructor(
             // centred on its slot, with a radius inset by innerPadding.
             countPath.addCircle(
                 child.left - innerPadding + avatarSize * 0.5f,
-                canvas.height / 2f,
+                paddingTop + avatarSize / 2f,
                 avatarSize / 2f - innerPadding,
                 Path.Direction.CW
             )
@@ -380,7 +389,7 @@ class EchoAvatarGroup @JvmOverloads constructor(
             // avatarSize.
             canvas.drawCircle(
                 (child.left - innerPadding) + (if (isAsc) 1.5f - overlapRatio else overlapRatio - 0.5f) * avatarSize,
-                canvas.height.toFloat() / 2,
+                paddingTop + avatarSize / 2f,
                 avatarSize / 2f,
                 clipPaint
             )
