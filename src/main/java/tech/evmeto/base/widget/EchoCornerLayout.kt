@@ -142,21 +142,25 @@ class EchoCornerLayout : FrameLayout {
     override fun draw(canvas: Canvas) {
         // The children are drawn first so that the paths below erase over them.
         super.draw(canvas)
+        initPath(tlCornerRadius)
         canvas.drawPath(path, paint)
         canvas.save()
         // A 90° turn about (w/2, w/2) maps (0,0) to (w,0), the top-right corner. The -90° turn
         // about (h/2, h/2) maps it to (0,h), the bottom-left. The 180° turn about the centre maps
         // it to (w,h). save/restore keeps the turns from stacking.
         canvas.rotate(90f, measuredWidth / 2f, measuredWidth / 2f)
+        initPath(trCornerRadius)
         canvas.drawPath(path, paint)
         canvas.restore()
         canvas.save()
         canvas.rotate(-90f, measuredHeight / 2f, measuredHeight / 2f)
+        initPath(blCornerRadius)
         canvas.drawPath(path, paint)
         canvas.restore()
 
         canvas.save()
         canvas.rotate(180f, measuredWidth / 2f, measuredHeight / 2f)
+        initPath(brCornerRadius)
         canvas.drawPath(path, paint)
         canvas.restore()
     }
