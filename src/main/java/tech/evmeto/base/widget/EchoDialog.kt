@@ -146,6 +146,7 @@ class EchoDialog : AppCompatDialogFragment() {
                     createButtons.add(button)
                 }
             customButtons?.apply {
+                forEach { (it.parent as? ViewGroup)?.removeView(it) }
                 createButtons.addAll(this)
             }
 
