@@ -174,7 +174,7 @@ class EchoEditTextView : RadiusEditText {
                 lastText = lastTextSpanned
                 setText(lastTextSpanned)
                 // The caret goes to the end of the inserted range in the raw text.
-                setSelection(start + count)
+                setSelection(minOf(start + count, length()))
                 // Observers get the text without placeholders, paired with the raw caret index.
                 currentInputTextCount?.value = (s ?: "") to (start + count)
             }
@@ -380,7 +380,7 @@ class EchoEditTextView : RadiusEditText {
     ) {
         if (text != null) echoHintText = text.toString()
         val msp = if (resource.isEmpty()) obtainSpannableStringBuilder(echoHintText)
-        else obtainDrawableSpannableBuilder(echoHintText, imageResource)
+        else obtainDrawableSpannableBuilder(echoHintText, *resource)
         hint = msp
     }
 
@@ -401,9 +401,9 @@ class EchoEditTextView : RadiusEditText {
 
 
     /**
-     * Built from lastText, which only onTextChanged updates.
+     * Built from lastText, which only onTextChanged updates, or from the current text before any edit.
      */
-    private fun noReplaceText() = lastText?.replace(Regex(replaceString), "") ?: ""
+    private fun noReplaceText() = (lastText ?: text)?.replace(Regex(replaceString), "") ?: ""
 
     fun setEchoGravity(gravity: Int) {
         imageGravity = gravity
