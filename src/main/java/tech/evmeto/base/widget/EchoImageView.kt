@@ -29,11 +29,11 @@ open class EchoImageView : AppCompatImageView, Checkable {
     }
 
     private var imageChecked = false
-    var imageSrc = 0
-    var checkedImageSrc = 0
+    var imageSrc = -1
+    var checkedImageSrc = -1
 
     private fun initView(attrs: AttributeSet?, defStyleAttr: Int) {
-        // Without attributes nothing is read, so both sources stay 0 and the view starts
+        // Without attributes nothing is read, so both sources stay -1 and the view starts
         // unchecked.
         if(attrs==null)return
         val ta = context.obtainStyledAttributes(attrs, R.styleable.EchoImageView, defStyleAttr, 0)
