@@ -59,6 +59,10 @@ abstract class EchoSingleSelectorAdapter<T, K : BaseViewHolder>(
     }
 
     fun setData(datas: List<T>?) {
+        if (selectedPosition in data.indices && data[selectedPosition].isSelected) {
+            selectedPosition = -1
+            selected.value = null
+        }
         setNewInstance(datas?.map { AdapterSelectorBean(it) }?.toMutableList())
     }
 
