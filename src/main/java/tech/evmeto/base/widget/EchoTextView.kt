@@ -284,12 +284,23 @@ open class EchoTextView : RadiusTextView {
 
     fun setEchoGravity(gravity: Int) {
         imageGravity = gravity
-        setEchoText(text, imageResource)
+        setEchoText(textWithoutDrawables())
     }
 
     fun setEchoDrawablePadding(padding: Int) {
         drawablePadding = padding
-        setEchoText(text, imageResource)
+        setEchoText(textWithoutDrawables())
+    }
+
+    private fun textWithoutDrawables(): CharSequence {
+        val current = text
+        if (current !is Spanned) return current
+        val builder = SpannableStringBuilder(current)
+        builder.getSpans(0, builder.length, CenterAlignImageSpan::class.java)
+                .map { Pair(builder.getSpanStart(it), builder.getSpanEnd(it)) }
+                .sortedByDescending { it.first }
+                .forEach { builder.delete(it.first, it.second) }
+        return builder
     }
 
     override fun setTextColor(color: Int) {
