@@ -44,6 +44,8 @@ class EchoVoteBattleView : FrameLayout {
             // Each label keeps its own line height, and its drawable if an image resource is set.
             tvVoteBattleLeft.setEchoText(leftMsg)
             tvVoteBattleRight.setEchoText(rightMsg)
+            tvVoteBattleLeft.isSelected = leftVoted
+            tvVoteBattleRight.isSelected = rightVoted
         }
         // Counts are passed on unchanged, so one side may be zero.
         invalidate()
