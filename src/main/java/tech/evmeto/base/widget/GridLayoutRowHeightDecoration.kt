@@ -18,6 +18,6 @@ class GridLayoutRowHeightDecoration : RecyclerView.ItemDecoration() {
             val p = parent.getChildAdapterPosition(child)
             if (p in rowStart until rowStart + manager.spanCount) tallest = maxOf(tallest, child.measuredHeight)
         }
-        if (tallest > view.measuredHeight) outRect.bottom = tallest - view.measuredHeight
+        if (view.measuredHeight > 0 && tallest > view.measuredHeight) outRect.bottom = tallest - view.measuredHeight
     }
 }
