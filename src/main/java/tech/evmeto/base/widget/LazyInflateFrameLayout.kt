@@ -169,9 +169,11 @@ open class LazyInflateFrameLayout @JvmOverloads constructor(
         
         // 如果需要在设置数据时加载，且尚未加载，则执行加载
         if (inflateOnDataSet && !isInflated) {
-            // Inflation happens in onVisibilityChanged, and inflate() then delivers cachedData.
-            // Returning here keeps the data listener from running twice.
+            // Inflation happens in onVisibilityChanged, or below if that did not inflate, and
+            // inflate() then delivers cachedData. Returning here keeps the data listener from
+            // running twice.
             visibility = View.VISIBLE // 使会触发onVisibilityChanged
+            if (!isInflated) inflate()
             return
         }
         
