@@ -54,6 +54,8 @@ class MarqueeTextView @JvmOverloads constructor(context: Context, attrs: Attribu
         currentIndex = 0
         // The list must not be empty, or this index throws.
         textView1.text = texts[0]
+        textView1.translationY = 0f
+        isTextView1Visible = true
         textView2.text = ""
         start()
     }
