@@ -2,6 +2,7 @@ package tech.evmeto.base.widget.dialog
 
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -28,8 +29,12 @@ class EchoDialog : AppCompatDialogFragment(), IEchoDialog {
         // One config flag drives both back-press and outside-touch cancelling.
         setCancelable(delegate.isCancelable())
         dialog.setCanceledOnTouchOutside(delegate.isCancelable())
-        dialog.setOnDismissListener { delegate.invokeDismissListener() }
         return dialog
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        delegate.invokeDismissListener()
     }
 
     override fun onCreateView(
