@@ -243,9 +243,12 @@ class EchoTabs @JvmOverloads constructor(
         if (currentSelectedIndex != -1 && tabViews.size > currentSelectedIndex) {
             val tabView = tabViews[currentSelectedIndex].getView()
             val width = tabView.width
-            // A zero width means the tab is not laid out; this returns without a retry, unlike the
+            // A zero width means the tab is not laid out; this retries on the next frame, like the
             // branch below.
             if (width == 0) {
+                post {
+                    scrollTabToCenter(false)
+                }
                 return
             }
             val location = IntArray(2)
@@ -358,6 +361,7 @@ class EchoTabs @JvmOverloads constructor(
     }
 
     fun bindViewPager(viewPager2: ViewPager2) {
+        this.viewPager2?.unregisterOnPageChangeCallback(viewPager2PageChangeListener)
         this.viewPager2 = viewPager2
         if (isAttachedToWindow) {
             attachVPListener()
@@ -365,6 +369,7 @@ class EchoTabs @JvmOverloads constructor(
     }
 
     fun bindViewPager(viewPager: ViewPager) {
+        this.viewPager?.removeOnPageChangeListener(viewPagerPageChangeListener)
         this.viewPager = viewPager
         if (isAttachedToWindow) {
             attachVPListener()
