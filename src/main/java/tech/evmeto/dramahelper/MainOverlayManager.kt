@@ -61,7 +61,7 @@ class MainOverlayManager private constructor() {
   private fun reset() {
     initialized = false
     loopJob?.cancel()
-    waitingQueue.clear()
+    synchronized(waitingQueue) { waitingQueue.clear() }
     showingQueue.clear()
   }
 
@@ -84,7 +84,7 @@ class MainOverlayManager private constructor() {
           continue
         }
 
-        val task = waitingQueue.poll()
+        val task = synchronized(waitingQueue) { waitingQueue.poll() }
         if (task == null) {
           // 取任务失败
           continue
@@ -150,7 +150,7 @@ class MainOverlayManager private constructor() {
   }
 
   private fun postExecute(task: MainOverlayTask) {
-    val offer = waitingQueue.offer(task)
+    val offer = synchronized(waitingQueue) { waitingQueue.offer(task) }
     Log.d(TAG, "postTask: $task $offer")
   }
 
