@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.text.method.ScrollingMovementMethod
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
 
@@ -121,6 +122,7 @@ class SplashActivity : DramaActivity<SplashVM>() {
                 ToastUtil.normal("请先勾选同意隐私政策和用户协议")
                 // An unticked box shows a toast and rebuilds the dialog with the same view and
                 // checkbox, so the state carries over.
+                (dialogView.parent as? ViewGroup)?.removeView(dialogView)
                 showPrivacyDialog(dialogView, checkBox)
             } else {
                 dialog.dismiss()
