@@ -22,7 +22,8 @@ class MyActivityLifecycleCallback : Application.ActivityLifecycleCallbacks {
     // 应用是否处于后台，根据前台Activity数量判断
     companion object{
         /**
-         * Becomes true when the started count drops to 0, and false again on the first start.
+         * Becomes true when the started count drops to 0 outside a configuration change, and false
+         * again on the first start.
          */
         var isBackground: Boolean = false
     }
@@ -93,7 +94,7 @@ class MyActivityLifecycleCallback : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityStopped(activity: Activity) {
         foregroundActivities--
-        if (foregroundActivities == 0) {
+        if (foregroundActivities == 0 && !activity.isChangingConfigurations) {
             isBackground = true
         }
         isChangingConfiguration = activity.isChangingConfigurations
