@@ -54,7 +54,7 @@ object DevFloating {
 
     private fun longClickFx(it: View): Boolean {
         MyActivityManager.INSTANCE.currentActivityOrNull()?.let { showActivityInfo(it) }
-        return false
+        return true
     }
 
     private fun showDevMenu(view: View) {
