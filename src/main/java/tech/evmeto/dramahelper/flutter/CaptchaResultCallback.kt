@@ -4,7 +4,7 @@ import cn.zenbedex.captchalib.FMCaptchaCallBack
 import io.flutter.plugin.common.MethodChannel
 
 /**
- * Forwards only a successful captcha token to Dart; the other callbacks do nothing.
+ * Forwards a successful captcha token or a failure to Dart; onReady does nothing.
  */
 internal class CaptchaResultCallback(
     private val result: MethodChannel.Result,
@@ -16,5 +16,7 @@ internal class CaptchaResultCallback(
         result.success(token)
     }
 
-    override fun onFailed(code: Int, msg: String?) = Unit
+    override fun onFailed(code: Int, msg: String?) {
+        result.error(code.toString(), msg, null)
+    }
 }
