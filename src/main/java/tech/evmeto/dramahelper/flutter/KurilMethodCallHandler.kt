@@ -12,6 +12,7 @@ import android.provider.Settings
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.app.NotificationManagerCompat
+import androidx.lifecycle.Observer
 import cn.zenbedex.captchalib.CaptchaConfig
 import cn.zenbedex.captchalib.TDBindCaptcha
 import com.google.gson.Gson
@@ -1047,11 +1048,16 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
                 LoginHelper.startWechatLogin()
                 // The observer is bound to the current activity's lifecycle, so the activity must
                 // be an AppCompatActivity or the cast throws. The reply is sent when a code is
-                // posted on "wx_auth_code".
-                LiveEventBus.get("wx_auth_code", String::class.java)
-                    .observe(MyActivityManager.INSTANCE.currentActivity() as AppCompatActivity) {
-                        result.success(it)
+                // posted on "wx_auth_code", and the observer then removes itself.
+                val wxAuthObservable = LiveEventBus.get("wx_auth_code", String::class.java)
+                val wxAuthObserver = object : Observer<String> {
+                    override fun onChanged(value: String) {
+                        wxAuthObservable.removeObserver(this)
+                        result.success(value)
                     }
+                }
+                wxAuthObservable
+                    .observe(MyActivityManager.INSTANCE.currentActivity() as AppCompatActivity, wxAuthObserver)
             }
 
             /**
