@@ -25,5 +25,6 @@ class  KurilMethodCallHandlerOnMethodCall9_1 (private val result: MethodChannel.
 
     override fun onFailure(call: Call<CouponsListModel>, t: Throwable) {
         t.printStackTrace()
+        result.error("NETWORK_ERROR", t.message, null)
     }
 }
