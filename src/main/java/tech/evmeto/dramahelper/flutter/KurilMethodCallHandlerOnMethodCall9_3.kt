@@ -14,7 +14,7 @@ class  KurilMethodCallHandlerOnMethodCall9_3 (private val result: MethodChannel.
                             response: Response<WithdrawDeposiModel>
     ) {
         // Status 204 or a null body replies with an empty string; any other body shows its message
-        // as a toast instead.
+        // as a toast and replies with an error.
         response.body()?.let {
             if(it.status ==204){
                 result.success("")
@@ -27,10 +27,12 @@ class  KurilMethodCallHandlerOnMethodCall9_3 (private val result: MethodChannel.
                     ToastUtil.toast(it)
                 }
             }
+            result.error(it.status.toString(), it.message, null)
         } ?: result.success("")
     }
 
     override fun onFailure(call: Call<WithdrawDeposiModel>, t: Throwable) {
         t.printStackTrace()
+        result.error("network", t.message, null)
     }
 }
