@@ -25,5 +25,6 @@ class  KurilMethodCallHandlerOnMethodCall9_4 (private val result: MethodChannel.
 
     override fun onFailure(call: Call<BaseErrorResp>, t: Throwable) {
         t.printStackTrace()
+        result.error("NETWORK_ERROR", t.message, null)
     }
 }
