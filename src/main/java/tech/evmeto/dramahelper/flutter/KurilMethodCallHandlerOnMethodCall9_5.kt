@@ -23,5 +23,6 @@ class  KurilMethodCallHandlerOnMethodCall9_5 (private val result: MethodChannel.
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {
         t.printStackTrace()
+        result.error("NETWORK_ERROR", t.message, null)
     }
 }
