@@ -15,5 +15,6 @@ class  KurilMethodCallHandlerOnMethodCall9_6 (private val result: MethodChannel.
 
     override fun onFailure(call: Call<Any>, t: Throwable) {
         t.printStackTrace()
+        result.error("NETWORK_ERROR", t.message, null)
     }
 }
