@@ -500,7 +500,9 @@ class NativeBaseImpl : NativeBaseApi {
             }
 
             result.exceptionOrNull()?.let {
-                callback.invoke(Result.failure(it))
+                withContext(Dispatchers.Main) {
+                    callback.invoke(Result.failure(it))
+                }
             }
         }
     }
@@ -586,8 +588,11 @@ class NativeBaseImpl : NativeBaseApi {
         NativeAlert(content).show(preferredStyle) { action ->
             val json = Gson()
 
-            // When the alert closes without an action, the callback is never invoked.
-            action ?: return@show
+            // When the alert closes without an action, the callback reports a failure.
+            action ?: run {
+                callback.invoke(Result.failure(Exception("alert closed without action")))
+                return@show
+            }
             callback.invoke(Result.success(json.toJson(action)))
         }
     }
