@@ -1,6 +1,7 @@
 package tech.evmeto.dramahelper.flutter
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.util.account.EchoMultiAccountManager
 import tech.evmeto.base.util.account.EchoUserProvider
@@ -18,11 +19,13 @@ class NativeLoginImpl : NativeLoginApi {
     }
 
     override fun refreshToken(callback: (Result<Boolean>) -> Unit) {
-        // The callback runs on the IO coroutine, and a false refresh still arrives as a success
+        // The refresh runs on the IO coroutine and the callback on the main thread, and a false refresh still arrives as a success
         // carrying false.
         BaseApplication.immediateLaunch(Dispatchers.IO) {
             val res = EchoRefreshTokenManager.refreshToken()
-            callback(Result.success(res))
+            withContext(Dispatchers.Main) {
+                callback(Result.success(res))
+            }
         }
     }
 
