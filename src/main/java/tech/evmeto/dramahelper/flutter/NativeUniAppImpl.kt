@@ -1,5 +1,6 @@
 package tech.evmeto.dramahelper.flutter
 
+import android.net.Uri
 import com.google.gson.reflect.TypeToken
 import tech.evmeto.base.extension.addQueryParameter
 import tech.evmeto.base.third.util.GsonUtil
@@ -642,7 +643,7 @@ class NativeUniAppImpl : NativeUniAppApi {
         // the first miniPath that contains it anywhere.
         map?.find { it.miniPath?.contains(path) == true }?.let { bean ->
             val urlParams = if (paramMap.isEmpty()) "" else {
-                "?${paramMap.map { "${it.key}=${it.value}" }.joinToString("&")}"
+                "?${paramMap.map { "${it.key}=${Uri.encode(it.value)}" }.joinToString("&")}"
             }
             EchoRouter.push("https://app.example/${bean.link}$urlParams".addQueryParameter("isShowNavigationBar", "false"))
         }
