@@ -14,7 +14,7 @@ internal suspend fun showTipPushDialog(
 ) {
     val configNotificationCustomModel =
         DCConfig.getConfigNotificationCustomModel(type, DCConfig.requestNotificationServiceConfig())
-    // A reply is sent only when a notification config exists for this type.
+    // With no notification config for this type, the reply is null.
     if (configNotificationCustomModel != null) {
         result.success(
             TipPushDialog(
@@ -23,5 +23,7 @@ internal suspend fun showTipPushDialog(
                 configNotificationCustomModel
             ).showDiaLog().toString()
         )
+    } else {
+        result.success(null)
     }
 }
