@@ -15,5 +15,5 @@ private suspend fun refreshTokenInBackground(
 ): Unit = withContext(Dispatchers.IO) {
     LoginUtil.refreshToken(token, refreshToken, userPhone)
     // Replies "true" once the refresh call returns. If it throws, no reply is sent.
-    result.success("true")
+    withContext(Dispatchers.Main) { result.success("true") }
 }
