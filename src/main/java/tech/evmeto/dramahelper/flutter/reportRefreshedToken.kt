@@ -11,7 +11,8 @@ private suspend fun reportRefreshedToken(
     result: MethodChannel.Result
 ): Unit = withContext(Dispatchers.IO) {
     // The refresh call runs on the IO dispatcher, and its return value is sent as text.
-    result.success(
-        LoginUtil.refreshToken().toString()
-    )
+    val token = LoginUtil.refreshToken().toString()
+    withContext(Dispatchers.Main) {
+        result.success(token)
+    }
 }
