@@ -16,6 +16,7 @@ object LoadingHelper {
     private val loadingMap = mutableMapOf<Context, BasePopupView>()
 
     fun show() {
+        removeFinished()
         val activity = MyActivityManager.INSTANCE.currentActivity()
 
         var rotateLoading = loadingMap[activity]
@@ -38,6 +39,7 @@ object LoadingHelper {
      * map.
      */
     fun dismiss() {
+        removeFinished()
         val activity = MyActivityManager.INSTANCE.currentActivity()
 
         val rotateLoading = loadingMap[activity]
@@ -48,6 +50,10 @@ object LoadingHelper {
             // The entry is removed even if not showing, so the next show builds a fresh popup.
             loadingMap.remove(activity)
         }
+    }
+
+    private fun removeFinished() {
+        loadingMap.keys.removeAll { it is Activity && (it.isFinishing || it.isDestroyed) }
     }
 
     private fun createDialog(currentActivity: Activity): BasePopupView {
