@@ -12,6 +12,7 @@ object RotateLoadingHelper {
     private val loadingMap = mutableMapOf<Context, BasePopupView>()
 
     fun show(content: String) {
+        pruneFinished()
         val activity = MyActivityManager.INSTANCE.currentActivity()
 
         // One popup per activity; dismiss removes the entry.
@@ -31,6 +32,7 @@ object RotateLoadingHelper {
     }
 
     fun dismiss() {
+        pruneFinished()
         val activity = MyActivityManager.INSTANCE.currentActivity()
 
         val rotateLoading = loadingMap[activity]
@@ -43,6 +45,10 @@ object RotateLoadingHelper {
         }
     }
 
+
+    private fun pruneFinished() {
+        loadingMap.keys.removeAll { it is Activity && (it.isFinishing || it.isDestroyed) }
+    }
 
     private fun createDialog(currentActivity: Activity, content: String): BasePopupView {
         return XPopup.Builder(currentActivity)
