@@ -129,7 +129,7 @@ class BaseCardView : FrameLayout {
                     name = productsByIdsBeanItem.spu?.name,
                     img = productsByIdsBeanItem.coverImg,
                     productId = productsByIdsBeanItem.id,
-                    price = productsByIdsBeanItem.price.toString(),
+                    price = productsByIdsBeanItem.price?.toString() ?: "",
                     stock = productsByIdsBeanItem.stock?.toIntOrNull(),
                     spec = productsByIdsBeanItem.specValues,
                     remark = productsByIdsBeanItem.remark,
