@@ -125,7 +125,7 @@ abstract class AbsChatLayout : ChatLayoutUI {
             it.setDataSource(provider)
             // When the adapter is empty the chat manager's last message is set to null.
             val lastMsgInfo = if (it.itemCount > 0) it.getItem(1) else null
-            getChatManager()?.setLastMessageInfo(lastMsgInfo)
+            getChatManager()?.lastMessageInfo = lastMsgInfo
         }
     }
 
