@@ -100,7 +100,7 @@ class MessageImageHolder(itemView: View) : MessageContentHolder(itemView) {
         videoPlayBtn?.visibility = View.VISIBLE
         videoDurationText?.visibility = View.VISIBLE
         val url = if (msg?.video?.url.isNullOrEmpty()) {
-            "cdn.chatmedia.example"
+            "https://cdn.chatmedia.example"
         } else {
             msg?.video?.url?.ossUrlConvert()
         }
@@ -117,6 +117,9 @@ class MessageImageHolder(itemView: View) : MessageContentHolder(itemView) {
         }
         contentImage?.load(snapshot, DEFAULT_RADIUS, true, true)
         videoPlayBtn?.setOnClickListener {
+            readyPlay(msg)
+        }
+        contentImage?.setOnClickListener {
             readyPlay(msg)
         }
         msgContentFrame.setOnClickListener {
