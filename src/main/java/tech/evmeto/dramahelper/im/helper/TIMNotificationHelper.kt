@@ -49,7 +49,7 @@ class TIMNotificationHelper {
     private var notificationId = 520
     private val pendingIntent: PendingIntent
     /**
-     * This is set once when the helper is created and reused for every notification.
+     * This is set to the current time each time a new message is notified.
      */
     private var notificationWhen = System.currentTimeMillis()
     var isShowNotification = true
@@ -100,6 +100,7 @@ class TIMNotificationHelper {
         }?.values?.firstOrNull()?.nickName ?: ""
 
         notificationTitle = senderNickName ?: ""
+        notificationWhen = System.currentTimeMillis()
         sendNotification()
         // The sound plays only in the background, even when no notification is shown.
         if(MyActivityLifecycleCallback.isBackground){
