@@ -236,7 +236,7 @@ class FlutterBoostPlugin(
       RouterObserverManager.INSTANCE.allRouter.let { allRouter ->
         allRouter.withIndex().findLast {
           val paramsMap = it.value.third
-          paramsMap.compareOf(params)
+          (it.value.first == key || it.value.first == "/$key") && paramsMap.compareOf(params)
         }?.index ?: -1
       }
     }else {
