@@ -18,7 +18,7 @@ class IMFlutterDialogAssistImp : IMFlutterDialogAssist {
             path = "pages/im/c2c/order-pay-transfer-dialog",
             params = params,
             manager = manager,
-            ratio = 0.8f
+            ratio = ratio
         )
     }
 
