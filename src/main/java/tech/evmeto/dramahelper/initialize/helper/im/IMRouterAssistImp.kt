@@ -178,7 +178,7 @@ class IMRouterAssistImp : IMRouterAssist {
         // Built on CONFIG_URL, so the scheme and host come from that configuration.
         val url = Uri.parse(EnvironmentHelper.CONFIG_URL)
             .buildUpon()
-            .appendPath("docs/chatroom_rules.html")
+            .appendEncodedPath("docs/chatroom_rules.html")
             .build()
             .toString()
         EchoRouter.push(url)
