@@ -108,6 +108,7 @@ class EchoCodeInterceptor private constructor() : Interceptor {
         val code = apiResponse.code ?: 0
         //非正常code
         if (code != ECHO_API_CODE_0 && code != ECHO_API_CODE_200) {
+            response.close()
             throw EchoApiIOException(
                 code = code,
                 status = apiResponse.status,
