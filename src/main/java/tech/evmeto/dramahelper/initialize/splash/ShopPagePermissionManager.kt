@@ -94,8 +94,10 @@ object ShopPagePermissionManager {
             val pages = (result.data as? ShopPagesModel)?.accessiblePages
             if (pages != null) {
                 val paths = pages.filter { it.isNotEmpty() }.toSet()
-                cachedShopId = shopId
-                cachedPaths = paths
+                synchronized(this) {
+                    cachedShopId = shopId
+                    cachedPaths = paths
+                }
                 MMKVUtil.mmkv.encode(mmkvKey(shopId), paths.joinToString(SEPARATOR))
             }
         } catch (e: Exception) {
@@ -113,6 +115,7 @@ object ShopPagePermissionManager {
 
     // ---------- private ----------
 
+    @Synchronized
     private fun loadIfNeeded(): Set<String>? {
         val shopId = currentShopId()
         if (shopId.isEmpty()) return null
