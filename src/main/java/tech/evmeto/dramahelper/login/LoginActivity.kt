@@ -39,7 +39,10 @@ class LoginActivity : LoginBasicActivity<EmptyViewModel>() {
         if (Build.VERSION.SDK_INT >= 28) {
             // Application.getProcessName needs API 28; below that the check is skipped. Only the
             // main process has a name equal to the package name.
-            if (Application.getProcessName() != packageName) finish()
+            if (Application.getProcessName() != packageName) {
+                finish()
+                return
+            }
         }
         // Missing or non-String values become null; a null mode becomes "", which matches no Mode.
         val loginModeRaw = params["loginMode"] as? String
