@@ -222,13 +222,14 @@ object LoginHelper {
                             OneKeyLoginManager.getInstance().finishAuthActivity()
                         }
                     } else {
-                        val respData = Gson()
-                            .fromJson(response.errorBody()?.string() ?: "", BaseErrorResp::class.java)
-                        ToastUtil.normal(respData.message ?: "登录失败")
-                        SensorsDataHelper.loginSuccess("wechat", false, respData.message ?: "错误参数为空")
+                        val respData: BaseErrorResp? = runCatching {
+                            Gson().fromJson(response.errorBody()?.string() ?: "", BaseErrorResp::class.java)
+                        }.getOrNull()
+                        ToastUtil.normal(respData?.message ?: "登录失败")
+                        SensorsDataHelper.loginSuccess("wechat", false, respData?.message ?: "错误参数为空")
                         // Only these two error names lead to a follow-up step. Other errors just
                         // toast and record the failure.
-                        when (respData.name) {
+                        when (respData?.name) {
                             "API_ERR_NEED_DOUBLE_CHECK" -> {
                                 val tdBindCaptcha = TDBindCaptcha.init(
                                     MyActivityManager.INSTANCE.currentActivity(),
@@ -308,11 +309,12 @@ object LoginHelper {
                         ToastUtil.toast("登录成功")
                         OneKeyLoginManager.getInstance().finishAuthActivity()
                     } else {
-                        val error = Gson()
-                            .fromJson(response.errorBody()?.string() ?: "", BaseErrorResp::class.java)
-                        ToastUtil.toast(error.message ?: "登录失败")
-                        SensorsDataHelper.loginSuccess("chuanglan", false, error.message ?: "错误参数为空")
-                        if (error.name == "API_ERR_NEED_DOUBLE_CHECK") {
+                        val error: BaseErrorResp? = runCatching {
+                            Gson().fromJson(response.errorBody()?.string() ?: "", BaseErrorResp::class.java)
+                        }.getOrNull()
+                        ToastUtil.toast(error?.message ?: "登录失败")
+                        SensorsDataHelper.loginSuccess("chuanglan", false, error?.message ?: "错误参数为空")
+                        if (error?.name == "API_ERR_NEED_DOUBLE_CHECK") {
                             val tdBindCaptcha = TDBindCaptcha.init(
                                 MyActivityManager.INSTANCE.currentActivity(),
                                 CaptchaConfig.Builder()
@@ -322,8 +324,8 @@ object LoginHelper {
                                 object : FMCaptchaCallBack {
                                     override fun onSuccess(token: String?) {
                                         // The same request is sent again with the captcha token.
-                                        // hideWeChat is not passed, so its default applies.
-                                        doCLLogin(req, zenbedexToken = token)
+                                        // hideWeChat is passed on, so the bind cookie is sent again.
+                                        doCLLogin(req, zenbedexToken = token, hideWeChat = hideWeChat)
                                     }
 
                                     override fun onFailed(errorCode: Int, p1: String?) {
