@@ -160,6 +160,7 @@ object LoginLoadingManager {
     }
 
     private fun autoHide(maxTime: Long) {
+        job?.cancel()
         if (maxTime > 0) {
             // Each show that passes the tag check stores a new job here.
             job = BaseApplication.immediateLaunch {
