@@ -1,7 +1,7 @@
 package tech.evmeto.dramahelper.login
 
 import android.app.Activity
-import android.view.LayoutInflater
+
 import androidx.core.content.ContextCompat
 import com.lxj.xpopup.core.CenterPopupView
 import tech.evmeto.dramahelper.R
@@ -16,9 +16,7 @@ class NewUserSettingMessageDialog(
     var message:String?
     ) : CenterPopupView(context){
     private val viewBinding by lazy {
-        DialogNewUserSettingBinding.inflate(
-            LayoutInflater.from(context)
-        )
+        DialogNewUserSettingBinding.bind(popupImplView)
     }
 
     override fun onCreate() {
