@@ -1,6 +1,7 @@
 package tech.evmeto.dramahelper.main
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -41,12 +42,18 @@ class MainVM : EchoViewModel() {
         while (isActive) {
             // The service is looked up again on every pass, so a Retrofit added to the map later
             // gets picked up.
-            RetrofitRequester.retrofitMap[EnvironmentHelper.BASE_URL]
-                .let {
-                    it ?: RetrofitRequester.createNewRetrofit(EnvironmentHelper.BASE_URL)
-                }
-                .create(MainService::class.java)
-                .shopActive()
+            try {
+                RetrofitRequester.retrofitMap[EnvironmentHelper.BASE_URL]
+                    .let {
+                        it ?: RetrofitRequester.createNewRetrofit(EnvironmentHelper.BASE_URL)
+                    }
+                    .create(MainService::class.java)
+                    .shopActive()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                d("shopActive failed: $e")
+            }
             // 1000 * 60 * 5 = 300,000 ms between reports.
             delay(1000 * 60 * 5L)
         }
