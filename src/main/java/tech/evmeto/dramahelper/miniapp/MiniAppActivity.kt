@@ -151,6 +151,7 @@ class MiniAppActivity : EchoActivity<WebViewModel>() {
         if (ws.isEmpty()) {
             normalToast("没有下载地址")
             finish()
+            return
         }
         lifecycleScope.launch(Dispatchers.Main + CommonCoroutinesException()) {
             // The "dev" tag makes this download the development build from the ws address.
@@ -173,6 +174,7 @@ class MiniAppActivity : EchoActivity<WebViewModel>() {
         if (appId.isEmpty()) {
             normalToast("没有获取到相应的小程序 id")
             finish()
+            return
         }
         val query = params["query"] as? String ?: ""
         // A locally recorded detail lets the page load straight away; otherwise the detail is
@@ -234,16 +236,17 @@ class MiniAppActivity : EchoActivity<WebViewModel>() {
         // The bus key is built from the identity hash of this exact fragment instance, so
         // render-size events from another fragment's bridge are not picked up here.
         val fragmentId = getFragmentObjectId(fragment)
-        // The observer is bound to this activity's lifecycle, so it keeps resizing the container
-        // for as long as the activity lives.
+        // The observer is bound to the fragment's lifecycle, so it goes when the fragment is replaced.
         LiveEventBus.get(EchoBaseJsBridge.BRIDGE_BUS_WEB_RENDER_SUCCESS_PREFIX + fragmentId, String::class.java)
-            .observe(this) {
-                val widthAndHeightJson = GsonUtil.gson.fromJson(
-                    it, object : TypeToken<JsonObject>() {}.type
-                ) as JsonObject
+            .observe(fragment) {
+                val widthAndHeightJson = try {
+                    GsonUtil.gson.fromJson<JsonObject?>(it, object : TypeToken<JsonObject>() {}.type)
+                } catch (e: Exception) {
+                    null
+                } ?: return@observe
                 // A missing width or height falls back to -1 before it goes through getDp.
-                val width = widthAndHeightJson.get("width")?.asInt ?: -1
-                val height = widthAndHeightJson.get("height")?.asInt ?: -1
+                val width = try { widthAndHeightJson.get("width")?.asInt ?: -1 } catch (e: Exception) { return@observe }
+                val height = try { widthAndHeightJson.get("height")?.asInt ?: -1 } catch (e: Exception) { return@observe }
                 findViewById<FrameLayout>(R.id.web_content).layoutParams =
                     FrameLayout.LayoutParams(getDp(width), getDp(height))
             }
@@ -303,7 +306,7 @@ class MiniAppActivity : EchoActivity<WebViewModel>() {
         appId: String, extraParameter: String, sharable: Boolean, scene: String, query: String
     ) = immediateLaunch {
         withContext(Dispatchers.IO) {
-            binding.clMiniAppLoading.visible()
+            withContext(Dispatchers.Main) { binding.clMiniAppLoading.visible() }
             val tmpMiniAppDetailModel = MiniAppManager.getMiniAppDetail(appId, type?.value)
 
             withContext(Dispatchers.Main) {
