@@ -79,11 +79,17 @@ object RetrofitRequester {
 
     //<editor-fold desc="***** 网络缓存配置 *****">
 
-    private fun buildCache(): Cache {
+    /**
+     * The one Cache of cacheDir/webCache: every client here and in RetrofitRequestBase shares it,
+     * as OkHttp allows only one Cache per directory.
+     */
+    val webCache: Cache by lazy {
         val dir = File(BaseApplication.INSTANCE.cacheDir, "webCache")
         // 16 * 1024 * 1024 = 16,777,216 bytes, stored under cacheDir/webCache.
-        return Cache(dir, (16 * 1024 * 1024).toLong())
+        Cache(dir, (16 * 1024 * 1024).toLong())
     }
+
+    private fun buildCache(): Cache = webCache
 
     //</editor-fold>
     /**
