@@ -4,7 +4,6 @@ import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 
-import java.io.File
 import java.util.concurrent.TimeUnit
 
 import okhttp3.Cache
@@ -15,9 +14,9 @@ import tech.evmeto.archaman.monitor.network.NetMonitorConfig
 import tech.evmeto.archaman.util.TransformUtil.addEchoNetworkMonitor
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.encrypt.EchoEncryptInterceptor
+import tech.evmeto.base.third.retrofit.RetrofitRequester
 import tech.evmeto.base.third.retrofit.header.EchoHeaderMsg.addEchoHeaderInterceptor
 import tech.evmeto.base.third.retrofit.interceptor.LoggingInterceptor.Companion.addEchoOkhttpLogInterceptor
-import tech.evmeto.dramahelper.app.KurilApplication
 import tech.evmeto.dramahelper.initialize.helper.net.refresh.RefreshTokenInterceptor.Companion.addEchoRefreshTokenInterceptor
 
 /**
@@ -57,15 +56,8 @@ abstract class RetrofitRequestBase(val baseUrl: String) {
         .build()
 
 
-    fun buildCache(): Cache {
-        val file = File(
-            KurilApplication.MY_INSTANCE.cacheDir,
-            "webCache"
-        )
-        // 16 * 1024 * 1024 = 16,777,216 bytes (16 MiB); the Long operand makes the whole product a
-        // Long.
-        return Cache(file, 16 * 1024 * 1024.toLong())
-    }
+    // cacheDir/webCache (16 MiB) takes one Cache only, so every instance shares RetrofitRequester's.
+    fun buildCache(): Cache = RetrofitRequester.webCache
 
     fun cleanCookies() {
         // Clears both the in-memory cookie cache and the persisted cookies.
