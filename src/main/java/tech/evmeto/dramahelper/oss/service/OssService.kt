@@ -80,7 +80,7 @@ class OssService(private val scene: String) : IOssService {
 
     // 获取文件MD5
     val fileMD5ToString = FileUtils.getFileMD5ToString(localFile)
-    val suffixFile = localFile.split(".").lastOrNull()
+    val suffixFile = File(localFile).extension
     val hostPath = getHostPath(localFile)
     // The object key is named after the content MD5, so uploading identical content under one
     // scene reuses the same key. Example: path "post/images", MD5 "abc", file "x.jpg" gives key
@@ -109,15 +109,15 @@ class OssService(private val scene: String) : IOssService {
 
       override fun onFailure(
         request: PutObjectRequest,
-        clientExcepion: ClientException,
-        serviceException: ServiceException
+        clientExcepion: ClientException?,
+        serviceException: ServiceException?
       ) {
         // Logs the service error details before posting the failure to the main thread.
-        clientExcepion.printStackTrace()
-        OSSLog.logDebug("ErrorCode", serviceException.errorCode)
-        OSSLog.logDebug("RequestId", serviceException.requestId)
-        OSSLog.logDebug("HostId", serviceException.hostId)
-        OSSLog.logDebug("RawMessage", serviceException.rawMessage)
+        clientExcepion?.printStackTrace()
+        OSSLog.logDebug("ErrorCode", serviceException?.errorCode)
+        OSSLog.logDebug("RequestId", serviceException?.requestId)
+        OSSLog.logDebug("HostId", serviceException?.hostId)
+        OSSLog.logDebug("RawMessage", serviceException?.rawMessage)
         GlobalScope.launch(Dispatchers.Main) { failCallback?.invoke(request, clientExcepion, serviceException) }
       }
     })
@@ -168,7 +168,11 @@ class OssService(private val scene: String) : IOssService {
   ) {
     if (resumableFilePath.isNullOrEmpty()) return
     val hostPath = getHostPath(resumableFilePath)
-    val request = ResumableUploadRequest(hostPath.bucket, hostPath.bucket, resumableFilePath)
+    val request = ResumableUploadRequest(
+      hostPath.bucket,
+      "${hostPath.path}/${FileUtils.getFileMD5ToString(resumableFilePath)}.${File(resumableFilePath).extension}",
+      resumableFilePath
+    )
     request.progressCallback = OSSProgressCallback<ResumableUploadRequest> { request, currentSize, totalSize ->
       OSSLog.logDebug("GetObject", "currentSize: $currentSize totalSize: $totalSize")
       // Progress is forwarded only for a non-null request. Unlike asyncPutFile, it is not posted
@@ -188,8 +192,8 @@ class OssService(private val scene: String) : IOssService {
 
       override fun onFailure(
         request: ResumableUploadRequest,
-        clientException: ClientException,
-        serviceException: ServiceException
+        clientException: ClientException?,
+        serviceException: ServiceException?
       ) {
         callback?.onFailure(request, clientException, serviceException)
       }
