@@ -178,6 +178,10 @@ class PosterShareActivity: EchoActivity<EmptyViewModel>(), ISharePage {
                 override fun onLoadCleared(placeholder: Drawable?) {
                     // ignore
                 }
+
+                override fun onLoadFailed(errorDrawable: Drawable?) {
+                    dismissLoadingDialog()
+                }
             })
 
         binding.backImg.loadKurilIcon(KurilIcon.ArrowLeft, tech.evmeto.dramahelper.R.color.grey)
