@@ -26,7 +26,7 @@ class EchoPushReceiver : IPushReceiver {
 
         // Unparseable extras fall back to an empty Extras, which means no sound is played.
         val extras = try {
-            Gson().fromJson(message.extraMessage, Extras::class.java)
+            Gson().fromJson(message.extraMessage, Extras::class.java) ?: Extras()
         } catch (e: Exception) {
             e.printStackTrace()
             Extras()
@@ -73,8 +73,8 @@ class EchoPushReceiver : IPushReceiver {
     override fun onNotificationClicked(context: Context, message: NotificationMessage) {
         trackExposeOrClick(message,true)
 
-        val jsonObject = JSONObject(message.extraMessage)
         try {
+            val jsonObject = JSONObject(message.extraMessage)
             // getString throws when targetPath is absent, and the catch below then opens the
             // splash page.
             val extra = jsonObject.getString("targetPath") ?: ""
