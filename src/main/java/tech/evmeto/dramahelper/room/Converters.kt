@@ -129,7 +129,7 @@ class Converters {
     @TypeConverter
     fun stringToJsonObject(value: String?): JsonObject {
         val gson = Gson()
-        return gson.fromJson(value, JsonObject::class.java)
+        return gson.fromJson(value, JsonObject::class.java) ?: JsonObject()
     }
 
     @TypeConverter
