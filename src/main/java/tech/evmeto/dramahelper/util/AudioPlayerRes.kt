@@ -5,11 +5,15 @@ import android.media.MediaPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import java.util.Collections
 
 class AudioPlayerRes(private val context: Context) {
     private var mediaPlayer: MediaPlayer? = null
-    private val playList = mutableListOf<Int>()
+    private val playList = Collections.synchronizedList(mutableListOf<Int>())
+    private val mutex = Mutex()
     private val scope = CoroutineScope(Dispatchers.Main)
 
     fun play(audioFile: String) {
@@ -28,12 +32,16 @@ class AudioPlayerRes(private val context: Context) {
 
     // Plays the next queued raw resource; stops the player once the queue is empty.
     private suspend fun playNext(): Unit = withContext(Dispatchers.IO) {
+        mutex.withLock {
+        if (mediaPlayer?.isPlaying == true) return@withContext
         if (playList.isEmpty()) {
-            stop()
+            mediaPlayer?.release()
+            mediaPlayer = null
             return@withContext
         }
 
         mediaPlayer?.release()
+        mediaPlayer = null
         // MediaPlayer.create returns null if the resource can't be prepared; playback then halts
         // with the rest of the queue kept.
         mediaPlayer = MediaPlayer.create(context, playList.removeAt(0)) ?: return@withContext
@@ -44,14 +52,17 @@ class AudioPlayerRes(private val context: Context) {
             }
         }
         mediaPlayer?.start()
+        }
     }
 
     fun stop() {
         scope.launch {
             withContext(Dispatchers.IO) {
+                mutex.withLock {
                 mediaPlayer?.stop()
                 mediaPlayer?.release()
                 mediaPlayer = null
+                }
             }
         }
     }
