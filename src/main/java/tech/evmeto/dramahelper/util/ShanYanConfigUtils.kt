@@ -274,7 +274,7 @@ object ShanYanConfigUtils {
         val logBtnDrawable =
             ContextCompat.getDrawable(context, R.drawable.bg_authentication_button)
         //计算出来居中位置
-        val offsetY = (screenHeight - 318.dp - navigationBarHeight + statusBarHeight) / 2
+        val offsetY = ((screenHeight - 318.dp - navigationBarHeight + statusBarHeight) / 2 / context.resources.displayMetrics.density).toInt()
         // The bottom dialog gets two overlays inflated from the same layout. One shows only the
         // title, the other only the alternative-login row (see hideTitle).
         return ShanYanUIConfig.Builder()
