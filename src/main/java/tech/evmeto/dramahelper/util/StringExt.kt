@@ -62,13 +62,13 @@ fun String.dfDouble(): String {
 
 fun setMutableColorText(pre: String = "", mid: String = "", end: String = "", color: String = "#7C66FF"): Spanned {
     // "数量有限 <font color=\"#747474\"> 先到得 </font> ！"
-    val setText = String.format(pre + " <font color=\"$color\">%s</font> " + end, mid)
+    val setText = pre + " <font color=\"$color\">" + mid + "</font> " + end
     return Html.fromHtml(setText)
 }
 
 fun String?.toColor(defaultColor: Int? = null): Int {
     return if (this.isColorString()) {
-        Color.parseColor(this)
+        Color.parseColor(if (this!!.length == 4) this.replace(Regex("[0-9A-Fa-f]"), "\$0\$0") else this)
     } else defaultColor ?: Color.parseColor("#9dd87d")
 }
 
