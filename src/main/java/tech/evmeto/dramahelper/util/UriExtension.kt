@@ -22,7 +22,7 @@ val Uri.info: Pair<String, Long>?
                 null,
                 null
             )
-            cursor?.let {
+            cursor?.use {
                 val nameIndex = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)//获取文件名索引
                 val sizeIndex = cursor.getColumnIndex(OpenableColumns.SIZE)//获取文件大小索引
 
