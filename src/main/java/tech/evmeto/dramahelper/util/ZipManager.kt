@@ -40,43 +40,47 @@ object ZipManager {
     suspend fun unZipFile(file: File, dstPath: String): Boolean = withContext(Dispatchers.IO) {
         d("ZipManager unZipFile file: ${file.name}")
         val zipIn = ZipArchiveInputStream(FileInputStream(file))
-        var entry: ZipArchiveEntry? = zipIn.nextEntry
-        var shouldDeleteCache = false
-        val basePath = File(dstPath, "").canonicalPath
-        // The trailing separator stops a sibling such as "out2" from passing the prefix test meant
-        // for "out".
-        val basePrefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
-        while (entry != null) {
-            val name = entry.name
-            val entryFile = File(dstPath, name)
-            val entryPath = entryFile.canonicalPath
-            // Canonical paths resolve "..", so an entry such as "../x" that lands outside dstPath
-            // is skipped instead of written.
-            if (entryPath != basePath && !entryPath.startsWith(basePrefix)) {
-                d("ZipManager unZipFile skip entry outside dstPath: $name")
-                entry = zipIn.nextEntry
-                continue
-            }
-            if (entry.isDirectory) {
-                entryFile.mkdirs()
-            } else {
-                val parentFile: File? = entryFile.parentFile
-                if (parentFile != null && !parentFile.exists()) {
-                    parentFile.mkdirs()
+        try {
+            var entry: ZipArchiveEntry? = zipIn.nextEntry
+            var shouldDeleteCache = false
+            val basePath = File(dstPath, "").canonicalPath
+            // The trailing separator stops a sibling such as "out2" from passing the prefix test meant
+            // for "out".
+            val basePrefix = if (basePath.endsWith(File.separator)) basePath else basePath + File.separator
+            while (entry != null) {
+                val name = entry.name
+                val entryFile = File(dstPath, name)
+                val entryPath = entryFile.canonicalPath
+                // Canonical paths resolve "..", so an entry such as "../x" that lands outside dstPath
+                // is skipped instead of written.
+                if (entryPath != basePath && !entryPath.startsWith(basePrefix)) {
+                    d("ZipManager unZipFile skip entry outside dstPath: $name")
+                    entry = zipIn.nextEntry
+                    continue
                 }
-                shouldDeleteCache = writeToFile(entryFile, zipIn)
-                if (!shouldDeleteCache) break
+                if (entry.isDirectory) {
+                    entryFile.mkdirs()
+                } else {
+                    val parentFile: File? = entryFile.parentFile
+                    if (parentFile != null && !parentFile.exists()) {
+                        parentFile.mkdirs()
+                    }
+                    shouldDeleteCache = writeToFile(entryFile, zipIn)
+                    if (!shouldDeleteCache) break
+                }
+                entry = zipIn.nextEntry
             }
-            entry = zipIn.nextEntry
+            zipIn.close()
+            d("ZipManager unZipFile finish: ${file.name}")
+            // The source zip is deleted only when the last written entry copied fully. An archive
+            // holding only directories keeps it.
+            if (shouldDeleteCache) {
+                FileUtils.deleteDir(file)
+            }
+            return@withContext entry == null
+        } finally {
+            zipIn.close()
         }
-        zipIn.close()
-        d("ZipManager unZipFile finish: ${file.name}")
-        // The source zip is deleted only when the last written entry copied fully. An archive
-        // holding only directories keeps it.
-        if (shouldDeleteCache) {
-            FileUtils.deleteDir(file)
-        }
-        return@withContext true
     }
 
     suspend fun copyAssetsFileToStorage(
@@ -93,8 +97,11 @@ object ZipManager {
             filePath = dstPath,
             fileName = "${UUID.randomUUID()}_$fileName",
         )
-        val shouldDelete = writeToFile(targetFile, inStream)
-        inStream.close()
+        val shouldDelete = try {
+            writeToFile(targetFile, inStream)
+        } finally {
+            inStream.close()
+        }
         if (!shouldDelete) return@withContext null
         // Plain concatenation, so dstPath must end with a separator, as tmpPath does.
         val destFile = File(dstPath + fileName)
