@@ -41,6 +41,7 @@ class PermissionActivity : Activity() {
     private fun accessibility() {
         if (checkPermissionAllGranted()) {
             CALLBACK?.onPermissionGranted()
+            CALLBACK = null
             finish()
             return
         }
@@ -102,6 +103,7 @@ class PermissionActivity : Activity() {
             CALLBACK = callback
             if (checkPermissionAllGranted(permissions)) {
                 callback?.onPermissionGranted()
+                CALLBACK = null
                 return
             }
             Intent(MyActivityManager.INSTANCE.currentActivity(), PermissionActivity::class.java)
@@ -118,6 +120,7 @@ class PermissionActivity : Activity() {
             CALLBACK = callback
             if (checkPermissionAllGranted(permissions)) {
                 callback?.onPermissionGranted()
+                CALLBACK = null
                 return
             }
             Intent(context, PermissionActivity::class.java)
@@ -153,7 +156,11 @@ class PermissionActivity : Activity() {
         if (requestCode == MY_PERMISSION_REQUEST_CODE) {
             run {
                 // Any single denial reports onPermissionReject(null) and skips the granted
-                // callback. An empty grantResults array falls through to onPermissionGranted.
+                // callback. An empty grantResults array also reports onPermissionReject(null).
+                if (grantResults.isEmpty()) {
+                    CALLBACK?.onPermissionReject(null)
+                    return@run
+                }
                 grantResults.forEach {
                     if (it != PackageManager.PERMISSION_GRANTED) {
                         CALLBACK?.onPermissionReject(null)
@@ -163,6 +170,7 @@ class PermissionActivity : Activity() {
                 CALLBACK?.onPermissionGranted()
             }
             // Closes after every result for this request code, granted or not.
+            CALLBACK = null
             finish()
         }
     }
