@@ -40,12 +40,12 @@ class NativeAlert(private val nativeAlert: FlutterNativeAlert) {
             .dismissOnTouchOutside(false)
             .asConfirm(nativeAlert.title, nativeAlert.message, cancelBtn, confirmBtn,
                 {
-                    // One action maps confirm to index 0; two or more map it to index 1, not the
+                    // One action maps confirm to index 0; two or more map it to the
                     // last.
                     if (actionCount == 1) {
                         listener?.select(nativeAlert.actions?.get(0))
                     } else {
-                        listener?.select(nativeAlert.actions?.getOrNull(1))
+                        listener?.select(nativeAlert.actions?.lastOrNull())
                     }
                 },
                 {
