@@ -16,7 +16,7 @@ import tech.evmeto.dramahelper.im.model.OrgContactInfoBean
 //个人联系方式弹框
 class OrgContactPopView(context: Context, val userInfo: UserInfo?,val contactInfo: OrgContactInfoBean?) : CenterPopupView(context) {
 
-    private val viewBinding by lazy { DialogContactInfoBinding.inflate(LayoutInflater.from(context), null, false) }
+    private val viewBinding by lazy { DialogContactInfoBinding.bind(popupImplView) }
 
 
     override fun onCreate() {
