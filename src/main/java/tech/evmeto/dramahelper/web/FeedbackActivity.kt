@@ -74,9 +74,9 @@ class FeedbackActivity : DramaActivity<SimpleViewModel>() {
         val avatar = shopInfoModel.avatar
         val jPushID = JPushPlugin.INSTANCE.getRegistrationID()
         val postParams =
-                "deviceId=$deviceId&clientInfo=$clientInfo&clientVersion=1.8.2-release&osVersion=$osVersion&openid=$openid&nickname=${nickname}&avatar=${
-                    avatar?.ossUrlConvert()
-                }&jPushID=$jPushID"
+                "deviceId=${Uri.encode(deviceId)}&clientInfo=${Uri.encode(clientInfo)}&clientVersion=1.8.2-release&osVersion=${Uri.encode(osVersion)}&openid=${Uri.encode(openid?.toString())}&nickname=${Uri.encode(nickname)}&avatar=${
+                    Uri.encode(avatar?.ossUrlConvert())
+                }&jPushID=${Uri.encode(jPushID)}"
         // postParams is sent as the POST body of the first page, as key=value pairs joined by '&'.
         viewBinding.feedback.postUrl(
                 "https://support.qq.com/product/614172",
