@@ -154,9 +154,8 @@ class JsBridgeApi(
                             Manifest.permission.READ_EXTERNAL_STORAGE,
                             Manifest.permission.CAMERA
                         ),
-                        { _, _ -> }
-                    ) {}
-                    handler.complete("true")
+                        { _, _ -> handler.complete("false") }
+                    ) { handler.complete("true") }
                 }
 
                 "getSetting" -> {
@@ -350,7 +349,7 @@ class JsBridgeApi(
                     val path = extras.optString("path")
                     val imageUrl = extras.optString("imageUrl") ?: ""
                     val miniAppId = extras.optString("miniAppId") ?: ""
-                    val content = extras.optString("text") ?: mWebView.url ?: ""
+                    val content = extras.optString("text").ifEmpty { mWebView.url ?: "" }
 
                     ShareEntry.shareMiniAppAndCopyLink(
                         context = MyActivityManager.INSTANCE.currentActivityOrNull() ?: return,
@@ -532,7 +531,7 @@ class JsBridgeApi(
                 }
 
                 "navigateTo" -> {
-                    if (path != null) {
+                    if (!path.isNullOrEmpty()) {
                         if (path.contains("modules/pages/common/redirect")) {
                             return
                         }
