@@ -120,11 +120,15 @@ class WebActivity : EchoActivity<WebViewModel>() {
             LiveEventBus.get(EchoBaseJsBridge.BRIDGE_BUS_WEB_RENDER_SUCCESS_PREFIX + fragmentObjectId, String::class.java)
                 .observe(this@WebActivity) {
                     val type = object : TypeToken<JsonObject>() {}.type
-                    val extractJson: JsonObject = GsonUtil.gson.fromJson(it, type)
+                    val extractJson: JsonObject = try {
+                        GsonUtil.gson.fromJson<JsonObject?>(it, type)
+                    } catch (e: Exception) {
+                        null
+                    } ?: return@observe
 
                     // A missing width or height becomes -1 before the dp conversion.
-                    val width = extractJson.get("width")?.asInt ?: -1
-                    val height = extractJson.get("height")?.asInt ?: -1
+                    val width = try { extractJson.get("width")?.asInt ?: -1 } catch (e: Exception) { return@observe }
+                    val height = try { extractJson.get("height")?.asInt ?: -1 } catch (e: Exception) { return@observe }
 
                     findViewById<FrameLayout>(R.id.web_content).layoutParams = FrameLayout.LayoutParams(width.dp,height.dp)
                 }
