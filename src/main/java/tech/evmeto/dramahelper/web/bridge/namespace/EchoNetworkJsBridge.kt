@@ -155,10 +155,11 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) :
                 }
             }
             requestData["method"]?.asString?.let { method ->
-                if (method == "POST") {
+                val upperMethod = method.uppercase(Locale.ROOT)
+                if (upperMethod != "GET" && upperMethod != "HEAD") {
                     contentType.toMediaTypeOrNull()?.let { mediaType ->
                         val body = requestData["body"]?.asString
-                        request.post(body?.toRequestBody(mediaType) ?: "".toRequestBody(mediaType))
+                        request.method(upperMethod, body?.toRequestBody(mediaType) ?: "".toRequestBody(mediaType))
                     }
                 }
             }
@@ -292,7 +293,12 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) :
 
         val client = when (downloadFileData.enableHttp2) {
             true -> {
-                createOkHttpClient(downloadFileData.timeout ?: DEFAULT_TIME_OUT).build()
+                createOkHttpClient(downloadFileData.timeout ?: DEFAULT_TIME_OUT).protocols(
+                    listOf(
+                        Protocol.HTTP_2,
+                        Protocol.HTTP_1_1
+                    )
+                ).build()
             }
 
             else -> {
@@ -325,6 +331,7 @@ class EchoNetworkJsBridge(context: Context, webFragmentId: String) :
 
                 override fun onResponse(call: Call, response: Response) {
                     if (response.isSuccessful.not()) {
+                        response.close()
                         postError(handler, MiniNetworkError.DOWNLOAD_FAILED.error)
                         return
                     }
