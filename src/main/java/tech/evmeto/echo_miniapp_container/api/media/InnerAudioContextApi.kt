@@ -191,6 +191,7 @@ class InnerAudioContextApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
 
         /** 暂停。*/
         fun pause() {
+            pendingPlay = false
             val mp = mediaPlayer ?: return
             if (mp.isPlaying) {
                 mp.pause()
@@ -203,11 +204,14 @@ class InnerAudioContextApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
 
         /** 停止并回到起点。*/
         fun stop() {
+            pendingPlay = false
             val mp = mediaPlayer ?: return
             stopTimeUpdate()
-            // seekTo(0) runs only while playing, so stopping a paused player keeps its position.
+            // seekTo(0) runs once prepared, so stopping a paused player also returns to the start.
             if (mp.isPlaying) {
                 mp.pause()
+            }
+            if (isPrepared) {
                 mp.seekTo(0)
             }
             updateJsProps(mp)
