@@ -4,6 +4,7 @@ import android.util.Base64
 import java.io.File
 import java.io.IOException
 import java.net.URLDecoder
+import java.net.URLEncoder
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import okhttp3.Call
@@ -159,7 +160,7 @@ class NetworkApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
             
             // Method
             val method = params.optString("method", "GET").uppercase(Locale.getDefault())
-            if (method == "POST" || method == "PUT") {
+            if (method == "POST" || method == "PUT" || method == "PATCH") {
                 contentType?.let {
                     it.toMediaTypeOrNull()?.let { mediaType ->
                         val body = params.optString("data", "")
@@ -279,7 +280,7 @@ class NetworkApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
             }
             
             // 构建请求
-            val decodedUrl = URLDecoder.decode(url, "UTF-8")
+            val decodedUrl = url
             val requestBuilder = Request.Builder()
                 .url(decodedUrl)
             
@@ -356,6 +357,8 @@ class NetworkApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
         val builder = createOkHttpClient(params.optInt("timeout", DEFAULT_TIME_OUT))
         if (!params.optBoolean("enableHttp2", false)) {
             builder.protocols(listOf(Protocol.HTTP_1_1))
+        } else {
+            builder.protocols(listOf(Protocol.HTTP_2, Protocol.HTTP_1_1))
         }
         val client = builder.build()
 
@@ -375,6 +378,7 @@ class NetworkApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
 
             override fun onResponse(call: Call, response: Response) {
                 if (!response.isSuccessful) {
+                    response.close()
                     val errResult = JSONObject().apply { put("errMsg", "downloadFile:fail statusCode=${response.code}") }
                     ApiUtils.invokeFail(params, errResult, callback)
                     ApiUtils.invokeComplete(params, callback)
@@ -447,7 +451,7 @@ class NetworkApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
      */
     private fun addQueryParameter(url: String, key: String, value: String): String {
         val separator = if (url.contains("?")) "&" else "?"
-        return "$url$separator$key=$value"
+        return "$url$separator${URLEncoder.encode(key, "UTF-8")}=${URLEncoder.encode(value, "UTF-8")}"
     }
 
     /**
