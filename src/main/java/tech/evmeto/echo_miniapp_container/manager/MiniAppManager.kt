@@ -221,10 +221,21 @@ object MiniAppManager {
                         it.resume(Pair(task, null))
                     }
 
+                    override fun warn(task: BaseDownloadTask?) {
+                        super.warn(task)
+                        it.resume(Pair(null, null))
+                    }
+
+                    override fun paused(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
+                        super.paused(task, soFarBytes, totalBytes)
+                        it.resume(Pair(null, null))
+                    }
+
                     override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
                         super.progress(task, soFarBytes, totalBytes)
-                        val process = soFarBytes.toDouble() / totalBytes * 100
-                        processFunc?.invoke(process)
+                        if (totalBytes > 0) {
+                            processFunc?.invoke(soFarBytes.toDouble() / totalBytes * 100)
+                        }
                     }
 
                     override fun error(task: BaseDownloadTask?, e: Throwable?) {
@@ -290,10 +301,10 @@ object MiniAppManager {
     ): MiniAppResult<String> {
         val runDirPath = obtainRunDirPath(appIdAndVersion, type, context)
             ?: return MiniAppResult.Failure(MiniAppError.InvalidParam("无法确定运行目录"))
-        deleteMiniAppDir(runDirPath)
-
         val downloadResult = downloadMiniApp(url, true)
         if (downloadResult is MiniAppResult.Failure) return downloadResult
+
+        deleteMiniAppDir(runDirPath)
 
         val downloadPath = (downloadResult as MiniAppResult.Success).data
         try {
@@ -323,7 +334,7 @@ object MiniAppManager {
         if (newDetailJson == localDetailJson) return null
 
         val downloadResult = ifNoDownloadAndDecompress(
-            appId, newDetail.current, context = context
+            appId, newDetail.current, type = type, context = context
         )
         if (downloadResult.isSuccess) addOrUpdateMiniAppRecord(newDetail, type)
 
