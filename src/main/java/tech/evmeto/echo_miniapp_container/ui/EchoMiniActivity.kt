@@ -42,6 +42,10 @@ class EchoMiniActivity : EchoActivity<SimpleViewModel>() {
     override fun getWindowStyle(): WindowStyle = WindowStyle.activityWithFragment()
 
     override fun onNewIntent(intent: Intent, caller: ComponentCaller) {
+        super.onNewIntent(intent, caller)
+    }
+
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent.getSerializableExtra("url_param")?.let { serializable ->
             @Suppress("UNCHECKED_CAST")
