@@ -24,6 +24,7 @@ import java.io.File
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
@@ -75,6 +76,7 @@ class EchoMiniFragment(
     private var bridge: Bridge? = null
 
     private var pageReadyCallback: (() -> Unit)? = null
+    private var initJob: Job? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         _binding = FragmentEchoMiniBinding.inflate(inflater, container, false)
@@ -113,7 +115,7 @@ class EchoMiniFragment(
 
         initLiveData()
 
-        CoroutineScope(Dispatchers.Main).launch {
+        initJob = CoroutineScope(Dispatchers.Main).launch {
             initialize()
         }
     }
@@ -218,6 +220,7 @@ class EchoMiniFragment(
                         }
                     } catch (e: Exception) {
                         fragLog("FAIL: bridge error: ${e.message}\n${e.stackTraceToString()}")
+                        requireActivity().finish()
                     }
                 }
             }
@@ -406,6 +409,8 @@ class EchoMiniFragment(
     }
 
     override fun onDestroyView() {
+        initJob?.cancel()
+        initJob = null
         super.onDestroyView()
         _binding = null
     }
@@ -535,9 +540,20 @@ class EchoMiniFragment(
 
         // 3. Try as absolute path
         val absolute = File(path)
-        if (absolute.exists()) return absolute
+        val appRunDir = EchoMiniPathUtil.obtainMiniAppRunDirectory(
+            miniProgram.appId, miniProgram.versionName, miniProgram.runType, context
+        )
+        if (absolute.exists() &&
+            (isWithinDir(absolute, File(miniSDKPath, "")) || isWithinDir(absolute, File(appRunDir, "")))
+        ) return absolute
 
         return null
+    }
+
+    private fun isWithinDir(file: File, dir: File): Boolean {
+        val base = dir.canonicalPath
+        val target = file.canonicalPath
+        return target == base || target.startsWith(base + File.separator)
     }
 
     override fun getRuntimeContext(): android.content.Context = requireContext()
