@@ -32,6 +32,7 @@ class BlockShareFactory : BaseShareFactory() {
         shareBean?.meta?.userId?.let {
             service.addToBlackList(RequestBlackUserModel(listOf(it)))
                 .also {
+                    if (!it.isSuccessful) return ShareResultBean(false, "0", "拉黑失败")
                     normalToast("拉黑成功")
                     return ShareResultBean(true, "1", "拉黑成功")
                 }
