@@ -23,11 +23,13 @@ class UnBlockShareFactory : BaseShareFactory() {
     }
 
     override suspend fun shareResult(shareBean: ShareBean?): ShareResultBean {
-        // A share without a userId is the only case that returns a false flag, and it makes no
-        // request.
+        // A share without a userId returns a false flag and makes no request; a refused request
+        // also returns a false flag.
         val id = shareBean?.meta?.userId ?: return ShareResultBean(false, "0", "没有可移除的用户")
         // If this call throws, the toast and the success result below are skipped.
-        service.removeFromBlackList(RequestBlackUserModel(listOf(id)))
+        if (!service.removeFromBlackList(RequestBlackUserModel(listOf(id))).isSuccessful) {
+            return ShareResultBean(false, "0", "移除黑名单失败")
+        }
         "移除黑名单成功".normalToast()
         return ShareResultBean(true, "1", "移除黑名单成功")
     }
