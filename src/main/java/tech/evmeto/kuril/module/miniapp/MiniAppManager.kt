@@ -256,7 +256,7 @@ object MiniAppManager {
         // 更新当前小游戏
         val gameVersion = miniAppDetail.current
         val ifDownload2LocalAndDecompress =
-            ifNoDownloadAndDecompress(appId, gameVersion)
+            ifNoDownloadAndDecompress(appId, gameVersion, type)
         if (ifDownload2LocalAndDecompress) {
             //如果成功下载并解压 就将 mmkv 更新 且把 latest 与 current 更新
             addOrUpdateMiniAppRecord(miniAppDetail, type)
@@ -318,14 +318,26 @@ object MiniAppManager {
                             continuation.resume(task)
                         }
 
+                        override fun warn(task: BaseDownloadTask) {
+                            super.warn(task)
+                            continuation.resume(null)
+                        }
+
+                        override fun paused(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
+                            super.paused(task, soFarBytes, totalBytes)
+                            continuation.resume(null)
+                        }
+
                         override fun progress(
                             task: BaseDownloadTask,
                             soFarBytes: Int,
                             totalBytes: Int
                         ) {
                             super.progress(task, soFarBytes, totalBytes)
-                            val progress = (soFarBytes / totalBytes.toDouble() * 100)
-                            processFunc?.invoke(progress)
+                            if (totalBytes > 0) {
+                                val progress = (soFarBytes / totalBytes.toDouble() * 100)
+                                processFunc?.invoke(progress)
+                            }
                         }
 
                         override fun error(task: BaseDownloadTask?, e: Throwable?) {
@@ -360,12 +372,12 @@ object MiniAppManager {
         type: String? = null
     ): Pair<Boolean, String?> {
         val obtainRunDirPath = obtainRunDirPath(appIdAndVersion, type) ?: return Pair(false, null)
-        deleteMiniAppDir(obtainRunDirPath)
         val (flag, downloadFilePath) = downloadMiniApp(
             url,
             true
         )
         return if (flag && !downloadFilePath.isNullOrEmpty()) {
+            deleteMiniAppDir(obtainRunDirPath)
             val unzipMiniApp = ZipManager.unZipFile(File(downloadFilePath), obtainRunDirPath)
             Pair(unzipMiniApp, obtainRunFilePath(appIdAndVersion, type))
         } else {
