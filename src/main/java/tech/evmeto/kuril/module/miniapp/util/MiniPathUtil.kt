@@ -214,20 +214,21 @@ object MiniPathUtil {
         try {
             // 打开输入流读取照片数据
             val inputStream = context.contentResolver.openInputStream(uri) ?: return null
+            inputStream.use {
+                // 创建临时文件
+                val timeStamp = System.currentTimeMillis()
+                val fileName = "IMG_$timeStamp"
+                // createTempFile adds random digits to the name, so calls in the same millisecond
+                // don't clash.
+                val tempFile = File.createTempFile(fileName, ".jpg", context.cacheDir)
 
-            // 创建临时文件
-            val timeStamp = System.currentTimeMillis()
-            val fileName = "IMG_$timeStamp"
-            // createTempFile adds random digits to the name, so calls in the same millisecond
-            // don't clash.
-            val tempFile = File.createTempFile(fileName, ".jpg", context.cacheDir)
+                // 将数据写入临时文件
+                FileOutputStream(tempFile).use { output ->
+                    inputStream.copyTo(output)
+                }
 
-            // 将数据写入临时文件
-            FileOutputStream(tempFile).use { output ->
-                inputStream.copyTo(output)
+                return pathToVirtual(tempFile)
             }
-
-            return pathToVirtual(tempFile)
         } catch (e: Exception) {
             e.printStackTrace()
             return null
