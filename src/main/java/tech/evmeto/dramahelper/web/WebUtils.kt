@@ -132,22 +132,22 @@ object WebUtils {
         val params = mutableMapOf<String, String>()
 
         // 查询字符串参数
-        uri.query?.split("&")?.forEach { param ->
+        uri.encodedQuery?.split("&")?.forEach { param ->
             val keyValue = param.split("=")
-            // Parts without exactly one "=" are dropped, e.g. "flag" or "a=b=c". Uri.getQuery() is
-            // already decoded, so an encoded "&" or "=" inside a value also splits here.
+            // Parts without exactly one "=" are dropped, e.g. "flag" or "a=b=c". Each part is
+            // decoded after the split, so an encoded "&" or "=" stays inside its value.
             if (keyValue.size == 2) {
-                params[keyValue[0]] = keyValue[1]
+                params[Uri.decode(keyValue[0])] = Uri.decode(keyValue[1])
             }
         }
 
         // hash 参数
-        uri.fragment?.let { fragment ->
+        uri.encodedFragment?.let { fragment ->
             fragment.indexOf("?").takeIf { it != -1 }?.let {
                 fragment.substring(it + 1).split("&").forEach { param ->
                     val keyValue = param.split("=")
                     if (keyValue.size == 2) {
-                        params[keyValue[0]] = keyValue[1]
+                        params[Uri.decode(keyValue[0])] = Uri.decode(keyValue[1])
                     }
                 }
             }
