@@ -200,10 +200,9 @@ object KurilPath {
         tagName: String,
         tagIcon: String
     ): String {
-        // All four values are inserted unencoded, so an "&" or "#" inside tagName or tagIcon would
-        // split the query.
+        // tagName and tagIcon are percent-encoded, so an "&" or "#" inside them stays in the value.
         return (SUBAREA_HOME_INDEX + "?channelId=" + channelId + "&tagId=" + tagId
-                + "&tagName=" + tagName + "&tagIcon=" + tagIcon)
+                + "&tagName=" + Uri.encode(tagName) + "&tagIcon=" + Uri.encode(tagIcon))
     }
 
     fun productDetail(productId: String): String {
