@@ -9,6 +9,7 @@ import java.io.InputStream
 import java.util.UUID
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import org.apache.commons.compress.archivers.zip.ZipArchiveEntry
 import org.apache.commons.compress.archivers.zip.ZipArchiveInputStream
 
 object ZipUtils {
@@ -56,44 +57,49 @@ object ZipUtils {
             // 流读取 Zip 文件
             LogUtils.d("ECHO_MINI","ZipManager unZipFile file: ${file.name}")
             val zipFile = ZipArchiveInputStream(FileInputStream(file))
-            var entry = zipFile.nextEntry
+            var entry: ZipArchiveEntry? = null
             // 最后一个文件单元是否写入成功
             var success = false
             // The ".." check compares against the canonical form of dstPath, which this "." child
             // yields.
             val baseDir = File(dstPath, ".")
-            while (entry != null) {
-                // 得到 Zip 文件当前单元的名字
-                val entryName = entry.name
-                // 当前单元的绝对路径
-                val entryPath = File(dstPath, entryName)
-                // 跳过解压后会落在目标目录之外的单元
-                if (!isInsideDir(entryPath, baseDir)) {
-                    // A skipped entry leaves success unchanged, so it neither counts as written
-                    // nor stops extraction.
-                    entry = zipFile.nextEntry
-                    continue
-                }
-                // 判断 Zip中的单元是文件夹还是文件
-                if (entry.isDirectory) {
-                    // 单元是文件夹就创建就行
-                    entryPath.mkdirs()
-                } else {
-                    // 如果父文件夹不存在就创建
-                    val parentDir = entryPath.parentFile
-                    if (parentDir != null && !parentDir.exists()) {
-                        parentDir.mkdirs()
-                    }
-                    // 根据保存好的文件地址用 OutputStream 写入
-                    success = writeToFile(entryPath, zipFile)
-                    // Extraction stops at the first failed write; later entries are not written.
-                    if (!success) {
-                        break
-                    }
-                }
+            try {
                 entry = zipFile.nextEntry
+                while (entry != null) {
+                    // 得到 Zip 文件当前单元的名字
+                    val entryName = entry.name
+                    // 当前单元的绝对路径
+                    val entryPath = File(dstPath, entryName)
+                    // 跳过解压后会落在目标目录之外的单元
+                    if (!isInsideDir(entryPath, baseDir)) {
+                        // A skipped entry leaves success unchanged, so it neither counts as written
+                        // nor stops extraction.
+                        entry = zipFile.nextEntry
+                        continue
+                    }
+                    // 判断 Zip中的单元是文件夹还是文件
+                    if (entry.isDirectory) {
+                        // 单元是文件夹就创建就行
+                        entryPath.mkdirs()
+                    } else {
+                        // 如果父文件夹不存在就创建
+                        val parentDir = entryPath.parentFile
+                        if (parentDir != null && !parentDir.exists()) {
+                            parentDir.mkdirs()
+                        }
+                        // 根据保存好的文件地址用 OutputStream 写入
+                        success = writeToFile(entryPath, zipFile)
+                        // Extraction stops at the first failed write; later entries are not
+                        // written.
+                        if (!success) {
+                            break
+                        }
+                    }
+                    entry = zipFile.nextEntry
+                }
+            } finally {
+                zipFile.close()
             }
-            zipFile.close()
             LogUtils.d("ECHO_MINI","ZipManager unZipFile finish: ${file.name}")
             // The archive is deleted only when the last file entry was written; an archive holding
             // only directories is kept.
@@ -102,7 +108,7 @@ object ZipUtils {
                 MiniFileUtil.deleteDir(file)
             }
             // 结束
-            return@withContext true
+            return@withContext entry == null
         }
 
     suspend fun copyAssetsFileToStorage(
@@ -123,8 +129,11 @@ object ZipUtils {
             // 创建临时文件
             val file = MiniFileUtil.createFile(dstPath, "${UUID.randomUUID()}_$fileName")
             // 写入 Cache
-            val written = writeToFile(file, inputStream)
-            inputStream.close()
+            val written = try {
+                writeToFile(file, inputStream)
+            } finally {
+                inputStream.close()
+            }
             if (!written) {
                 return@withContext null
             }
