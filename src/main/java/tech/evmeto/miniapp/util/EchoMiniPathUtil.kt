@@ -372,17 +372,19 @@ object EchoMiniPathUtil {
         // Returns null when the resolver yields no stream or any step throws.
         return try {
             val inputStream = context.contentResolver.openInputStream(uri) ?: return null
-            // The suffix is always ".jpg" whatever the content is, and the file is created in
-            // cacheDir.
-            val tempFile = File.createTempFile(
-                "IMG_${System.currentTimeMillis()}",
-                ".jpg",
-                context.cacheDir
-            )
-            tempFile.outputStream().use { fileOut ->
-                inputStream.copyTo(fileOut)
+            inputStream.use {
+                // The suffix is always ".jpg" whatever the content is, and the file is created in
+                // cacheDir.
+                val tempFile = File.createTempFile(
+                    "IMG_${System.currentTimeMillis()}",
+                    ".jpg",
+                    context.cacheDir
+                )
+                tempFile.outputStream().use { fileOut ->
+                    inputStream.copyTo(fileOut)
+                }
+                pathToVirtual(tempFile)
             }
-            pathToVirtual(tempFile)
         } catch (e: Exception) {
             e.printStackTrace()
             null
