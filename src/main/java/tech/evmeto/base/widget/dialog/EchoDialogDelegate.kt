@@ -56,7 +56,10 @@ internal class EchoDialogDelegate(private val dialog: IEchoDialog, private val c
             }
             btns.addView(view, buttonParams(horizontal))
         }
-        config.customButtons?.forEach { btns.addView(it, buttonParams(horizontal)) }
+        config.customButtons?.forEach {
+            (it.parent as? ViewGroup)?.removeView(it)
+            btns.addView(it, buttonParams(horizontal))
+        }
     }
 
     private fun buttonParams(horizontal: Boolean) = if (horizontal) {
