@@ -108,7 +108,7 @@ class BaseCardView @JvmOverloads constructor(
                     productName = it.spu?.name,
                     productImg = it.coverImg,
                     id = it.id,
-                    price = it.price.toString(),
+                    price = it.price?.toString() ?: "",
                     count = it.selectedAmount,
                     sku = it.specValues,
                     stock = it.stock?.toIntOrNull(),
