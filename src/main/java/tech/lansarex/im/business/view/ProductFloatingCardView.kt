@@ -117,7 +117,7 @@ class ProductFloatingCardView @JvmOverloads constructor(
                     it.getCoverImg(),
                     it.id,
                     null,
-                    it.price.toString(),
+                    it.price?.toString() ?: "",
                     it.remark,
                     it.selectedAmount,
                     it.specValues?.filterNotNull(),
