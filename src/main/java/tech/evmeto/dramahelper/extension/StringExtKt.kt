@@ -71,7 +71,7 @@ fun setMutableColorText(
     color: String = "#674CFF"
 ): Spanned {
     // pre, mid and end are interpreted as HTML, and mid is wrapped in single spaces.
-    val str = String.format("$pre <font color=\"$color\">%s</font> $end", mid)
+    val str = "$pre <font color=\"$color\">$mid</font> $end"
     return Html.fromHtml(str)
 }
 
@@ -81,7 +81,7 @@ fun setMutableColorText(
 fun String?.toColor(defaultColor: String = "#9dd87d"): Int {
     // Only #RGB, #RRGGBB or #AARRGGBB pass. Null or any other text falls back to defaultColor.
     return if (isColorString()) {
-        Color.parseColor(this)
+        Color.parseColor(if (this!!.length == 4) this.replace(Regex("[0-9A-Fa-f]"), "\$0\$0") else this)
     } else Color.parseColor(defaultColor)
 }
 
