@@ -39,7 +39,8 @@ fun Int.colorAlpha(alphaRatio: Float) = (((alphaRatio * 255).toInt().coerceIn(0,
  * parse string to color int
  */
 fun String?.toColor(defaultColor: Int? = null) =
-    if (this.isColorString()) Color.parseColor(this) else defaultColor ?: Color.parseColor("#9dd87d")
+    if (this.isColorString()) Color.parseColor(if (this!!.length == 4) this.replace(Regex("[0-9A-Fa-f]"), "\$0\$0") else this)
+    else defaultColor ?: Color.parseColor("#9dd87d")
 
 fun ConstraintLayout.updateConnect(constraint: ConstraintSet.() -> Unit) {
     // Clone the layout's current constraints first so the block only edits them; applyTo then
