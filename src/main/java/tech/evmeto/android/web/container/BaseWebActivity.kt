@@ -190,13 +190,17 @@ abstract class BaseWebActivity : EchoActivity<WebViewModel>() {
                 "WebRenderSuccess_${getFragmentObjectId(webFragment)}",
                 String::class.java
             ).observe(this@BaseWebActivity) {
-                val params = GsonUtil.gson.fromJson<JsonObject>(
-                    it,
-                    object : TypeToken<JsonObject?>() {}.type
-                )
+                val params = try {
+                    GsonUtil.gson.fromJson<JsonObject?>(
+                        it,
+                        object : TypeToken<JsonObject?>() {}.type
+                    )
+                } catch (e: Exception) {
+                    null
+                } ?: return@observe
                 // A missing width or height falls back to -1 before the dp conversion.
-                val width = params.get("width")?.asInt ?: -1
-                val height = params.get("height")?.asInt ?: -1
+                val width = try { params.get("width")?.asInt ?: -1 } catch (e: Exception) { return@observe }
+                val height = try { params.get("height")?.asInt ?: -1 } catch (e: Exception) { return@observe }
                 findViewById<FrameLayout>(R.id.web_content).layoutParams =
                     FrameLayout.LayoutParams(width.dp, height.dp)
             }
