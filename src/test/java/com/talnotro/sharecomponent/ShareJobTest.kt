@@ -113,6 +113,33 @@ class ShareJobTest : BackendFirst() {
         assertFalse(shareDialog.isShowing)
     }
 
+    @Test
+    fun deleteToolReportsFailureWhenTheServerRefuses() {
+        val backend = KurilBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        signIn()
+        val postId = backend.postIds("review").first()
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+        // the same post deleted twice: the server refuses the second (404, already gone)
+        val ends = mutableListOf<Boolean>()
+        repeat(2) { done ->
+            ShareEntry.shareWebPage(
+                activity, url = "http://127.0.0.1/post/$postId", title = "Post", shareType = ShareEntry.DELETE,
+                meta = ShareBean.MetaBean(postId = postId, relatedType = "review", shareCustomType = ShareBean.SHARE_TYPE_POST),
+                businessChannel = ShareBusinessChannel.NONE
+            ) { _, result -> ends += result.shareResult }
+            shadowOf(Looper.getMainLooper()).idle()
+            val shareDialog = ShadowDialog.getLatestDialog()
+            tap(findDialog(shareDialog.window!!.decorView)!!, R.id.toolsShareItems, app.getString(R.string.delete))
+            waitFor { ShadowDialog.getLatestDialog() !== shareDialog }
+            ShadowDialog.getLatestDialog().window!!.decorView.touchables
+                .first { (it as? TextView)?.text == app.getString(R.string.dialog_submit) }.performClick()
+            waitFor { ends.size > done }
+        }
+        assertEquals(listOf(true, false), ends)
+    }
+
     private fun tap(popup: View, listId: Int, title: String) {
         val list = popup.findViewById<RecyclerView>(listId)
         list.measure(MeasureSpec.makeMeasureSpec(1080, MeasureSpec.EXACTLY), MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED))
