@@ -5,6 +5,7 @@ import android.media.MediaPlayer
 import android.net.Uri
 import cn.jpush.android.api.NotificationMessage
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,6 +101,17 @@ class PushJobTest : BackendFirst() {
         val splash = shadowOf(app).nextStartedActivity
         assertEquals(SplashActivity::class.java.name, splash.component?.className)
         assertEquals("qrCodeScan", splash.getStringExtra("pushPath"))
+    }
+
+    // JPush hands on a notification without extras as "" when it arrives and "extra" when tapped.
+    @Test
+    fun pushWithoutExtrasArrivesAndOpensTheApp() {
+        val bare = NotificationMessage().apply { msgId = "m-bare"; notificationTitle = "新订单" }
+        JPushReceiver().onNotifyMessageArrived(app, bare)
+        JPushReceiver().onNotifyMessageOpened(app, bare)
+        val splash = shadowOf(app).nextStartedActivity
+        assertEquals(SplashActivity::class.java.name, splash.component?.className)
+        assertNull(splash.getStringExtra("pushPath"))
     }
 
     // A cold start hands the page to the splash, which opens it after its own route.
