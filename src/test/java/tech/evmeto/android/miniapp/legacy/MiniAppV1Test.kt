@@ -12,8 +12,11 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,5 +76,35 @@ class MiniAppV1Test {
         waitFor { shadowOf(system).lastEvaluatedJavascript?.contains("cb1") == true }
         val answer = shadowOf(system).lastEvaluatedJavascript
         assertTrue(answer, answer.contains("statusCode") && answer.contains("200") && answer.contains("Shop"))
+    }
+
+    @Test
+    fun aDevUpdateThatFailsToDownloadKeepsTheInstalledDevPackage() {
+        val app = RuntimeEnvironment.getApplication()
+        val backend = KurilBackend.start()
+        val zip = ByteArrayOutputStream().also { out ->
+            ZipOutputStream(out).use { it.putNextEntry(ZipEntry("h5/index.html")); it.write("<html>dev</html>".toByteArray()) }
+        }.toByteArray()
+        backend.putMiniApp("appDev", "1.0.0", zip)
+        FileDownloader.setup(app)
+        // the downloader and its service live as long as the process: the service is bound once, as the system would
+        if (!FileDownloader.getImpl().isServiceConnected) {
+            val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent())
+            )
+        }
+        // the developer build's update, as MiniAppActivity's devControl runs it from its `ws` address
+        fun update(ws: String): Pair<Boolean, String?> {
+            var result: Pair<Boolean, String?>? = null
+            MainScope().launch { result = MiniAppManager.compulsoryUpdate(ws, null, "dev") }
+            waitFor { result != null }
+            return result!!
+        }
+        val (installed, runFile) = update("${EnvironmentHelper.BASE_URL}/mp/package/appDev/1.0.0.zip")
+        assertTrue(installed)
+
+        assertFalse(update("${EnvironmentHelper.BASE_URL}/mp/package/appDev/2.0.0.zip").first)
+        assertEquals("<html>dev</html>", File(runFile!!.removePrefix("file://")).readText())
     }
 }
