@@ -73,6 +73,12 @@ class WebJobsTest {
     }
 
     @Test
+    fun anEncodedFlagInsideAQueryValueKeepsTheToolbar() {
+        val (fragment, _) = open("url" to "${EnvironmentHelper.APP_H5_URL}/help?redirect=a%26isShowNavigationBar%3Dfalse")
+        assertEquals(View.VISIBLE, fragment.requireView().findViewById<View>(R.id.web_toolbar).visibility)
+    }
+
+    @Test
     fun callAsynAnswersThePageWithItsExtraParameter() {
         val (_, web) = open("url" to "${EnvironmentHelper.APP_H5_URL}/coupon", "extraParameter" to "coupon=7")
         assertTrue(call(web, "callAsyn", """{"action":"extraParameter"}""").contains("coupon=7"))
