@@ -104,4 +104,26 @@ class EchoSocketTest {
         assertEquals(SocketStateEnum.CONNECTED, handle.socketState())
         assertEquals(2, handle.retryCountTotal)
     }
+
+    // Removing a topic closes its open socket with a normal close (1000) that the server sees,
+    // not a dropped connection.
+    @Test
+    fun removeSendsANormalClose() {
+        val seen = LinkedBlockingQueue<String>()
+        server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
+            override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                seen.add("closing:$code")
+                webSocket.close(1000, null)
+            }
+            override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) { seen.add("failure") }
+        }))
+        val recorder = Recorder()
+        EchoSocket.addTopic("T")!!
+            .setConfig(SocketConfig(server.url("/ws").toString().replace("http", "ws")))
+            .addSocketListener(recorder)
+            .connect()
+        assertEquals("open", recorder.next())
+        EchoSocket.remove("T")
+        assertEquals("closing:1000", seen.poll(5, TimeUnit.SECONDS))
+    }
 }
