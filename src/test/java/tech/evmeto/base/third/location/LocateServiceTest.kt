@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.manager.RegionManager
 import tech.evmeto.base.util.permission.PermissionActivity
 import tech.evmeto.dramahelper.agreePrivacy
@@ -76,5 +77,27 @@ class LocateServiceTest {
         assertNotEquals("v1", RegionManager.regionModel.version)
         assertEquals(listOf("CN", "HK"), RegionManager.regionModel.items?.map { it.code })
         assertEquals("CN", RegionManager.getRegionModel("CN").code)
+    }
+
+    // Location refused where no dialog may ask again (a page's request, as the H5 bridge makes it),
+    // then allowed in the settings: the next request gives the server's city, not the default.
+    @Test
+    fun locationAllowedAfterAPermanentRefusalGivesTheServersCity() {
+        agreePrivacy()
+        Robolectric.buildActivity(Activity::class.java).setup()
+        var code: Int? = null
+        BaseApplication.immediateLaunch { code = LocateService.requestSingleLocation().code }
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        Robolectric.buildActivity(PermissionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            .onRequestPermissionsResult(100, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
+        waitFor { code == 1 }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 22.55; longitude = 114.05 })
+        var city: String? = null
+        LocateService.requestAppLocation { city = it.getOrNull() }
+        waitFor { city != null }
+        assertEquals("Shenzhen", city)
     }
 }
