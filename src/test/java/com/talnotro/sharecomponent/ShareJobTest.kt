@@ -1,5 +1,6 @@
 package com.talnotro.sharecomponent
 
+import android.app.Dialog
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
@@ -85,26 +86,14 @@ class ShareJobTest : BackendFirst() {
     @Test
     fun deleteToolRemovesThePostOnTheServer() {
         val backend = KurilBackend.start()
-        val app = RuntimeEnvironment.getApplication()
         signIn()
         val postId = backend.postIds("article").first()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
 
         val ends = mutableListOf<Pair<Int?, ShareResultBean>>()
-        ShareEntry.shareWebPage(
-            activity, url = "http://127.0.0.1/post/$postId", title = "Post", shareType = ShareEntry.DELETE,
-            meta = ShareBean.MetaBean(postId = postId, shareCustomType = ShareBean.SHARE_TYPE_POST),
-            businessChannel = ShareBusinessChannel.NONE
-        ) { type, result -> ends += type to result }
-        shadowOf(Looper.getMainLooper()).idle()
-        val shareDialog = ShadowDialog.getLatestDialog()
-        tap(findDialog(shareDialog.window!!.decorView)!!, R.id.toolsShareItems, app.getString(R.string.delete))
-
-        // the confirmation asks first; its confirm button sends the delete
-        waitFor { ShadowDialog.getLatestDialog() !== shareDialog }
-        val confirm = ShadowDialog.getLatestDialog().window!!.decorView.touchables
-            .first { (it as? TextView)?.text == app.getString(R.string.dialog_submit) }
-        confirm.performClick()
+        val shareDialog = deleteConfirmed(activity, ShareBean.MetaBean(postId = postId, shareCustomType = ShareBean.SHARE_TYPE_POST)) { type, result ->
+            ends += type to result
+        }
         waitFor { ends.isNotEmpty() }
 
         assertEquals(ShareEntry.DELETE, ends.single().first)
@@ -116,7 +105,6 @@ class ShareJobTest : BackendFirst() {
     @Test
     fun deleteToolReportsFailureWhenTheServerRefuses() {
         val backend = KurilBackend.start()
-        val app = RuntimeEnvironment.getApplication()
         signIn()
         val postId = backend.postIds("review").first()
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
@@ -124,20 +112,33 @@ class ShareJobTest : BackendFirst() {
         // the same post deleted twice: the server refuses the second (404, already gone)
         val ends = mutableListOf<Boolean>()
         repeat(2) { done ->
-            ShareEntry.shareWebPage(
-                activity, url = "http://127.0.0.1/post/$postId", title = "Post", shareType = ShareEntry.DELETE,
-                meta = ShareBean.MetaBean(postId = postId, relatedType = "review", shareCustomType = ShareBean.SHARE_TYPE_POST),
-                businessChannel = ShareBusinessChannel.NONE
-            ) { _, result -> ends += result.shareResult }
-            shadowOf(Looper.getMainLooper()).idle()
-            val shareDialog = ShadowDialog.getLatestDialog()
-            tap(findDialog(shareDialog.window!!.decorView)!!, R.id.toolsShareItems, app.getString(R.string.delete))
-            waitFor { ShadowDialog.getLatestDialog() !== shareDialog }
-            ShadowDialog.getLatestDialog().window!!.decorView.touchables
-                .first { (it as? TextView)?.text == app.getString(R.string.dialog_submit) }.performClick()
+            deleteConfirmed(activity, ShareBean.MetaBean(postId = postId, relatedType = "review", shareCustomType = ShareBean.SHARE_TYPE_POST)) { _, result ->
+                ends += result.shareResult
+            }
             waitFor { ends.size > done }
         }
         assertEquals(listOf(true, false), ends)
+    }
+
+    // Opens the share dialog on the post with its delete tool, taps delete, and confirms: the
+    // confirmation asks first, and its confirm button sends the delete. Returns the share dialog.
+    private fun deleteConfirmed(
+        activity: AppCompatActivity,
+        meta: ShareBean.MetaBean,
+        shareEnd: (type: Int?, shareResult: ShareResultBean) -> Unit
+    ): Dialog {
+        val app = RuntimeEnvironment.getApplication()
+        ShareEntry.shareWebPage(
+            activity, url = "http://127.0.0.1/post/${meta.postId}", title = "Post", shareType = ShareEntry.DELETE,
+            meta = meta, businessChannel = ShareBusinessChannel.NONE, shareEnd = shareEnd
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        val shareDialog = ShadowDialog.getLatestDialog()
+        tap(findDialog(shareDialog.window!!.decorView)!!, R.id.toolsShareItems, app.getString(R.string.delete))
+        waitFor { ShadowDialog.getLatestDialog() !== shareDialog }
+        ShadowDialog.getLatestDialog().window!!.decorView.touchables
+            .first { (it as? TextView)?.text == app.getString(R.string.dialog_submit) }.performClick()
+        return shareDialog
     }
 
     private fun tap(popup: View, listId: Int, title: String) {

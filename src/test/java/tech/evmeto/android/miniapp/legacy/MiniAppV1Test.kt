@@ -37,24 +37,16 @@ class MiniAppV1Test {
     fun downloadsUnzipsAndRunsThePackageWithItsJsApi() {
         val app = RuntimeEnvironment.getApplication()
         val backend = KurilBackend.start()
-        val zip = ByteArrayOutputStream().also { out ->
-            ZipOutputStream(out).use { it.putNextEntry(ZipEntry("h5/index.html")); it.write("<html>shop</html>".toByteArray()) }
-        }.toByteArray()
-        backend.putMiniApp("appH5", "1.0.2", zip, name = "Shop")
+        backend.putMiniApp("appH5", "1.0.2", packageOf("<html>shop</html>"), name = "Shop")
 
         // the app's set-up, as EchoWebTask, OtherTask and KurilWebContainerTask do it; the web engine
         // without the main process's X5 core set-up, which is EchoWebX5SetupTest's
         val provider = Class.forName("echo.tech.web.x5.EchoWebX5Provider").getDeclaredConstructor()
             .apply { isAccessible = true }.newInstance() as IEchoWebCreateProvider
         EchoWebViewManager.init(EchoWebConfigBuilder().setContext(app).setWebProvider(provider).setMainProcess(false).build())
-        FileDownloader.setup(app)
+        setUpDownloader()
         EchoJsBridgeManager.registerExtra { ctx, id -> EchoBaseJsBridge(ctx, id) }
         EchoJsBridgeManager.registerExtra { ctx, id -> EchoNetworkJsBridge(ctx, id) }
-        // Robolectric runs no services: the download service is bound here as the system would
-        val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
-        shadowOf(app).setComponentNameAndServiceForBindService(
-            ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent())
-        )
 
         val intent = Intent(app, MiniAppActivity::class.java)
             .putExtra("url_param", hashMapOf("appId" to "appH5", "path" to "/pages/home", "query" to "a=1"))
@@ -80,20 +72,9 @@ class MiniAppV1Test {
 
     @Test
     fun aDevUpdateThatFailsToDownloadKeepsTheInstalledDevPackage() {
-        val app = RuntimeEnvironment.getApplication()
         val backend = KurilBackend.start()
-        val zip = ByteArrayOutputStream().also { out ->
-            ZipOutputStream(out).use { it.putNextEntry(ZipEntry("h5/index.html")); it.write("<html>dev</html>".toByteArray()) }
-        }.toByteArray()
-        backend.putMiniApp("appDev", "1.0.0", zip)
-        FileDownloader.setup(app)
-        // the downloader and its service live as long as the process: the service is bound once, as the system would
-        if (!FileDownloader.getImpl().isServiceConnected) {
-            val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
-            shadowOf(app).setComponentNameAndServiceForBindService(
-                ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent())
-            )
-        }
+        backend.putMiniApp("appDev", "1.0.0", packageOf("<html>dev</html>"))
+        setUpDownloader()
         // the developer build's update, as MiniAppActivity's devControl runs it from its `ws` address
         fun update(ws: String): Pair<Boolean, String?> {
             var result: Pair<Boolean, String?>? = null
@@ -106,5 +87,23 @@ class MiniAppV1Test {
 
         assertFalse(update("${EnvironmentHelper.BASE_URL}/mp/package/appDev/2.0.0.zip").first)
         assertEquals("<html>dev</html>", File(runFile!!.removePrefix("file://")).readText())
+    }
+
+    // An H5 package: a zip holding h5/index.html.
+    private fun packageOf(html: String) = ByteArrayOutputStream().also { out ->
+        ZipOutputStream(out).use { it.putNextEntry(ZipEntry("h5/index.html")); it.write(html.toByteArray()) }
+    }.toByteArray()
+
+    // Robolectric runs no services. The downloader and its service live as long as the process, so
+    // the service is bound once, as the system would, whichever test downloads first.
+    private fun setUpDownloader() {
+        val app = RuntimeEnvironment.getApplication()
+        FileDownloader.setup(app)
+        if (!FileDownloader.getImpl().isServiceConnected) {
+            val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+            shadowOf(app).setComponentNameAndServiceForBindService(
+                ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent())
+            )
+        }
     }
 }

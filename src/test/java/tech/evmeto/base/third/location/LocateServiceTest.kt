@@ -43,14 +43,7 @@ class LocateServiceTest {
     fun locationIsResolvedToTheServersCity() {
         agreePrivacy()
         Robolectric.buildActivity(Activity::class.java).setup()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 22.55; longitude = 114.05 })
-        var city: String? = null
-        LocateService.requestAppLocation { city = it.getOrNull() }
-        waitFor { city != null }
-        assertEquals("Shenzhen", city)
+        assertEquals("Shenzhen", cityWithLocationAllowed())
         assertEquals("440300", LocationStandardModel().last?.cityId)
     }
 
@@ -68,6 +61,18 @@ class LocateServiceTest {
         waitFor { city != null }
         assertEquals(LocateService.DEFAULT_CITY_NAME, city)
         assertTrue(page.isFinishing)
+    }
+
+    // Location allowed and the device in Shenzhen: the city that requestAppLocation hands on.
+    private fun cityWithLocationAllowed(): String? {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        shadowOf(lm).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 22.55; longitude = 114.05 })
+        var city: String? = null
+        LocateService.requestAppLocation { city = it.getOrNull() }
+        waitFor { city != null }
+        return city
     }
 
     // Job 40, region list: as the start runs it, the bundled list is replaced by the server's newer one.
@@ -91,13 +96,6 @@ class LocateServiceTest {
         Robolectric.buildActivity(PermissionActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
             .onRequestPermissionsResult(100, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(PackageManager.PERMISSION_DENIED))
         waitFor { code == 1 }
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-        shadowOf(lm).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
-        shadowOf(lm).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 22.55; longitude = 114.05 })
-        var city: String? = null
-        LocateService.requestAppLocation { city = it.getOrNull() }
-        waitFor { city != null }
-        assertEquals("Shenzhen", city)
+        assertEquals("Shenzhen", cityWithLocationAllowed())
     }
 }
