@@ -11,6 +11,7 @@ import tech.evmeto.echorouter.RouterResponse
  */
 internal class DaoLinkInterceptor : RouterInterceptor {
     override fun intercept(chain: RouterInterceptor.Chain): RouterResponse {
+        var proceeded = false
         try {
             val nativeRouterRequest = chain.request()
             // Only the path is used, so host and scheme are ignored. A null path becomes "", which
@@ -21,6 +22,7 @@ internal class DaoLinkInterceptor : RouterInterceptor {
             // An empty result means no mapping, and the request continues down the chain
             // untouched.
             if (newPath.isEmpty()) {
+                proceeded = true
                 return chain.proceed(chain.request())
             } else {
                 val params = nativeRouterRequest.params ?: emptyMap()
@@ -42,8 +44,9 @@ internal class DaoLinkInterceptor : RouterInterceptor {
                 )
             }
         } catch (e: Exception) {
-            // Any exception, including a tabUrl with fewer than five entries, passes the request
-            // on unchanged.
+            if (proceeded) throw e
+            // Any exception from the mapping, including a tabUrl with fewer than five entries,
+            // passes the request on unchanged; one from further down the chain is thrown on.
             return chain.proceed(chain.request())
         }
     }
