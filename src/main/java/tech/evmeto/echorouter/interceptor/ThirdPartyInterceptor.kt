@@ -70,9 +70,9 @@ class ThirdPartyInterceptor : RouterInterceptor {
                     type = "web"
                 )
             } else {
-                // Neither target is known, so fetch the config, cache it, then push the original
-                // url again so it is re-resolved with the fresh cache. Meanwhile the request also
-                // proceeds below.
+                // Neither target is known, so fetch the config, cache it, then, if it names the
+                // app, push the original url again so it is re-resolved with the fresh cache.
+                // Meanwhile the request also proceeds below.
                 RetrofitRequester.create(DaoLinkService::class.java, EnvironmentHelper.CONFIG_URL)
                     .daoLinkDefault()
                     .enqueue(object : Callback<DaoLinkDefault> {
@@ -87,7 +87,9 @@ class ThirdPartyInterceptor : RouterInterceptor {
                                     json.putMMKV("daolink_config_new")
                                 }
                             }
-                            EchoRouter.push(nativeRouterRequest.url)
+                            if (!daoLinkDefault?.app?.get(appKey)?.asString.isNullOrEmpty()) {
+                                EchoRouter.push(nativeRouterRequest.url)
+                            }
                         }
 
                         override fun onFailure(call: Call<DaoLinkDefault?>, t: Throwable) {}
