@@ -86,8 +86,8 @@ class WebInterceptor : RouterInterceptor {
 
                 val newParam = Uri.parse(newURL)
                 var finalUrl: String? =
-                    if (newParam.path != null && newParam.path!!.contains("/#/")) {
-                        newParam.path?.substringAfterLast("#")
+                    if (newParam.fragment != null && newURL.contains("/#/")) {
+                        newParam.encodedFragment
                     } else {
                         newURL
                     }
@@ -112,8 +112,8 @@ class WebInterceptor : RouterInterceptor {
 
                 val newParam = Uri.parse(newURL)
                 var finalUrl: String? =
-                    if (newParam.path != null && newParam.path!!.contains("/#/")) {
-                        newParam.path?.substringAfterLast("#")
+                    if (newParam.fragment != null && newURL.contains("/#/")) {
+                        newParam.encodedFragment
                     } else {
                         newURL
                     }
