@@ -64,7 +64,7 @@ object EmojiSpannableUtil {
         val matcher = EMOJI_PATTERN.matcher(text)
 
         var emojiCount = 0
-        while (matcher.find() && emojiCount <= MAX_EMOJI_COUNT) {
+        while (matcher.find() && emojiCount < MAX_EMOJI_COUNT) {
             val start = matcher.start()
             val end = matcher.end()
             val emojiText = matcher.group()
@@ -77,7 +77,8 @@ object EmojiSpannableUtil {
                 // A found emoji whose drawable cannot be loaded still counts toward the limit but
                 // stays plain text.
                 if (drawable != null) {
-                    val imageSpan = EmojiImageSpan(drawable, emojiSize, emojiSpacing)
+                    val spanDrawable = drawable.constantState?.newDrawable() ?: drawable
+                    val imageSpan = EmojiImageSpan(spanDrawable, emojiSize, emojiSpacing)
                     // The span covers exactly the matched "[name]", so the underlying text keeps
                     // the key.
                     spannable.setSpan(imageSpan, start, end, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
