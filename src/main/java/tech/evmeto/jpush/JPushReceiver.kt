@@ -15,16 +15,16 @@ class JPushReceiver : JPushMessageReceiver() {
     override fun onMessage(context: Context?, customMessage: CustomMessage?) {
         super.onMessage(context, customMessage)
         context?.let {
-            // contentType and appId are parsed with toInt(), which throws NumberFormatException on
+            // contentType and appId are parsed with toIntOrNull(), falling back to the defaults on
             // non-numeric text; the extra is passed both positionally and as extra.
             val message = NotificationMessage(
                 customMessage?.messageId ?: "msgId",
                 customMessage?.title ?: "示例应用",
                 customMessage?.message ?: "message",
                 customMessage?.extra ?: "extra",
-                contentType = customMessage?.contentType?.toInt() ?: 1002,
+                contentType = customMessage?.contentType?.toIntOrNull() ?: 1002,
                 customMessage = customMessage?.extra,
-                notificationId = customMessage?.appId?.toInt() ?: 1001
+                notificationId = customMessage?.appId?.toIntOrNull() ?: 1001
             )
             MessageSender.transmitCustomMessage(it, message)
         }
@@ -50,12 +50,12 @@ class JPushReceiver : JPushMessageReceiver() {
     override fun onNotifyMessageOpened(context: Context?, message: cn.jpush.android.api.NotificationMessage?) {
         super.onNotifyMessageOpened(context, message)
         context?.let {
-            // Both the content and the extras slots take notificationExtras, and a missing id or
-            // type becomes -1.
+            // The content slot takes notificationContent and the extras slot notificationExtras,
+            // and a missing id or type becomes -1.
             val notificationMessage = NotificationMessage(
                 message?.msgId ?: "msgId",
                 message?.notificationTitle ?: "示例应用",
-                message?.notificationExtras ?: "message",
+                message?.notificationContent ?: "message",
                 message?.notificationExtras ?: "extra",
                 notificationId = message?.notificationId ?: -1,
                 contentType = message?.notificationType ?: -1,
