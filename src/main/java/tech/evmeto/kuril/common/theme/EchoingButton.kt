@@ -81,11 +81,10 @@ class EchoingButton @JvmOverloads constructor(
     }
 
     /**
-     * Initializers run in declaration order, so this runs after the init block. A style passed to
-     * the constructor is drawn but not stored, and getStyle returns empty until setStyle is
-     * called.
+     * Initializers run in declaration order, so this runs after the init block. It stores the
+     * style passed to the constructor, so getStyle returns the style that is drawn.
      */
-    private var style = ButtonStyle.empty
+    private var style = style
 
     private fun initViews(style: ButtonStyle) {
         leftIconView.apply {
