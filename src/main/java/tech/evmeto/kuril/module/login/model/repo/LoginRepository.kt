@@ -162,7 +162,7 @@ class LoginRepository {
         }
     }
 
-    internal suspend fun doWeChatLogin(code: String, bsid: String, tdToken: String? = null): LoginModel {
+    internal suspend fun doWeChatLogin(code: String, bsid: String?, tdToken: String? = null): LoginModel {
         val req = LoginWechatReq("chaowanzu", LoginWechatUser(code), bsid, tdToken, RegionManager.getCurrentRegion())
 
         val result = runCatching { EchoHttpResult.Success(api.loginWechat(req)) }
