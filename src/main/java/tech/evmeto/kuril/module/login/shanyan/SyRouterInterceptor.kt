@@ -33,8 +33,8 @@ class SyRouterInterceptor : RouterInterceptor, Runnable {
             // lastJumpTime is set only in run(), so deferred runs also count toward the 600 ms
             // window.
             if (currentTimeMillis - lastJumpTime < jumpInterval) {
-                LoginManager.logger.d("start default login, delay ${currentTimeMillis - lastJumpTime}ms invoke----->")
-                HandlerExt.HANDLER.postDelayed(this, currentTimeMillis - lastJumpTime)
+                LoginManager.logger.d("start default login, delay ${jumpInterval - (currentTimeMillis - lastJumpTime)}ms invoke----->")
+                HandlerExt.HANDLER.postDelayed(this, jumpInterval - (currentTimeMillis - lastJumpTime))
             } else {
                 run()
             }
