@@ -53,6 +53,7 @@ class JsBridgeApi(
     }
 
     private var payHandler: CompletionHandler<String>? = null
+    private var authHandler: CompletionHandler<String>? = null
 
     init {
         LiveEventBus.get("pay_ali_callback_event", Boolean::class.java)
@@ -111,8 +112,8 @@ class JsBridgeApi(
                     fragment.activity?.onBackPressed()
                 }
                 "authorize" -> {
+                    authHandler = handler
                     requestPermission()
-                    handler.complete("true")
                 }
                 "getSetting" -> {
                     handler.complete(checkPermission().toString())
@@ -256,6 +257,9 @@ class JsBridgeApi(
             Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.CAMERA
-        ).request { allGranted, grantedList, deniedList -> }
+        ).request { allGranted, grantedList, deniedList ->
+            authHandler?.complete(allGranted.toString())
+            authHandler = null
+        }
     }
 }
