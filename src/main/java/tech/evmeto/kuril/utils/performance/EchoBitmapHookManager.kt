@@ -112,7 +112,7 @@ object EchoBitmapHookManager {
 
     val result = mutableMapOf<String, Any>().apply {
       if (viewId.isNotEmpty()) {
-        put("bh_viewId", viewId)
+        put("viewId", viewId)
       }
       if (viewIdName.isNotEmpty()) {
         put("viewIdName", viewIdName)
