@@ -66,12 +66,12 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
       LiveEventBus.get<BaseResp>("pay_wx_callback_event")
         .post(resp)
 
-      // Only ERR_COMM and ERR_USER_CANCEL get their own text; every other code shows the success
-      // text.
+      // Only ERR_OK shows the success text and ERR_USER_CANCEL gets its own text; every other code
+      // shows the error text.
       val msg = when (resp.errCode) {
-        BaseResp.ErrCode.ERR_COMM -> "支付出错"
+        BaseResp.ErrCode.ERR_OK -> "支付成功"
         BaseResp.ErrCode.ERR_USER_CANCEL -> "取消支付"
-        else -> "支付成功"
+        else -> "支付出错"
       }
       normalToast(msg)
     }
