@@ -96,7 +96,7 @@ class UbtPlugin: FlutterPlugin, MethodCallHandler {
       }
       "getAUD" -> {
         //	Get «AUD»
-        result.success(getIMEI() ?: getAndroidId())
+        result.success(getIMEI()?.takeUnless { it.isEmpty() } ?: getAndroidId())
       }
     }
   }
@@ -282,7 +282,7 @@ class UbtPlugin: FlutterPlugin, MethodCallHandler {
           Int::class.javaPrimitiveType
         )
         // The argument passed is 1 for IMEI and 2 for MEID.
-        deviceId2 = getImeiOrMeid.invoke(tm, if (isImei) 1 else 2) as String
+        deviceId2 = (getImeiOrMeid.invoke(tm, if (isImei) 1 else 2) as String?) ?: ""
       } catch (e: NoSuchMethodException) {
         e.printStackTrace()
       } catch (e: IllegalAccessException) {
