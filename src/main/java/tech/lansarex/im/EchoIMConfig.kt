@@ -98,7 +98,7 @@ object EchoIMConfig {
      * 环境配置的聊天室友友帮助文档
      */
     internal val CHAT_ROOM_TIPS_ROUTER_URL: String
-        get() = Uri.parse(EnvironmentHelper.CONFIG_URL).buildUpon().appendPath(
+        get() = Uri.parse(EnvironmentHelper.CONFIG_URL).buildUpon().appendEncodedPath(
             "docs/chatroom_rules.html"
         ).build().toString()
 
