@@ -35,6 +35,7 @@ data class Video(
                 if (!url.isNullOrEmpty()) url.ossUrlConvert() else "cdn.media.example"
             // The "http" prefix also matches "https", so absolute snapshot addresses are returned
             // unchanged.
+            if (snapshot == null) return@run ""
             return@run snapshot?.takeIf { it.startsWith("http") } ?: "https://${
                 Uri.parse(
                     host
