@@ -382,11 +382,12 @@ class MessageObserverImp(private val chatHelper: IChatCoreProvider<*>) : IMessag
         }
         val myId = EchoIMConfig.getId()
         // Clears any send state and marks ownership by comparing userId with the logged-in id.
-        // When the server sends no isRead, ids are compared as strings against readMsgId, with
-        // null read as "0"; for example id "105" against readMsgId "110" counts as read.
+        // When the server sends no isRead, ids are compared against readMsgId, numerically when
+        // both are numbers and as strings otherwise, with null read as "0"; for example id "105"
+        // against readMsgId "110" counts as read.
         return msgList.map { item ->
             val isRead = item.isRead
-                ?: ((item.id ?: "0") <= (chatInfo?.readMsgId ?: "0"))
+                ?: isIdAtMost(item.id ?: "0", chatInfo?.readMsgId ?: "0")
             item.copy(sendStatus = 0, self = item.userId == myId, isRead = isRead)
         }
     }
@@ -420,12 +421,18 @@ class MessageObserverImp(private val chatHelper: IChatCoreProvider<*>) : IMessag
     private fun checkOrInitMessageFirstId(chat: IMChat) {
         val myId = EchoIMConfig.getId()
         //获取第一条未读且不是自己发送的消息，检查已读状态
-        val firstNoMyMessage = chat.msgs?.firstOrNull { it.isRead != true && it.userId != myId }
+        val firstNoMyMessage = checkOrNewMsg(chat, false)?.firstOrNull { it.isRead != true && it.userId != myId }
             ?: return
         checkMessageReadStatus(firstNoMyMessage)
     }
 
     private var isInitData: Boolean = true
+
+    private fun isIdAtMost(id: String, readId: String): Boolean {
+        val a = id.toLongOrNull()
+        val b = readId.toLongOrNull()
+        return if (a != null && b != null) a <= b else id <= readId
+    }
 
 
     private var loadNextJob: Job? = null
