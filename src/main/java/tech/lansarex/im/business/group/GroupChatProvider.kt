@@ -35,7 +35,7 @@ class GroupChatProvider : BaseChatProvider<GroupChatViewModel>() {
         }
         super.initChatInfo(chatLayout, vm)
         initUiCase()
-        buzzHelper.init(chatLayout, chatInfo.buzzConfirmedMsgIds)
+        buzzHelper.init(chatInfo.buzzConfirmedMsgIds)
         // Buzz messages are re-checked on every change of the message list.
         chatDataProvider?.setOnListChangeListener(object : IMDataOnChangedListener {
             override fun onChanged(new: List<MessageInfo>) {
