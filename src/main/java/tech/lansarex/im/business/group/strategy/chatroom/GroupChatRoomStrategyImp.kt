@@ -81,6 +81,10 @@ class GroupChatRoomStrategyImp : IMGroupStrategy() {
             when (result) {
                 is EchoHttpResult.Success -> {
                     val isSuccess = result.t
+                    if (!isSuccess) {
+                        updateNavigation(false)
+                        return@launch
+                    }
                     // Marks the cached chat info as joined before refreshing group info.
                     viewModel.chatInfoRepo.update {
                         return@update it.copy(isIn = true)
