@@ -138,11 +138,12 @@ internal class MessageLongActionHelper(
         // column per item. For example, 3 items give 3 columns.
         val spanCount = items.size.coerceIn(1, 5)
 
-        SelectOperateWindow.Builder(context)
+        dismissOperateWindow()
+        operateWindow = SelectOperateWindow.Builder(context)
             .setSpanCount(spanCount)
             .setItems(items)
             .build()
-            .show(anchorView)
+        operateWindow?.show(anchorView)
     }
 
     /**
@@ -458,6 +459,7 @@ internal class MessageLongActionHelper(
         buzzJob = null
         // 取消菜单显示
         SelectTextManager.cancel()
+        dismissOperateWindow()
     }
 
     /**
