@@ -157,9 +157,9 @@ class PrivateChatViewModel : BaseChatViewModel() {
                 val chatData = IMApiManager.createChat(EchoIMConfig.id,
                     listOf(EchoIMConfig.id, toUserId)
                 )
-                // With no data in the response, this falls back to an IMChat built from the
-                // still-empty chat id.
-                val conversation = chatData.data ?: IMChat(chatId)
+                // With no data in the response, an error is thrown and reported to tracking below.
+                val conversation: IMChat = chatData.data
+                    ?: throw IllegalStateException("createChat returned no data")
                 // The friend is the first member who isn't the current user. It is null if there
                 // is none.
                 val friendId = conversation.members?.firstOrNull { it != EchoIMConfig.id }
