@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.supervisorScope
 import tech.lansarex.im.basic.model.api.IMApiManager
 import tech.lansarex.im.basic.model.bean.request.BlackReq
 import tech.lansarex.im.business.bean.SendStateResultModel
@@ -35,7 +36,7 @@ class UserBlackRepository(private val scope: CoroutineScope) {
 
     fun refreshBlackStatus(id: String) {
         if (id.isEmpty()) return
-        scope.launch(BaseCoroutinesException.exceptionContext) {
+        scope.launch(BaseCoroutinesException.exceptionContext) { supervisorScope {
             val checkSendStateResultModel = async {
                 // LiveData.value must be set on the main thread, so the scope has to dispatch
                 // there.
@@ -52,7 +53,7 @@ class UserBlackRepository(private val scope: CoroutineScope) {
             // Both checks run concurrently; a failure of one does not cancel waiting for the other
             runCatching { checkSendStateResultModel.await() }
             runCatching { blackRequest.await() }
-        }
+        } }
     }
 
     fun addBlackList(id: String) {
