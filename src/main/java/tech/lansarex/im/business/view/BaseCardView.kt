@@ -118,6 +118,9 @@ class BaseCardView @JvmOverloads constructor(
             // View changes must run on Main; the card is made visible only after a load returns.
             withContext(Dispatchers.Main) {
                 visibility = VISIBLE
+                adapter.data.clear()
+                adapter.notifyDataSetChanged()
+                binding.tvStat.gone()
                 res.data?.let { adapter.addData(it) }
                 // The total line shows only for more than one product.
                 res.data?.takeIf { it.size > 1 }?.let {
