@@ -301,12 +301,11 @@ class ChatDataProvider(private val chatHelper: IChatCoreProvider<*>) : IChatProv
                     IMApiManager.messageRead(id, chatId)
                 }
 
-                // The saved message is marked read and the conversation's unread count is set to 0
-                // in the screen's lifecycle scope on the IO dispatcher, separately from the server
-                // report.
+                // The saved message is marked read here, and the conversation's unread count is set
+                // to 0 in the screen's lifecycle scope on the IO dispatcher, separately from the
+                // server report.
+                this.mLastNoReadMessage = this.mLastNoReadMessage?.copy(isRead = true)
                 chatHelper.lifecycleScope.launch(Dispatchers.IO) {
-                    this@ChatDataProvider.mLastNoReadMessage =
-                        this@ChatDataProvider.mLastNoReadMessage?.copy(isRead = true)
                     //更新会话列表的未读消息
                     IMConversationManager.updateConversation(chatId) {
                         val mUnreadCount = 0
@@ -354,11 +353,10 @@ class ChatDataProvider(private val chatHelper: IChatCoreProvider<*>) : IChatProv
             return false
         }
         // Remote and local fallbacks differ, so a missing id on both sides never counts as a
-        // match. A clientRequestId that is empty also falls back, but an id falls back only when
-        // null.
-        val id1: String = remote.id ?: "-2xxx"
+        // match. An id or clientRequestId that is empty also falls back.
+        val id1: String = (remote.id ?: "-2xxx").ifEmpty { "-2xxx" }
         val id2: String = (remote.clientRequestId ?: "-2xxx").ifEmpty { "-2xxx" }
-        val id3: String = local.id ?: "-1xxx"
+        val id3: String = (local.id ?: "-1xxx").ifEmpty { "-1xxx" }
         val id4: String = (local.clientRequestId ?: "-1xxx").ifEmpty { "-1xxx" }
         return id1 == id3 || id2 == id4
     }
