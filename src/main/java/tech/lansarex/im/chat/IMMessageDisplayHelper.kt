@@ -32,7 +32,7 @@ object IMMessageDisplayHelper {
             }
             return ChatUrgentModel.Content(
                 textColor = EchoXmlColor.qd.error_textColor,
-                message = messageText
+                text = messageText
             )
         }
 
@@ -52,7 +52,7 @@ object IMMessageDisplayHelper {
             } else {
                 EchoXmlColor.qd.text_3
             },
-            message = getString(R.string.im_pay_transfer)
+            text = getString(R.string.im_pay_transfer)
         )
     }
 
@@ -68,7 +68,7 @@ object IMMessageDisplayHelper {
 
         val userName = message.user?.safeName
         if (message.isRecalled == true) {
-            return getString(R.string.im_recall_message_content, userName)
+            return getString(R.string.im_recall_message_content, userName.orEmpty())
         }
 
         //钱包转账需要特殊处理
@@ -82,7 +82,7 @@ object IMMessageDisplayHelper {
         // Only group chats prefix the sender name, because private chats have a single other
         // party.
         return if (chatType == IMChatType.GROUP) {
-            "$userName: ${getDisplayContent(message)}"
+            "${userName.orEmpty()}: ${getDisplayContent(message)}"
         } else {
             getDisplayContent(message)
         }
@@ -120,7 +120,7 @@ object IMMessageDisplayHelper {
             return if (isSelf && isRecalled) {
                 getString(R.string.im_you_recall_message)
             } else if (model.chatType == IMChatType.GROUP && isRecalled) {
-                getString(R.string.im_recall_message_content, userName)
+                getString(R.string.im_recall_message_content, userName.orEmpty())
             } else if (model.chatType == IMChatType.PRIVATE && isRecalled) {
                 getString(R.string.im_other_recall_message)
             } else {
@@ -143,7 +143,7 @@ object IMMessageDisplayHelper {
             }
 
             MessageType.CARD -> {
-                val cardTitle = getAppString(EchoStringRes.product_listing_seller_order_message) + message.card?.title
+                val cardTitle = getAppString(EchoStringRes.product_listing_seller_order_message) + (message.card?.title ?: "")
                 cardTitle
             }
 
@@ -154,7 +154,7 @@ object IMMessageDisplayHelper {
                     }
 
                     MessageBizType.ORDER -> {
-                        getAppString(EchoStringRes.product_listing_seller_order_message) + " " + message.biz?.biz?.payload?.ui?.title
+                        getAppString(EchoStringRes.product_listing_seller_order_message) + " " + (message.biz?.biz?.payload?.ui?.title ?: "")
                     }
 
                     MessageBizType.ACCOUNT_REPORT -> {
@@ -205,7 +205,7 @@ object IMMessageDisplayHelper {
             }
 
             MessageType.NOTICE -> {
-                getAppString(EchoStringRes.inbox_system_message) + " " + message.notice?.title
+                getAppString(EchoStringRes.inbox_system_message) + " " + (message.notice?.title ?: "")
 
             }
 
