@@ -72,7 +72,7 @@ object MessageDisplayHelper {
         }
 
         return if (chatType == IMChatType.GROUP) {
-            "${userName}: ${getDisplayContent(message)}"
+            "${userName.orEmpty()}: ${getDisplayContent(message)}"
         } else {
             getDisplayContent(message)
         }
@@ -130,7 +130,7 @@ object MessageDisplayHelper {
             MessageType.IMAGE -> getAppString(EchoStringRes.product_listing_seller_photo_message)
             MessageType.VIDEO -> getAppString(EchoStringRes.product_listing_seller_video_message)
             MessageType.CARD -> {
-                getAppString(EchoStringRes.product_listing_seller_order_message) + message.card?.title
+                getAppString(EchoStringRes.product_listing_seller_order_message) + (message.card?.title ?: "")
             }
 
             MessageType.BIZ -> {
@@ -198,7 +198,7 @@ object MessageDisplayHelper {
 
                     MessageBizType.ORDER -> {
                         getAppString(EchoStringRes.product_listing_seller_order_message) + " " +
-                                message.biz?.biz?.payload?.ui?.title
+                                (message.biz?.biz?.payload?.ui?.title ?: "")
                     }
 
                     MessageBizType.MEETUP_ADDRESS -> {
@@ -212,7 +212,7 @@ object MessageDisplayHelper {
             }
 
             MessageType.NOTICE -> {
-                getAppString(EchoStringRes.inbox_system_message) + " " + message.notice?.title
+                getAppString(EchoStringRes.inbox_system_message) + " " + (message.notice?.title ?: "")
             }
 
             MessageType.STICKER -> {
