@@ -52,9 +52,9 @@ class MessageListAdapter :
     }
 
     override fun onBindViewHolder(holder: MessageBaseHolder, position: Int, payloads: MutableList<Any>) {
-        // Only the first payload is read. If it is not a List, it is treated as empty and the row
+        // All payloads are merged. If any of them is not a List, it is treated as empty and the row
         // gets a full bind.
-        var payload = payloads.firstOrNull() as? List<*>
+        var payload = if (payloads.all { it is List<*> }) payloads.flatMap { it as List<*> } else null
         if (payload == null) payload = emptyList<Any>()
 
         if (payload.isEmpty()) {
