@@ -190,9 +190,11 @@ abstract class ChatLayoutUI @JvmOverloads constructor(
             // the next add.
             view.animate().alpha(0f).setDuration(150).withEndAction {
                 parent.removeView(view)
+                if (parent == inputCoverContainer && parent.childCount == 0) hideInputCover()
             }
         } else {
             parent.removeView(view)
+            if (parent == inputCoverContainer && parent.childCount == 0) hideInputCover()
         }
     }
 
