@@ -20,7 +20,7 @@ class IMStickerFragment : Fragment(R.layout.fragment_im_sticker) {
     private val actViewModel: IMConfigVM by activityViewModels()
 
     private fun getMessageControl(): IMessageSendControl? {
-        return (activity as? BaseChatActivity)?.imChatControl?.messageSendControl
+        return (activity as? BaseChatActivity<*, *>)?.imChatControl?.messageSendControl
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
