@@ -98,6 +98,7 @@ class IMReferredView @JvmOverloads constructor(
         // State is written only after content is built, so unsupported types never get here.
         this.referredMsg = referredMsg
         tvReferredMessage.text = content
+        hideAnimator?.cancel()
         visibility = VISIBLE
     }
 
@@ -133,6 +134,7 @@ class IMReferredView @JvmOverloads constructor(
         }
         hideAnimator?.cancel()
         // Shrinks from the current height to 0, for example 120 px down to 0 over 300 ms.
+        val originalHeight = layoutParams.height
         val anim = ValueAnimator.ofInt(height, 0)
         anim.setDuration(duration)
         anim.addUpdateListener {
@@ -150,6 +152,9 @@ class IMReferredView @JvmOverloads constructor(
             override fun onAnimationEnd(animation: Animator) {
                 /* 重置状态 */
                 visibility = View.GONE
+                val restoredParam = layoutParams
+                restoredParam.height = originalHeight
+                layoutParams = restoredParam
             }
 
             override fun onAnimationCancel(animation: Animator) {
