@@ -119,7 +119,7 @@ class MessageCardHolder(itemView: View) :
                 fontWeight(500)
             }
             // The full-width comma separates the description from the price in one line.
-            Text("，${msg.card?.description}") {
+            Text(msg.card?.description?.let { "，$it" } ?: "") {
                 color(EchoXmlColor.qd.text_3)
                 size(12.dp)
             }
