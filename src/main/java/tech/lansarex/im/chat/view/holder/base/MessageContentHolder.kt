@@ -322,7 +322,7 @@ abstract class MessageContentHolder(itemView: View, contentLayout: Int) :
                     ivFailStatus.gone()
                     tvFailStatus.gone()
                     progressStatus.gone()
-                    tvMsgUnreadStatus.visible()
+                    updateReadLabelStatus(msg)
                 }
             }
         } else {
