@@ -10,12 +10,13 @@ import tech.evmeto.base.third.util.ImageLoader
 
 internal class AccountReportAdapter(
     data: List<String>,
-) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.message_account_report_item, data.toMutableList()) {
+) : BaseQuickAdapter<String, BaseViewHolder>(R.layout.message_account_report_item, data.take(4).toMutableList()) {
     /**
      * The "more" overlay is used only when there are more than four images, so five images turn it
      * on and four do not.
      */
     private val isVisibleMore = data.size > 4
+    private val hiddenCount = data.size - 4
 
     override fun convert(
         holder: BaseViewHolder,
@@ -30,7 +31,7 @@ internal class AccountReportAdapter(
         ImageLoader.load(holder.getView<ImageView>(R.id.image), item)
 
         if (isVisibleMore) {
-            val left = data.size
+            val left = hiddenCount
             holder.setText(R.id.title, "+$left")
         }
     }
