@@ -87,7 +87,7 @@ class MessageBizBrowsingRecommendHolder(
                 // because the holder is rebound to other items.
                 val position = holder.bindingAdapterPosition
                 val adapter = holder.bindingAdapter as? BrowsingProductAdapter
-                adapter?.products?.get(position)?.let { product ->
+                adapter?.products?.getOrNull(position)?.let { product ->
                     EchoIMConfig.routerHelper?.openUrl(product.link ?: "")
                 }
             }
