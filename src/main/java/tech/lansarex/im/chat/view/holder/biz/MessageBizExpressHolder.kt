@@ -17,9 +17,15 @@ class MessageBizExpressHolder(itemView: View) : MessageContentHolder(itemView, R
     private val btnSubmit: DumplingButton by bindView(R.id.btnSubmit)
 
     override fun initContentView(msg: MessageInfo, position: Int) {
-        // A message without a biz payload returns before any view is set, so the views keep
-        // whatever they showed before.
-        val payload = msg.biz?.biz?.payload ?: return
+        // A message without a biz payload clears the texts and hides the button before returning,
+        // so nothing from an earlier bind stays visible.
+        val payload = msg.biz?.biz?.payload
+        if (payload == null) {
+            tvTitle.text = ""
+            tvContent.text = ""
+            btnSubmit.visibility = View.GONE
+            return
+        }
         val titleText = payload.title ?: ""
         val contentText = payload.content ?: ""
         val linkTitleText = payload.linkTitle ?: ""
