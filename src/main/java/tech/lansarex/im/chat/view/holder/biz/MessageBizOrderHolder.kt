@@ -92,6 +92,15 @@ class MessageBizOrderHolder constructor(
     @SuppressLint("SetTextI18n")
     override fun bindView(msg: MessageInfo, position: Int) {
         super.bindView(msg, position)
+        if (msg.biz?.biz?.payload == null) {
+            titleTv.text = null
+            tvTitleSecondary.text = null
+            orderNameTv.text = null
+            subTitleTv.text = null
+            updateButton(msg.self == true, null)
+            ImageLoader.load(productIv, "")
+            llOrderInfoList.setData(null)
+        }
         msg.biz?.biz?.let { bizX ->
             bizX.payload?.run {
                 updateTitle(this)
