@@ -30,6 +30,7 @@ class MessageBizPhoneRemindHolder(itemView: View) :
     private var tvSendRemind: EchoTextView? = itemView.findViewById(R.id.tvSendRemind)
     private var image: ImageView? = itemView.findViewById(R.id.ivPhone)
     private val rLayout: RadiusRelativeLayout = itemView.findViewById(R.id.rLayout)
+    private var remindJob: Job? = null
 
     init {
         image?.apply {
@@ -43,10 +44,15 @@ class MessageBizPhoneRemindHolder(itemView: View) :
         super.bindView(msg, position)
         val orderId = msg.biz?.biz?.payload?.orderId
 
-        // Without an order id there is nothing to query or remind, so the button keeps whatever
-        // state and click handler it already has.
-        if(orderId.isNullOrEmpty()) return
-        getVoiceRemind(orderId)
+        remindJob?.cancel()
+        // Without an order id there is nothing to query or remind, so the button returns to its
+        // initial state and has no click handler.
+        if(orderId.isNullOrEmpty()) {
+            rLayout.setOnClickListener(null)
+            setBtnUi("SEND_IM_SUCCESS")
+            return
+        }
+        remindJob = getVoiceRemind(orderId)
         rLayout.onClick {
             withContext(Dispatchers.Main) {
                 IMApiManager.service.voiceRemind(VoiceRemind(orderId)).let {
@@ -57,7 +63,8 @@ class MessageBizPhoneRemindHolder(itemView: View) :
             }
             // Re-fetch the status after the remind call so the button reflects the server's new
             // state.
-            getVoiceRemind(orderId)
+            remindJob?.cancel()
+            remindJob = getVoiceRemind(orderId)
 
         }
     }
