@@ -96,7 +96,7 @@ class MessageBizStockBuyPromptHolder(itemView: View) :
         tvContent.text = payload.ui?.content
 
         val currencySymbol = EchoIMConfig.currencyAssist.getCurrencySymbol(currency)
-        tvPrice.text = currencySymbol + payload.amount?.keepTwoDecimalsNotZeroEnd()
+        tvPrice.text = currencySymbol + (payload.amount?.keepTwoDecimalsNotZeroEnd() ?: "")
     }
 
 
