@@ -52,9 +52,9 @@ class InputSendAnimHelper : TextWatcher, View.OnAttachStateChangeListener {
     }
 
     override fun onViewDetachedFromWindow(v: View) {
-        // Stops a running animation while off window; the watcher is added back on the next
-        // attach.
-        animatorSet?.cancel()
+        // Finishes a running animation at its final layout while off window; the watcher is added
+        // back on the next attach.
+        animatorSet?.end()
         animatorSet = null
         layout?.get()?.inputText?.removeTextChangedListener(this)
     }
