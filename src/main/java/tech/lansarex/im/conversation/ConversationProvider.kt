@@ -107,19 +107,23 @@ internal class ConversationProvider : IConversationProvider {
     override fun updateConversation(model: ConversationInfo) {
         ioLaunch {
             // An id that is not in the list is ignored; a match is replaced in place.
-            val findIndex = _dataSource.indexOfFirst { it.id == model.id }
-            if (findIndex == -1) return@ioLaunch
-            _dataSource[findIndex] = model
-            submitListToIO(_dataSource)
+            synchronized(_dataSource) {
+                val findIndex = _dataSource.indexOfFirst { it.id == model.id }
+                if (findIndex == -1) return@ioLaunch
+                _dataSource[findIndex] = model
+                submitListToIO(_dataSource)
+            }
         }
     }
 
     override fun deleteConversation(id: String) {
         ioLaunch {
-            val findIndex = _dataSource.indexOfFirst { it.id == id }
-            if (findIndex == -1) return@ioLaunch
-            _dataSource.removeAt(findIndex)
-            submitListToIO(_dataSource)
+            synchronized(_dataSource) {
+                val findIndex = _dataSource.indexOfFirst { it.id == id }
+                if (findIndex == -1) return@ioLaunch
+                _dataSource.removeAt(findIndex)
+                submitListToIO(_dataSource)
+            }
         }
     }
 
@@ -207,11 +211,13 @@ internal class ConversationProvider : IConversationProvider {
             // The merge runs on IO. The LiveData is set afterwards, back on the dispatcher the job
             // was launched on.
             withContext(Dispatchers.IO) {
-                val chatList = data?.chats ?: emptyList()
-                if (isRefresh) {
-                    updateConversation(chatList)
-                } else {
-                    addConversations(chatList)
+                synchronized(_dataSource) {
+                    val chatList = data?.chats ?: emptyList()
+                    if (isRefresh) {
+                        updateConversation(chatList)
+                    } else {
+                        addConversations(chatList)
+                    }
                 }
             }
             chatListStatusLiveData.value = ConversationLoadType.LOAD_SUCCESS
