@@ -88,6 +88,9 @@ class MessageDataCenter(val chatId: String) {
     // 首次加载标记
     private var _isInitData = true
 
+    // 调试日志是否已启动
+    private var debugLogStarted = false
+
     // 三组独立的 Job 和状态，互不干扰
     private var loadBeforeJob: Job? = null
     private val _beforeStatus = MutableStateFlow<LoadStatus>(LoadStatus.Unknown)
@@ -624,10 +627,10 @@ class MessageDataCenter(val chatId: String) {
         val otherLastReadId = chat.usersRead?.get(chatId)
         return messages.map { msg ->
             val isSelf = msg.userId == selfUserId
-            // The fallback compares the ids as strings, not numbers: with otherLastReadId "125",
-            // id "120" counts as read and "130" does not. A missing id or read mark is treated as
-            // "0".
-            val isRead = msg.isRead ?: ((msg.id ?: "0").compareTo(otherLastReadId ?: "0") <= 0)
+            // The fallback compares the ids as numbers: with otherLastReadId "125", id "120"
+            // counts as read and "130" does not. A missing or non-numeric id or read mark is
+            // treated as 0.
+            val isRead = msg.isRead ?: ((msg.id?.toLongOrNull() ?: 0L) <= (otherLastReadId?.toLongOrNull() ?: 0L))
             msg.copy(
                 status = IMessageStatus.NORMAL,
                 self = isSelf,
@@ -689,8 +692,9 @@ class MessageDataCenter(val chatId: String) {
      * 调试模式下输出状态、消息和事件变化日志
      */
     private fun checkDebugMode() {
-        // Each call starts five more collectors, which live until the scope is cancelled.
-        if (!EchoIMManager.isDebug) return
+        // Only the first call starts the five collectors, which live until the scope is cancelled.
+        if (!EchoIMManager.isDebug || debugLogStarted) return
+        debugLogStarted = true
         scope.launch {
             // drop(1) skips the value the StateFlow replays on subscription, so only changes are
             // logged.
@@ -714,9 +718,8 @@ class MessageDataCenter(val chatId: String) {
             }
         }
         scope.launch {
-            // The events flow has no replay, so drop(1) skips the first real event after
-            // subscribing.
-            _events.drop(1).collect { changedEvent ->
+            // The events flow has no replay, so every event after subscribing is logged.
+            _events.collect { changedEvent ->
                 IMLogUtils.v(
                     message = "chatId:$chatId\nchangedEvent-${
                         changedEvent.javaClass.simpleName
