@@ -21,9 +21,11 @@ object ChatConvertUtils {
 
     fun convertMsgInContentTypeNull(msg: MessageInfo?, self: Boolean): MessageInfo? {
         val msg = msg ?: return null
-        // The quoted message inherits the outer message's self flag rather than comparing its own
-        // sender.
-        val referredMessage = convertMsgInContentTypeNull(msg.referredMessage, self)
+        // The quoted message's self flag is computed by comparing its own sender with EchoIMConfig.id.
+        val referredMessage = convertMsgInContentTypeNull(
+            msg.referredMessage,
+            EchoIMConfig.id == msg.referredMessage?.userId
+        )
         val text = msg.text?.copy(spannable = IMSpannableMsg.create(msg.text!!.text))
         // A message with text but no contentType is treated as TEXT.
         return if (msg.contentType == null && msg.text != null) {
