@@ -76,9 +76,10 @@ data class ConversationInfo(
      * 当areItemsTheSame返回true时，查看内容是不是一样
      */
     fun areContentsTheSame(new: ConversationInfo): Boolean {
-        // Avatar is not compared here. The ID lists are compared by their string form, so a null
+        // Avatars are compared by their echo URL key. The ID lists are compared by their string form, so a null
         // list ("null") never matches an empty one ("[]").
         return this.getTime() == new.getTime() &&
+                this.iconUrlKey == new.iconUrlKey &&
                 this.title == new.title &&
                 this.remark == new.remark &&
                 this.unReadCount == new.unReadCount &&
