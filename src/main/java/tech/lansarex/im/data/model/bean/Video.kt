@@ -48,6 +48,9 @@ data class Video(
             } else {
                 "cdn.app.example"
             }
+            if (snapshot.isNullOrEmpty()) {
+                return ""
+            }
             // A snapshot starting with "http" (https included) is returned unchanged.
             if (!snapshot.isNullOrEmpty() && snapshot.startsWith("http")) {
                 return snapshot
