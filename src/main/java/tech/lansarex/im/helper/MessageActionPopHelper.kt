@@ -145,8 +145,11 @@ internal class MessageActionPopHelper(
                 IMApiManager.recallMessage(IMRecallMessage(messageId, chatId))
             }.onSuccess {
                 // The item at position is read again after the request, rather than using the
-                // captured message. If the provider or the item is gone, nothing is updated.
-                val clone = control.chatDataProvider?.getItem(position) ?: return@launch
+                // captured message, when it is still the same message. Otherwise the captured
+                // message is used. If the provider is gone, nothing is updated.
+                val clone = control.chatDataProvider?.let { provider ->
+                    provider.getItem(position)?.takeIf { it.id == messageId } ?: message
+                } ?: return@launch
 
                 val recallToCopy =
                     if (clone.isRecalled == true) clone else clone.recallToCopy()
