@@ -66,6 +66,7 @@ internal class MessageSendHelper {
         }
     }
 
+    @Synchronized
     private fun delaySendMessage(message: MessageWrapper) {
         messageList.offer(message)
         // The size minus one leaves out the message just offered.
@@ -76,7 +77,11 @@ internal class MessageSendHelper {
             if (job == null || job?.isActive == false) {
                 job?.cancel()
                 job = mainScope.launch(Dispatchers.IO + exceptionHandler) {
-                    while (messageList.isNotEmpty()) {
+                    while (synchronized(this@MessageSendHelper) {
+                            messageList.isNotEmpty().also {
+                                if (!it && job === coroutineContext[Job]) job = null
+                            }
+                        }) {
                         ensureActive()
                         semaphore.acquire()
                         try {
@@ -128,7 +133,7 @@ internal class MessageSendHelper {
             msg.sendListener?.invoke(result)
         }
 
-        imLog.d("key:${msg.debugTag},type:${msgReq.contentType}---->End,result:${result.isSuccess()}")
+        imLog.d("key:${msg.debugTag},type:${msgReq.contentType}---->End,result:${result.isSuccess}")
 
     }
 
