@@ -38,6 +38,7 @@ class ImInputControlManager(
 
     fun init() {
         inputIntercepts.clear()
+        checkOrAddWxBindJob()
         checkOrAddOtherJob()
         if (inputIntercepts.size > 1) {
             // sortBy is ascending, so level-0 blockers come before higher levels.
