@@ -13,6 +13,7 @@ import java.util.concurrent.ConcurrentLinkedQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -68,6 +69,7 @@ class MessageSendRepository {
     }
 
     /** 延迟发送，需要顺序执行 */
+    @Synchronized
     private fun delaySendMessage(message: MessageSendWrapper) {
         messageList.offer(message)
         imLog.d("key:${message.debugTag} send,wait size:${messageList.size - 1}---->")
@@ -78,7 +80,9 @@ class MessageSendRepository {
         job?.cancel()
         job = mainScope.launch(Dispatchers.IO) {
             while (true) {
-                if (messageList.isEmpty()) break
+                if (synchronized(this@MessageSendRepository) {
+                        messageList.isEmpty().also { if (it && job === coroutineContext[Job]) job = null }
+                    }) break
                 ensureActive()
                 // One permit means one ordered send at a time; releasing in finally keeps the
                 // permit from leaking when a send throws or is cancelled.
@@ -95,8 +99,11 @@ class MessageSendRepository {
     }
 
     /** 快速发送，可以乱序执行 */
+    @Synchronized
     private fun fastSendMessage(message: MessageSendWrapper) {
-        fastJob = mainScope.launch(Dispatchers.IO) {
+        val parent = fastJob?.takeIf { it.isActive }
+            ?: SupervisorJob(mainScope.coroutineContext[Job]).also { fastJob = it }
+        mainScope.launch(Dispatchers.IO + parent) {
             actionSendMessage(message)
         }
     }
