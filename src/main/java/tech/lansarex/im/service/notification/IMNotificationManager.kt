@@ -39,6 +39,7 @@ object IMNotificationManager {
     fun init(context: Context) {
         this.context = context
         val systemService = context.getSystemService(Context.NOTIFICATION_SERVICE)
+        mNotificationManager = systemService as? NotificationManager
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel =
                 NotificationChannel(
@@ -46,7 +47,6 @@ object IMNotificationManager {
                     TIM_NOTIFICATION_NAME,
                     NotificationManager.IMPORTANCE_HIGH
                 )
-            mNotificationManager = systemService as? NotificationManager
             remoteOldChannel(mNotificationManager)
             mNotificationManager?.createNotificationChannel(channel)
         }
@@ -113,7 +113,7 @@ object IMNotificationManager {
     }
 
     fun cancel(id: Int) {
-        if (id <= 0) return
+        if (id == 0) return
         runCatching { mNotificationManager?.cancel(id) }
     }
 
