@@ -19,7 +19,7 @@ class IMActionInterceptChain(
         // Past the last interceptor, proceed does nothing.
         if (index >= interceptors.size) return
         // Each step builds a new link at index + 1, so a chain object is never advanced in place.
-        val plc = IMActionInterceptChain(request, interceptors, index + 1)
+        val plc = IMActionInterceptChain(activity, interceptors, index + 1)
         interceptors[index].intercept(plc)
     }
 
