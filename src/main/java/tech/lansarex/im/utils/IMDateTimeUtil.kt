@@ -7,6 +7,7 @@ import org.threeten.bp.Duration
 import org.threeten.bp.Instant
 import org.threeten.bp.LocalDateTime
 import org.threeten.bp.ZoneId
+import org.threeten.bp.ZoneOffset
 import org.threeten.bp.format.DateTimeFormatter
 import tech.evmeto.base.extension.getString
 import tech.evmeto.base.util.ConstUtils
@@ -93,12 +94,12 @@ object IMDateTimeUtil {
     }
 
     /**
-     * Formats the device-local time now as yyyy-MM-dd HH:mm:ss, with no zone or offset. Returns an
+     * Formats the current GMT time as yyyy-MM-dd HH:mm:ss, with no zone or offset. Returns an
      * empty string on failure.
      */
     fun getGMTTime(): String {
         try {
-            return LocalDateTime.now().format(ymdHmsForService)
+            return LocalDateTime.now(ZoneOffset.UTC).format(ymdHmsForService)
         } catch (e: Exception) {
             return ""
         }
