@@ -80,21 +80,23 @@ class IMLinkSpannableHandle {
             return null
         }
         val resultText = SpannableStringBuilder(inputText)
-        // Counts spaces inserted so far; match ranges index the unmodified inputText, so they are
-        // shifted by this to index resultText.
-        var textOffSet = 0
+        // Positions in the unmodified inputText before which a space was inserted; match ranges
+        // index inputText, so they are shifted by the spaces before them to index resultText.
+        val insertedAt = mutableListOf<Int>()
         defaultRules.forEach { action ->
             action.pattern.findAll(inputText).forEach { matchResult ->
-                var startIndex = matchResult.range.first + textOffSet
-                var endIndex = matchResult.range.last + 1 + textOffSet
+                val first = matchResult.range.first
+                val last = matchResult.range.last + 1
+                var startIndex = first + insertedAt.count { it <= first }
+                var endIndex = last + insertedAt.count { it < last }
                 if (addSpaceAroundMatch) {
-                    // Subtracting textOffSet maps back into inputText. The space after the match
+                    // first and last index inputText. The space after the match
                     // is inserted first, so inserting at startIndex does not disturb it; e.g.
                     // "ax.yb" matching "x.y" at 1..4 becomes "a x.y b" with the span on 2..5.
-                    val addRightSpaceString = (startIndex > 0 && inputText[startIndex - textOffSet - 1] != ' ')
-                    if (endIndex - textOffSet < inputText.length && inputText[endIndex - textOffSet] != ' ') {
+                    val addRightSpaceString = (first > 0 && inputText[first - 1] != ' ')
+                    if (last < inputText.length && inputText[last] != ' ') {
                         resultText.insert(endIndex, " ")
-                        textOffSet++
+                        insertedAt.add(last)
                     }
                     if (addRightSpaceString) {
                         resultText.insert(startIndex, " ")
@@ -102,7 +104,7 @@ class IMLinkSpannableHandle {
                         startIndex += 1
                         // 左边添加一个字符串需要手动挪动一下endIndex
                         endIndex += 1
-                        textOffSet++
+                        insertedAt.add(first)
                     }
                 }
                 // Skips zero-length matches, which a pattern that can match nothing would produce.
