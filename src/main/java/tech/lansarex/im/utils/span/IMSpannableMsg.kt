@@ -72,7 +72,7 @@ object IMSpannableMsg {
         emojiSpacing: Int = this@IMSpannableMsg.emojiSpacing
     ): Spannable {
         return SpannableStringBuilder(this)
-            .append(create(text, emojiSize, emojiSpacing))
+            .append(create(text, emojiSize, emojiSpacing) ?: "")
     }
 
     /**
