@@ -70,8 +70,8 @@ class DumplingButtonContent: FrameLayout {
     private fun init(attrs: AttributeSet? = null, defStyleAttr: Int = 0, defStyleRes: Int = 0) {
         val typedArray = context.obtainStyledAttributes(attrs, R.styleable.DumplingButtonContent, defStyleAttr, defStyleRes)
 
-        // getDimension returns pixels, so the 12f fallback is 12 px, not 12 dp.
-        rightIconSize = typedArray.getDimension(R.styleable.DumplingButtonContent_rightIconSize, 12f)
+        // getDimension returns pixels, so the fallback is 12 dp converted to pixels.
+        rightIconSize = typedArray.getDimension(R.styleable.DumplingButtonContent_rightIconSize, 12.getDp().toFloat())
 
         val height = when (typedArray.getType(R.styleable.DumplingButtonContent_buttonContentHeight)) {
             TypedValue.TYPE_DIMENSION -> typedArray.getDimension(R.styleable.DumplingButtonContent_buttonContentHeight, -1f).toInt()
