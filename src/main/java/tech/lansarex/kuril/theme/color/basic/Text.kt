@@ -21,19 +21,19 @@ internal fun Int.toAlphaHex(): String {
  * 获取白色
  * @param alpha(0~100)
  */
-internal fun getWhiteColor(alpha: Int) {
-    Color.parseColor("#${alpha.toAlphaHex()}FFFFFF")
+internal fun getWhiteColor(alpha: Int): Int {
+    return Color.parseColor("#${alpha.toAlphaHex()}FFFFFF")
 }
 
 /**
  * 获取黑色色
  * @param alpha(0~100)
  */
-internal fun getBlackColor(alpha: Int) {
-    Color.parseColor("#${alpha.toAlphaHex()}000000")
+internal fun getBlackColor(alpha: Int): Int {
+    return Color.parseColor("#${alpha.toAlphaHex()}000000")
 }
 
-fun getColor(color:String,alpha:Int = 100){
+fun getColor(color:String,alpha:Int = 100): Int {
     // The '#' is stripped, so "#FF0000" and "FF0000" both become "#FFFF0000" at alpha 100.
-    Color.parseColor("#${alpha.toAlphaHex()}${color.trimStart('#')}")
+    return Color.parseColor("#${alpha.toAlphaHex()}${color.trimStart('#')}")
 }
