@@ -232,7 +232,7 @@ class EchoNoticeBar @JvmOverloads constructor(
                     contentView?.setTextColor(theme.white_textColor)
                     withBorderView?.setBackgroundColor(theme.white_border)
                     if (leftDrawableTint == null) {
-                        leftIconView?.setColorFilter(theme.warning_textColor)
+                        leftIconView?.setColorFilter(theme.white_textColor)
                     }
                     if (withDefaultButton) {
                         buttonColorType = DumplingButtonColorType.WHITE
