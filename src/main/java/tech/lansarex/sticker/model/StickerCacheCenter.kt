@@ -50,7 +50,7 @@ class StickerCacheCenter {
       // Recommended stickers fill the list only when nothing was saved before, so saved history is
       // not replaced here.
       if (stickers.isEmpty()) {
-        val data = result.recommendedStickers
+        val data = result.recommendedStickers?.take(MAX_SIZE)
 
         if (data != null) {
           GsonUtil.gson.toJson(data).putMMKV(STICKER_RECENT_KEY)
