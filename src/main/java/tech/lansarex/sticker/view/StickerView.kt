@@ -64,9 +64,8 @@ class StickerView @JvmOverloads constructor(context: Context, attrs: AttributeSe
     private fun addHeaderView(config: StickerConfig) {
         val v = ViewStickerHeaderBinding.inflate(LayoutInflater.from(context))
         v.title.text = config.model.name
-        // The author row stays visible even when displayHeaderAuthor is false. In that case it has
-        // no avatar, no name and no click handler.
-        v.llUserGroup.isVisible = true
+        // The author row is shown only when displayHeaderAuthor is true.
+        v.llUserGroup.isVisible = config.displayHeaderAuthor
         if (config.displayHeaderAuthor) {
             ImageLoader.load(v.userImg, config.model.userAvatar)
             v.userName.text = config.model.userName
