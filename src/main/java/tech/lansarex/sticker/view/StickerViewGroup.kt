@@ -36,6 +36,8 @@ class StickerViewGroup @JvmOverloads constructor(
 
     private val adapter = StickerProviderAdapter()
 
+    private var tabMediator: TabLayoutMediator? = null
+
     //见 View.isSelected
     private val noSelectDrawable =
         buildRoundedCornerDrawable(getAppColor(R.color.sticker_no_select_drawable_color))
@@ -80,11 +82,12 @@ class StickerViewGroup @JvmOverloads constructor(
     private fun initTabView(stickers: List<StickerGroupEntity>) {
         // Old tabs are cleared before a new mediator attaches. The selection indicator is removed
         // because the background drawable marks selection instead.
+        tabMediator?.detach()
         binding.tabLayout.removeAllTabs()
         binding.tabLayout.setSelectedTabIndicator(null)
 
         // The mediator makes one tab per adapter page and calls this block for each position.
-        TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
+        tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
             val get = position == 0;
             // 每个 Tab 使用自定义的封面图 View，第一个默认选中
             val tabImageView = ImageView(context).apply {
@@ -111,7 +114,7 @@ class StickerViewGroup @JvmOverloads constructor(
             ImageLoader.load(tabImageView, stickers.getOrNull(position)?.cover)
 
             tab.customView = tabImageView
-        }.attach()
+        }.apply { attach() }
     }
 
     private fun initViewPager(stickers: List<StickerGroupEntity>) {
