@@ -344,7 +344,7 @@ object EchoMiniPathUtil {
             // example, "a/../b" splits into a, .., b and is rejected.
             require(!hasParentSegment(relativePath)) { "Invalid virtual path: $path" }
             var tmpPath = obtainMiniAssetsDirectory(appId = appId, type = type, context)
-            tmpPath += relativePath
+            tmpPath += "/$relativePath"
             return tmpPath
         } else return path
     }
