@@ -43,6 +43,8 @@ class StickersGroupView @JvmOverloads constructor(
         true,
     )
 
+    private var tabMediator: TabLayoutMediator? = null
+
     fun syncData(
         needStickerHeader: Boolean = false,
         stickersGroup: List<StickersGroup>?,
@@ -60,10 +62,11 @@ class StickersGroupView @JvmOverloads constructor(
      * tab 布局
      */
     private fun initTabView(stickers: List<StickersGroup>) {
+        tabMediator?.detach()
         binding.tabLayout.removeAllTabs()
         // No indicator line; the icon background marks the selected tab instead.
         binding.tabLayout.setSelectedTabIndicator(null)
-        TabLayoutMediator(
+        tabMediator = TabLayoutMediator(
             binding.tabLayout,
             binding.viewPager2
         ) { tab, position ->
@@ -89,7 +92,7 @@ class StickersGroupView @JvmOverloads constructor(
                 stickers.getOrNull(position)?.cover?.fillW100H100Jpg(),
             )
             tab.customView = imageView
-        }.attach()
+        }.apply { attach() }
     }
 
     /**
