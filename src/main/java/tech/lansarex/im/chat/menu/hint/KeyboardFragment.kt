@@ -62,7 +62,7 @@ class KeyboardFragment : Fragment() {
      * host or a null scene gives false.
      */
     private fun isBuyer() =
-        ((activity as? BaseChatActivity<*>)?.viewModel?.scene?.contains("user_home") == true)
+        ((activity as? BaseChatActivity<*, *>)?.viewModel?.scene?.contains("user_home") == true)
 
     /**
      * Call before the user taps a hint, or the tap does nothing. Returns this for chaining.
