@@ -34,9 +34,9 @@ object IMNotificationManager {
         this.context = context
         
         val mNotificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE)
+        this.mNotificationManager = mNotificationManager as? NotificationManager
         
-        // Below Android O this returns before the manager field is set, so notify, cancel and
-        // cancelAll do nothing there.
+        // Below Android O there are no channels to set up.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
             return
         }
@@ -46,7 +46,6 @@ object IMNotificationManager {
             NotificationManager.IMPORTANCE_HIGH,
         )
         
-        this.mNotificationManager = mNotificationManager as? NotificationManager
         // Deletes the channel with the old id before creating the current one. Nothing happens
         // when no channel has that id.
         remoteOldChannel(this.mNotificationManager)
@@ -144,8 +143,8 @@ object IMNotificationManager {
     }
     
     fun cancelNotification(id: Int) {
-        // Ids of zero or below are ignored.
-        if (id <= 0) {
+        // An id of zero is ignored.
+        if (id == 0) {
             return
         }
         mNotificationManager?.cancel(id)
