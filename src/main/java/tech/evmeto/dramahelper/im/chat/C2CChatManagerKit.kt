@@ -72,8 +72,9 @@ class C2CChatManagerKit : IMMessageListener {
             it.self = it.userId == shopId
             val msgId = it.id ?: "0"
             val readMsgId = currentChatInfo?.readMsgId ?: "0"
-            // Ids compare as strings. A missing id or read marker falls back to "0".
-            it.read = msgId <= readMsgId
+            // Ids compare as numbers when both are numbers. A missing id or read marker falls back
+            // to "0".
+            it.read = isIdAtMost(msgId, readMsgId)
             it.status = 0
         }
         mCurrentProvider?.page = chat.page
@@ -103,7 +104,7 @@ class C2CChatManagerKit : IMMessageListener {
             it.self = it.userId == shopId
             val msgId = it.id ?: "0"
             val readMsgId = currentChatInfo?.readMsgId ?: "0"
-            it.read = msgId <= readMsgId
+            it.read = isIdAtMost(msgId, readMsgId)
         }
         // The batch is reversed before it is added.
         mCurrentProvider?.addMessageList(msgs.msgs?.reversed(), true)
@@ -138,5 +139,11 @@ class C2CChatManagerKit : IMMessageListener {
             return
         }
         EchoIMManager.messageManager.getC2CHistoryMessageList(request)
+    }
+
+    private fun isIdAtMost(id: String, readId: String): Boolean {
+        val a = id.toLongOrNull()
+        val b = readId.toLongOrNull()
+        return if (a != null && b != null) a <= b else id <= readId
     }
 }
