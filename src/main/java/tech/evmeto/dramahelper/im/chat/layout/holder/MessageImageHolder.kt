@@ -107,9 +107,11 @@ class MessageImageHolder(itemView: View) : MessageContentHolder(itemView) {
         val host = Uri.parse(url ?: "im-images.chatmedia.example").host
 
         val videoSnapshot = msg?.video?.snapshot
-        // A snapshot that is not an absolute http URL is treated as a path on the video URL's
-        // host.
-        val snapshot = if (videoSnapshot == null || !videoSnapshot.startsWith("http")) {
+        // A missing snapshot gives no cover; one that is not an absolute http URL is treated as a
+        // path on the video URL's host.
+        val snapshot = if (videoSnapshot.isNullOrEmpty()) {
+            ""
+        } else if (!videoSnapshot.startsWith("http")) {
             "https://$host/${msg?.video?.snapshot}"
 
         } else {
