@@ -106,7 +106,7 @@ class BaseCardView : FrameLayout {
     }
 
     /**
-     * addData appends to the list, so each extra call to initData adds the items again.
+     * Each call to initData replaces the items and the total shown by the previous load.
      */
     private fun loadData() {
         BaseApplication.immediateLaunch {
@@ -138,7 +138,8 @@ class BaseCardView : FrameLayout {
             }
 
 
-            response.data?.let { adapter.addData(it) }
+            adapter.setList(response.data)
+            viewBinding.tvStat.gone()
 
             // The summary appears only for two or more products. For example, 10.0 x2 and 5.5 x1
             // give 3 items and a total of 25.5.
