@@ -99,6 +99,23 @@ class EchoMiniTest {
         assertEquals("hi", File(EchoMiniPathUtil.pathToReal("echoFile://note.txt", "app3", null, context)).readText())
     }
 
+    /** A file written at echoFile://name lies in the app's assets folder, which the saved-file list reads. */
+    @Test
+    fun aWrittenFileIsAmongTheSavedFiles() {
+        startPage(
+            "app4", """
+            Page('pages/index', {
+              onLoad: function () {
+                wx.writeFile({ filePath: 'echoFile://note.txt', data: 'hi', success: function () {
+                  wx.getSavedFileList({ success: function (res) { globalThis.saved = res.fileList[0].filePath; } });
+                } });
+              }
+            });
+            """
+        )
+        assertEquals("echoFile://note.txt", EchoApp.getInstance().getApp("app4")!!.jsCore.engine.evaluate("globalThis.saved"))
+    }
+
     @Test
     fun unknownApiAnswersFailThenComplete() {
         startPage(
