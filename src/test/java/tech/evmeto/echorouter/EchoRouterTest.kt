@@ -55,6 +55,18 @@ class EchoRouterTest {
         assertEquals("router", native.third["from"])
     }
 
+    // An H5 address with a hash route opens the app's own page for that route, with the route's
+    // query as params.
+    @Test
+    fun hashRoutedH5AddressOpensItsAppPage() {
+        BasicMessageChannel<Any?>(FlutterBoost.instance().engine.dartExecutor.binaryMessenger,
+            "dev.flutter.pigeon.kuril_flutter.NativeRouteApi.allPath", NativeApiCodec).send(listOf(listOf("pages-market/products/detail")))
+        EchoRouter.push("https://h5.example/2.0.1/#/pages-market/products/detail?id=5")
+        val flutter = started().single { it.first == MyFlutterBoostActivity::class.java.name }
+        assertEquals("pages-market/products/detail", flutter.second)
+        assertEquals("5", flutter.third["id"])
+    }
+
     // An outside web page opens in the web view page, and a login-only app page (LoginPath) in its
     // native page, but only once logged in: logged out, the login page opens instead.
     @Test
