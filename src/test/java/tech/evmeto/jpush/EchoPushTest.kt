@@ -1,6 +1,7 @@
 package tech.evmeto.jpush
 
 import android.content.Context
+import cn.jpush.android.api.CustomMessage
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +18,7 @@ class EchoPushTest {
     /** Listens beside the app's own receiver. */
     class Recorder : IPushReceiver {
         val events = mutableListOf<String>()
-        override fun onMessageReceived(context: Context, message: NotificationMessage) {}
+        override fun onMessageReceived(context: Context, message: NotificationMessage) { events.add("message ${message.content}") }
         override fun onReceiveNotification(context: Context, message: NotificationMessage) {}
         override fun onNotificationClicked(context: Context, message: NotificationMessage) {}
         override fun onCommandResult(context: Context, command: PushCommand) { events.add("command ${command.action} ${command.token}") }
@@ -39,5 +40,17 @@ class EchoPushTest {
         EchoPush.stopPush()
         EchoPush.startPush()
         assertEquals(listOf("command 2028 rid-1", "command 2022 null", "command 2021 rid-1"), recorder.events)
+    }
+
+    // A pass-through message names its app by the package name, and still reaches the receivers.
+    @Test
+    fun customMessageReachesTheReceivers() {
+        val app = RuntimeEnvironment.getApplication()
+        val recorder = Recorder()
+        agreePrivacy()
+        waitFor { PushManager.INSTANCE.pushReceiver.isNotEmpty() }
+        EchoPush.addPushReceiver(recorder)
+        JPushReceiver().onMessage(app, CustomMessage().apply { messageId = "m-1"; message = "hi"; appId = app.packageName })
+        assertEquals(listOf("message hi"), recorder.events)
     }
 }
