@@ -1,6 +1,8 @@
 package tech.lansarex.im
 
+import android.app.NotificationManager
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -8,17 +10,23 @@ import com.idlefish.flutterboost.FlutterBoost
 import io.flutter.plugin.common.BasicMessageChannel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.private_.PrivateChatActivity
+import tech.lansarex.im.chat.view.IMReferredView
 import tech.lansarex.im.conversation.ConversationAdapter
 import tech.lansarex.im.data.api.IMApiManager
 import tech.lansarex.im.data.center.IMDataCenter
+import tech.lansarex.im.data.model.bean.IMChatType
 import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.service.message.IMMessageSender
+import tech.lansarex.im.service.notification.IMNotificationManager
+import tech.lansarex.im.service.notification.IMNotificationModel
 import unnamed.NativeApiCodec
 
 // Jobs 8, 9 and 15: the shop's IM, started by the app for the logged-in shop, loads its
@@ -65,6 +73,17 @@ class ImJobTest : ImShopTest() {
         waitFor { IMDataCenter.conversationDc.find(chatId) == null }
     }
 
+    // Job 15: a chat's local notification goes when it is cancelled, also for a chat id whose
+    // hash is below zero ("chat-1").
+    @Test
+    fun chatNotificationIsCancelled() {
+        val shadow = shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java))
+        IMNotificationManager.doNotify(IMNotificationModel("chat-1", "Customer", "hi", "TEXT", 1, IMChatType.PRIVATE))
+        waitFor { shadow.allNotifications.isNotEmpty() }
+        IMNotificationManager.cancel("chat-1".hashCode())
+        assertTrue(shadow.allNotifications.isEmpty())
+    }
+
     // Jobs 8 and 26: a remark set in Flutter's chat settings reaches the conversation list.
     @Test
     fun flutterChatSettingsReachTheConversationList() {
@@ -108,6 +127,24 @@ class ImJobTest : ImShopTest() {
         activity.findViewById<EditText>(R.id.chat_message_input).setText("yes, two left")
         activity.findViewById<View>(R.id.more_send).performClick()
         waitFor { backend.messages(chatId).any { it.toString().contains("yes, two left") } }
+    }
+
+    // Job 9: once a reply has gone out, quoting a message again shows the quote at its full height.
+    @Test
+    fun quoteShowsAgainAfterAReplyIsSent() {
+        backend.customerSendText(shopId, "which colour?")
+        val chatId = backend.customerChatId(shopId)
+        val activity = openScreen(PrivateChatActivity::class.java, "chatId" to chatId)
+        val asked = { IMDataCenter.getMessageCenter(chatId)?.messages?.value?.firstOrNull { it.text?.text == "which colour?" } }
+        waitFor { asked() != null }
+        val quote = activity.findViewById<IMReferredView>(R.id.imReferredView)
+        quote.show(asked()!!)
+        activity.findViewById<EditText>(R.id.chat_message_input).setText("red")
+        activity.findViewById<View>(R.id.more_send).performClick()
+        waitFor { quote.visibility == View.GONE }
+        quote.show(asked()!!)
+        assertEquals(View.VISIBLE, quote.visibility)
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, quote.layoutParams.height)
     }
 
     // Job 14: the group chat screen shows what a member says there and sends into the group.
