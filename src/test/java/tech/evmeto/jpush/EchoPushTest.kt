@@ -25,15 +25,19 @@ class EchoPushTest {
         override fun onConnected(context: Context?, isConnected: Boolean) {}
     }
 
+    /** Starts push as the app does once the user has agreed, then listens beside its receiver. */
+    private fun recorderAfterStart(): Recorder {
+        agreePrivacy()
+        waitFor { PushManager.INSTANCE.pushReceiver.isNotEmpty() }
+        return Recorder().also { EchoPush.addPushReceiver(it) }
+    }
+
     // The SDK's registration reaches the app's registration id and the receivers; stopping push
     // twice reports one stop, and resuming reports the registration id again.
     @Test
     fun registrationReachesTheAppAndStopResumeReportOnce() {
         val app = RuntimeEnvironment.getApplication()
-        val recorder = Recorder()
-        agreePrivacy()
-        waitFor { PushManager.INSTANCE.pushReceiver.isNotEmpty() }
-        EchoPush.addPushReceiver(recorder)
+        val recorder = recorderAfterStart()
         JPushReceiver().onRegister(app, "rid-1")
         assertEquals("rid-1", EchoPushManager.getRegistrationID())
         EchoPush.stopPush()
@@ -46,10 +50,7 @@ class EchoPushTest {
     @Test
     fun customMessageReachesTheReceivers() {
         val app = RuntimeEnvironment.getApplication()
-        val recorder = Recorder()
-        agreePrivacy()
-        waitFor { PushManager.INSTANCE.pushReceiver.isNotEmpty() }
-        EchoPush.addPushReceiver(recorder)
+        val recorder = recorderAfterStart()
         JPushReceiver().onMessage(app, CustomMessage().apply { messageId = "m-1"; message = "hi"; appId = app.packageName })
         assertEquals(listOf("message hi"), recorder.events)
     }
