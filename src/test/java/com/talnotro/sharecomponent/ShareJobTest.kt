@@ -32,7 +32,7 @@ import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.dramahelper.signIn
 
 /**
- * Job 30 with the share result of job 32: a mini-program share opens the share dialog, the
+ * A mini-program share opens the share dialog, the
  * WeChat item builds the card with the store's mini-program id from the server's
  * platform/common.json, hands it to the WeChat SDK, and WeChat's answer on SHARE_OBSERVER closes
  * the dialog and reaches the caller. A tool action, delete, asks first and removes the post on

@@ -22,11 +22,11 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 38 from the app's start: the selection menu as the chat's long-press sets it up. */
+/** From the app's start: the selection menu as the chat's long-press sets it up. */
 @RunWith(RobolectricTestRunner::class)
 class SelectTextManagerTest {
 
-    // Job 38, as the chat's long-press shows it: the whole text is selected and the menu's copy
+    // As the chat's long-press shows it: the whole text is selected and the menu's copy
     // item receives it; choosing it closes the selection.
     @Test
     fun longPressMenuCopiesTheSelectedText() {

@@ -29,7 +29,7 @@ import tech.evmeto.base.util.LoginUtil
 import tech.evmeto.dramahelper.agreePrivacy
 import tech.evmeto.dramahelper.waitFor
 
-/** Job 33 from the app's start: the OSS scene config is the one the start pulls after consent. */
+/** From the app's start: the OSS scene config is the one the start pulls after consent. */
 @RunWith(RobolectricTestRunner::class)
 class EchoUploadManagerTest {
 
@@ -52,7 +52,7 @@ class EchoUploadManagerTest {
         waitFor { OssCommonExt.ossConfigForObject.has("user-im") }
     }
 
-    // Job 33, as the chat sends an image: the file is signed, posted to the bucket and its URL
+    // As the chat sends an image: the file is signed, posted to the bucket and its URL
     // returned; the bytes served there are the file's, and progress reaches the whole length.
     @Test
     fun imageIsSignedPostedAndServedBack() {

@@ -21,7 +21,7 @@ import tech.evmeto.dramahelper.agreePrivacy
 import tech.evmeto.dramahelper.network.RetrofitRequest
 import tech.evmeto.dramahelper.waitFor
 
-/** Job 37 from the app's start: APM as MainSyncTask sets it up, and the privacy gate HeaderTask sets. */
+/** From the app's start: APM as MainSyncTask sets it up, and the privacy gate HeaderTask sets. */
 @RunWith(RobolectricTestRunner::class)
 class ArchamanTest {
 

@@ -22,7 +22,7 @@ import tech.evmeto.echorouter.EchoRouter
 import tech.lansarex.im.EchoIMManager
 import tech.lansarex.im.data.center.IMDataCenter
 
-/** Job 7: from the start, an SMS login and a shop picked open MainActivity with its tabs, badge and IM. */
+/** From the start, an SMS login and a shop picked open MainActivity with its tabs, badge and IM. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityJobTest : BackendFirst() {
 

@@ -21,7 +21,7 @@ import tech.evmeto.dramahelper.login.LoginPhoneActivity
 import tech.evmeto.dramahelper.util.isUserAgreedPrivacy
 import java.time.Duration
 
-/** Job 1: the start from the manifest's application and launcher, consent, and the route to login. */
+/** The start from the manifest's application and launcher, consent, and the route to login. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest : BackendFirst() {
 

@@ -20,7 +20,7 @@ import tech.evmeto.dramahelper.web.FeedbackActivity
 import tech.evmeto.dramahelper.web.WebActivity
 import unnamed.NativeApiCodec
 
-/** Job 34 from the app's start: EchoRouter as MainSyncTask sets it up, with PathMap's native pages. */
+/** From the app's start: EchoRouter as MainSyncTask sets it up, with PathMap's native pages. */
 @RunWith(RobolectricTestRunner::class)
 class EchoRouterTest {
 

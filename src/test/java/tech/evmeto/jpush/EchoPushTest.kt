@@ -11,7 +11,7 @@ import tech.evmeto.dramahelper.agreePrivacy
 import tech.evmeto.dramahelper.push.EchoPushManager
 import tech.evmeto.dramahelper.waitFor
 
-/** Job 31, registration, from the app's start: JpushTask sets push up once the user has agreed. */
+/** Registration, from the app's start: JpushTask sets push up once the user has agreed. */
 @RunWith(RobolectricTestRunner::class)
 class EchoPushTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkInfo
 import tech.evmeto.dramahelper.agreePrivacy
 
-/** Job 37, device info for Dart's analytics, from the app's start: Dart asks on the "ubt" channel. */
+/** Device info for Dart's analytics, from the app's start: Dart asks on the "ubt" channel. */
 @RunWith(RobolectricTestRunner::class)
 class UbtPluginTest {
 

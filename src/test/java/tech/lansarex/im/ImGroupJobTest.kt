@@ -24,7 +24,7 @@ import tech.lansarex.im.business.group.GroupChatActivity
 import tech.lansarex.im.business.view.IMChatNavigationView
 import tech.lansarex.im.data.center.IMDataCenter
 
-// Job 14: chat rooms (adult confirmation, join) and buzz messages in a group, both ways.
+// Chat rooms (adult confirmation, join) and buzz messages in a group, both ways.
 @RunWith(RobolectricTestRunner::class)
 class ImGroupJobTest : ImShopTest() {
     private fun openGroup(chatId: String) = openScreen(GroupChatActivity::class.java, "chatId" to chatId)

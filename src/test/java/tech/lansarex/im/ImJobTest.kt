@@ -29,7 +29,7 @@ import tech.lansarex.im.service.notification.IMNotificationManager
 import tech.lansarex.im.service.notification.IMNotificationModel
 import unnamed.NativeApiCodec
 
-// Jobs 8, 9 and 15: the shop's IM, started by the app for the logged-in shop, loads its
+// The shop's IM, started by the app for the logged-in shop, loads its
 // conversations and badge, sends and receives over the WebSocket, reads all and deletes.
 @RunWith(RobolectricTestRunner::class)
 class ImJobTest : ImShopTest() {
@@ -40,22 +40,22 @@ class ImJobTest : ImShopTest() {
         val rowBefore = IMDataCenter.conversationDc.find(chatId)?.unReadCount ?: 0
         val otherChats = runBlocking { IMApiManager.service.unReadSummary().data!!.unreadCnt!! } - rowBefore
         backend.customerSendText(shopId, "hello shop")
-        // Job 8: the list and the badge come from the server.
+        // The list and the badge come from the server.
         waitFor { IMDataCenter.conversationDc.find(chatId)?.unReadCount == rowBefore + 1 }
         waitFor { IMDataCenter.badgeDc.unreadCount.value == otherChats + rowBefore + 1 }
         waitFor { EchoIMManager.socketHandle.messageIsConnected }
 
-        // Job 9: a text goes out through the sender; the customer's reply comes back over the socket.
+        // A text goes out through the sender; the customer's reply comes back over the socket.
         val center = IMDataCenter.createCenter(chatId)
         IMMessageSender.sendText(chatId, "hi customer")
         waitFor { center.messages.value.any { it.text?.text == "hi customer" && it.shownSent() } }
         backend.customerSend(chatId, "thanks")
         waitFor { center.messages.value.any { it.text?.text == "thanks" } }
-        // Job 15: the live update reaches the list and the badge (the shop's own send read the first).
+        // The live update reaches the list and the badge (the shop's own send read the first).
         waitFor { IMDataCenter.conversationDc.find(chatId)?.latestMsg?.text?.text == "thanks" }
         waitFor { IMDataCenter.badgeDc.unreadCount.value == otherChats + 1 }
 
-        // Job 8: reloaded from the server (the socket's row dropped first), the row shows the customer and their last message.
+        // Reloaded from the server (the socket's row dropped first), the row shows the customer and their last message.
         val dc = IMDataCenter.conversationDc
         dc._conversations.value = emptyList()
         dc.loadConversation(isRefresh = true)
@@ -65,7 +65,7 @@ class ImJobTest : ImShopTest() {
         assertEquals("Customer", row.getView<TextView>(R.id.conversation_title).text.toString())
         assertEquals("thanks", row.getView<TextView>(R.id.conversation_last_msg).text.toString())
 
-        // Job 8: read all, then delete.
+        // Read all, then delete.
         IMDataCenter.readAllMessage()
         waitFor { IMDataCenter.badgeDc.unreadCount.value == 0 }
         waitFor { (IMDataCenter.conversationDc.find(chatId)?.unReadCount ?: 0) == 0 }
@@ -73,7 +73,7 @@ class ImJobTest : ImShopTest() {
         waitFor { IMDataCenter.conversationDc.find(chatId) == null }
     }
 
-    // Job 15: a chat's local notification goes when it is cancelled, also for a chat id whose
+    // A chat's local notification goes when it is cancelled, also for a chat id whose
     // hash is below zero ("chat-1").
     @Test
     fun chatNotificationIsCancelled() {
@@ -84,7 +84,7 @@ class ImJobTest : ImShopTest() {
         assertTrue(shadow.allNotifications.isEmpty())
     }
 
-    // Jobs 8 and 26: a remark set in Flutter's chat settings reaches the conversation list.
+    // A remark set in Flutter's chat settings reaches the conversation list.
     @Test
     fun flutterChatSettingsReachTheConversationList() {
         backend.customerSendText(shopId, "hello shop")
@@ -95,7 +95,7 @@ class ImJobTest : ImShopTest() {
         waitFor { IMDataCenter.conversationDc.find(chatId)?.remark == "VIP" }
     }
 
-    // Job 9: the customer's reply reads the shop's message before it, and the receipt reaches the shop.
+    // The customer's reply reads the shop's message before it, and the receipt reaches the shop.
     @Test
     fun customerReplyReadsTheShopsMessage() {
         val chatId = backend.customerChatId(shopId)
@@ -106,7 +106,7 @@ class ImJobTest : ImShopTest() {
         waitFor { center.messages.value.any { it.text?.text == "your parcel left today" && it.isRead == true } }
     }
 
-    // Job 9: a reply names its message inside its text, and the server links the two.
+    // A reply names its message inside its text, and the server links the two.
     @Test
     fun replyIsLinkedToItsMessage() {
         val asked = backend.customerSendText(shopId, "which size?")["id"].asString
@@ -116,7 +116,7 @@ class ImJobTest : ImShopTest() {
         waitFor { backend.messages(chatId).any { it.getAsJsonObject("referredMessage")?.get("id")?.asString == asked } }
     }
 
-    // Jobs 9 and 16: the chat screen opens on its route params, passes the pre-chat checks, shows
+    // The chat screen opens on its route params, passes the pre-chat checks, shows
     // the history and sends what is typed.
     @Test
     fun privateChatScreenShowsHistoryAndSendsTyped() {
@@ -129,7 +129,7 @@ class ImJobTest : ImShopTest() {
         waitFor { backend.messages(chatId).any { it.toString().contains("yes, two left") } }
     }
 
-    // Job 9: once a reply has gone out, quoting a message again shows the quote at its full height.
+    // Once a reply has gone out, quoting a message again shows the quote at its full height.
     @Test
     fun quoteShowsAgainAfterAReplyIsSent() {
         backend.customerSendText(shopId, "which colour?")
@@ -147,7 +147,7 @@ class ImJobTest : ImShopTest() {
         assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, quote.layoutParams.height)
     }
 
-    // Job 14: the group chat screen shows what a member says there and sends into the group.
+    // The group chat screen shows what a member says there and sends into the group.
     @Test
     fun groupChatScreenReceivesAndSends() {
         val chatId = backend.groupChatId

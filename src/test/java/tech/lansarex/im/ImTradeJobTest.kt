@@ -26,8 +26,8 @@ import tech.lansarex.im.data.center.IMDataCenter
 import java.io.File
 import unnamed.NativeApiCodec
 
-// Job 11: images from the album; job 12: order, product and shelf cards from the Flutter pickers,
-// and the transfer page; job 16: the phone remind on an order's remind card, and the risk alert and
+// Images from the album; order, product and shelf cards from the Flutter pickers,
+// and the transfer page; the phone remind on an order's remind card, and the risk alert and
 // WeChat-bind checks of a private chat.
 @RunWith(RobolectricTestRunner::class)
 class ImTradeJobTest : ImShopTest() {

@@ -22,7 +22,7 @@ import tech.lansarex.owl.config.EchoOwlUtils
 import tech.lansarex.owl.config.EchoScreenListenerType
 import tech.evmeto.dramahelper.waitFor
 
-/** Job 37, screenshot detection, from the app's start (OtherTask starts it). */
+/** Screenshot detection, from the app's start (OtherTask starts it). */
 @RunWith(RobolectricTestRunner::class)
 class EchoOwlTest {
 
@@ -33,7 +33,7 @@ class EchoOwlTest {
         shadowOf(Looper.getMainLooper()).idleFor(300, TimeUnit.MILLISECONDS)
     }
 
-    // Job 37, screenshot detection as WebFragment listens on API 34+: a screenshot while the page
+    // Screenshot detection as WebFragment listens on API 34+: a screenshot while the page
     // is resumed reaches the listener; none reaches it while paused, nor after it is destroyed.
     @Test
     fun screenshotReachesOnlyAResumedListener() {

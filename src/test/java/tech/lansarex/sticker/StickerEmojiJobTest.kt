@@ -19,7 +19,7 @@ import tech.evmeto.dramahelper.waitFor
 import tech.lansarex.im.ImStart
 import tech.lansarex.im.business.private_.PrivateChatActivity
 
-// Job 10: the IM start (IMTask, after a login) calls EchoStickerManager.init() and
+// The IM start (IMTask, after a login) calls EchoStickerManager.init() and
 // EmojiManager.init(); the chat's sticker panel and input then read what they loaded.
 @RunWith(RobolectricTestRunner::class)
 class StickerEmojiJobTest : BackendFirst() {

@@ -14,7 +14,7 @@ import tech.evmeto.dramahelper.flutter.NativeBaseImpl
 import tech.evmeto.dramahelper.module.AppConfig
 import tech.evmeto.dramahelper.waitFor
 
-/** Job 35 from the app's start: DomainTask and RemoteConfigTask pull their config as the start runs them. */
+/** From the app's start: DomainTask and RemoteConfigTask pull their config as the start runs them. */
 @RunWith(RobolectricTestRunner::class)
 class RemoteConfigJobTest {
 

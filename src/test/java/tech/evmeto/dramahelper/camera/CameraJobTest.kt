@@ -19,7 +19,7 @@ import tech.evmeto.echorouter.EchoRouter
 import java.io.File
 
 /**
- * Job 27: the camera page from its route. There is no camera device here, so the photo that CameraX
+ * The camera page from its route. There is no camera device here, so the photo that CameraX
  * would save is handed to the capture page's result listener, where the app's own path takes it on.
  */
 @RunWith(RobolectricTestRunner::class)

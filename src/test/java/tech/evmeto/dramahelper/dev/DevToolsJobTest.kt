@@ -21,7 +21,7 @@ import tech.evmeto.dramahelper.login.model.repo.LoginRepository
 import tech.evmeto.dramahelper.scan.QrScanActivity
 import tech.evmeto.dramahelper.startAgreed
 
-/** Job 36: five taps on the splash logo bring the dev ball, whose menu sets the env branch and the mock id that requests carry. */
+/** Five taps on the splash logo bring the dev ball, whose menu sets the env branch and the mock id that requests carry. */
 @RunWith(RobolectricTestRunner::class)
 class DevToolsJobTest : BackendFirst() {
 

@@ -36,7 +36,7 @@ import unnamed.NativeApiCodec
 import java.time.Duration
 
 /**
- * Jobs 25 and 26 from the app's start: the test plays the Dart side on the engine's messenger,
+ * From the app's start: the test plays the Dart side on the engine's messenger,
  * as Flutter would.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import tech.evmeto.dramahelper.web.WebActivity
 import tech.evmeto.kuril.module.login.model.LoginUiType
 
 /**
- * Job 4: LoginPhoneActivity's change-phone flow (the phone is checked on the server, another
+ * LoginPhoneActivity's change-phone flow (the phone is checked on the server, another
  * account's refused, and its SMS code verified before the validation page opens) and its
  * phone-no-longer-usable flow.
  */

@@ -30,7 +30,7 @@ import tech.evmeto.dramahelper.wxapi.WXEntryActivity
 import tech.evmeto.kuril.module.login.model.LoginUiType
 
 /**
- * Job 3: the login chooser's WeChat login (and one-key login's answer when the SDK gives no token).
+ * The login chooser's WeChat login (and one-key login's answer when the SDK gives no token).
  * A cancel in WeChat signs nobody in; WeChat's auth answer reaches WXEntryActivity, the server
  * asks for a phone, the bind pages take it with its SMS code and the account signs in with WeChat
  * bound.

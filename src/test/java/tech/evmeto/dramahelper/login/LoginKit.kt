@@ -43,14 +43,14 @@ internal fun nextScreen(): Intent = waitFor("a started screen") { shadowOf(Runti
 internal fun <A : Activity> open(intent: Intent): ActivityController<A> =
     Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<A>, intent).setup().also { idle() }
 
-/** The app's start (job 1): the launcher, the privacy consent given, and the screen it routes to. */
+/** The app's start: the launcher, the privacy consent given, and the screen it routes to. */
 internal fun startApp(): Intent {
     startAgreed()
     idle(1)
     return nextScreen()
 }
 
-/** Signs [phone] in through the SMS login's view model (job 2). */
+/** Signs [phone] in through the SMS login's view model. */
 internal fun smsLogin(backend: KurilBackend, phone: String) {
     val vm = LoginBasicVM()
     await { vm.sendVerifyCode(phone) }

@@ -17,7 +17,7 @@ import tech.evmeto.dramahelper.BackendFirst
 import tech.evmeto.dramahelper.login.model.repo.UserRepository
 
 /**
- * Job 5: a refused token refresh logs out and asks for login; a stale token is refreshed on the
+ * A refused token refresh logs out and asks for login; a stale token is refreshed on the
  * server's 401 and the call goes on; a 401 that a page reports logs out and asks for login; logout
  * ends the session and asks for login.
  */

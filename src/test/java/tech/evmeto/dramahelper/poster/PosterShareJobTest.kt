@@ -52,7 +52,7 @@ private fun openPoster(channels: String, pkg: String): Pair<ByteArray, List<View
 }
 
 /**
- * Job 29: the poster page lists the channels its route asks for (plus save to album), and its QQ
+ * The poster page lists the channels its route asks for (plus save to album), and its QQ
  * item downloads the poster from the server and hands it to the QQ share screen, whose answer ends
  * the share.
  */
@@ -82,7 +82,7 @@ class PosterShareJobTest {
 }
 
 /**
- * Job 29 to WeChat: the share's loading dialog, shown from the download's IO thread, shows on the
+ * To WeChat: the share's loading dialog, shown from the download's IO thread, shows on the
  * main thread and the poster reaches WeChat. A class of its own, as the downloader is process-wide.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -27,7 +27,7 @@ import tech.evmeto.jpush.JPushReceiver
 import java.util.TimeZone
 
 /**
- * Job 31, receiving and opening: the test delivers to the manifest's JPush receiver and to
+ * Receiving and opening: the test delivers to the manifest's JPush receiver and to
  * OpenPushActivity what the JPush SDK and the system would; the app's code does the rest.
  */
 @RunWith(RobolectricTestRunner::class)

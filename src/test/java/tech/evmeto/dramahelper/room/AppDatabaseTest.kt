@@ -13,7 +13,7 @@ import tech.evmeto.base.bean.ResponseMeInfoBean
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseTest {
 
-    // A login stores the user in Room and the next start reads it back by id (job 2, UserTask);
+    // A login stores the user in Room and the next start reads it back by id (UserTask);
     // a second save of the same id replaces the row.
     @Test
     fun savedUserIsReadBackAndReplaced() = runBlocking {

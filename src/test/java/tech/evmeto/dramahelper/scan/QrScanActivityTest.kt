@@ -29,7 +29,7 @@ class QrScanActivityTest {
         override fun notify(eventName: String, params: Map<String, Any?>?) {}
     }
 
-    // QR scan (job 28): a code typed in place of a scan goes back to the caller as code 2001 with
+    // QR scan: a code typed in place of a scan goes back to the caller as code 2001 with
     // the text; an empty entry is refused and nothing goes back.
     @Test
     fun typedCodeGoesBackToTheCaller() {

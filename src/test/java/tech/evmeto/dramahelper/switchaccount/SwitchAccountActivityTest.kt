@@ -56,7 +56,7 @@ class SwitchAccountActivityTest {
         return text
     }
 
-    // Shop selection (job 6): the account's shops come from the server; the tapped one is stored
+    // Shop selection: the account's shops come from the server; the tapped one is stored
     // as the current shop and the main screen opens.
     @Test
     fun tappedShopIsStoredAndMainScreenOpens() {
@@ -86,7 +86,7 @@ class SwitchAccountActivityTest {
         assertTrue("drama/activity" in host.pushes)
     }
 
-    // Account switch (job 6): a stored login comes back to the switch under the names it was
+    // Account switch: a stored login comes back to the switch under the names it was
     // stored by, so one without a refresh token switches while its record time is recent.
     @Test
     fun storedLoginSwitchesBack() {

@@ -29,7 +29,7 @@ import tech.evmeto.dramahelper.camera.CaptureResult
 import tech.evmeto.dramahelper.waitFor
 import tech.evmeto.kuril.module.web.business.FaceWebFragment
 
-/** Jobs 18 to 21: H5 pages in WebActivity, their callAsyn API, the namespaced bridges, face checks. */
+/** H5 pages in WebActivity, their callAsyn API, the namespaced bridges, face checks. */
 @RunWith(RobolectricTestRunner::class)
 class WebJobsTest {
 
@@ -106,7 +106,7 @@ class WebJobsTest {
         assertTrue(answer, answer.contains("statusCode") && answer.contains("200") && answer.contains("Shop"))
     }
 
-    // Job 20 with 27: the Media bridge's chooseMedia answers the page with what the camera page picked.
+    // The Media bridge's chooseMedia answers the page with what the camera page picked.
     @Test
     fun mediaBridgeAnswersThePageWithThePickedMedia() {
         val (_, web) = open("url" to "${EnvironmentHelper.APP_H5_URL}/publish")

@@ -30,7 +30,7 @@ import tech.evmeto.dramahelper.waitFor
 import unnamed.NativeApiCodec
 
 /**
- * Job 32: WeChat's answers to a login and a payment reach the app's entry pages as the WeChat
+ * WeChat's answers to a login and a payment reach the app's entry pages as the WeChat
  * OpenSDK carries them (its own intent, checksum and token), and the app hands them on.
  */
 @RunWith(RobolectricTestRunner::class)

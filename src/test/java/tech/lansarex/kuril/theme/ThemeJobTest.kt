@@ -30,7 +30,7 @@ import tech.lansarex.kuril.theme.color.dumpling.theme.EThemeConst
 import tech.lansarex.kuril.theme.color.dumpling.theme.colorByXmlTheme
 
 /**
- * Job 39 through the kit's own code, set up the way MainSyncTask does at start (DumplingConfig.init
+ * Through the kit's own code, set up the way MainSyncTask does at start (DumplingConfig.init
  * with the application); the app's start itself is not driven here.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import tech.evmeto.base.util.permission.PermissionActivity
 import tech.evmeto.dramahelper.agreePrivacy
 import tech.evmeto.dramahelper.waitFor
 
-/** Job 40 from the app's start (MainSyncTask's EnvironmentHelper.init starts the region list). */
+/** From the app's start (MainSyncTask's EnvironmentHelper.init starts the region list). */
 @RunWith(RobolectricTestRunner::class)
 class LocateServiceTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -37,7 +37,7 @@ class LocateServiceTest {
         }
     }
 
-    // Job 40: with location allowed, the device's position is turned into the city the server
+    // With location allowed, the device's position is turned into the city the server
     // names for it, handed to the caller and kept as the last location.
     @Test
     fun locationIsResolvedToTheServersCity() {
@@ -75,7 +75,7 @@ class LocateServiceTest {
         return city
     }
 
-    // Job 40, region list: as the start runs it, the bundled list is replaced by the server's newer one.
+    // Region list: as the start runs it, the bundled list is replaced by the server's newer one.
     @Test
     fun regionListIsRefreshedFromTheServer() {
         waitFor { RegionManager.regionModel.version != "v1" }

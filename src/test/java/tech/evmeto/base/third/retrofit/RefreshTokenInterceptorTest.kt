@@ -49,7 +49,7 @@ class RefreshTokenInterceptorTest {
     }
 
     // A stored token past its lifetime is swapped for a new pair before the request goes out, so
-    // the session survives (job 5 rests on this).
+    // the session survives.
     @Test
     fun expiredTokenIsRefreshedBeforeTheRequest() {
         val plain = OkHttpClient()

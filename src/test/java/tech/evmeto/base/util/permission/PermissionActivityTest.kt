@@ -17,12 +17,12 @@ import org.robolectric.Shadows.shadowOf
 import tech.evmeto.base.extension.actionWithPermission
 import tech.evmeto.base.file.FileSelectorActivity
 
-/** Job 41 from the app's start. */
+/** From the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class PermissionActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    // Job 41: an action behind a permission opens the permission page; once the user grants it the
+    // An action behind a permission opens the permission page; once the user grants it the
     // action runs and the page closes.
     @Test
     fun grantedPermissionRunsTheAction() {
@@ -38,7 +38,7 @@ class PermissionActivityTest {
         assertTrue(page.isFinishing)
     }
 
-    // Job 41, file selector: it opens the system document picker with the requested type; coming
+    // File selector: it opens the system document picker with the requested type; coming
     // back without a pick reports an empty selection and closes.
     @Test
     fun fileSelectorOpensThePickerAndReportsACancel() {

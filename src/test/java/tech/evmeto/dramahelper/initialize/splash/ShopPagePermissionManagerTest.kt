@@ -32,7 +32,7 @@ class ShopPagePermissionManagerTest {
     }
 
     // After a shop is chosen, its accessible pages are loaded from the server and decide whether
-    // the messenger tab shows (job 6, job 7); a page the shop may not open is refused.
+    // the messenger tab shows; a page the shop may not open is refused.
     @Test
     fun chosenShopPagesDecideAccess() {
         val backend = KurilBackend.start()

@@ -29,7 +29,7 @@ import tech.evmeto.dramahelper.web.WebActivity
 import tech.evmeto.dramahelper.web.WebFragment
 
 /**
- * Job 20, the H5 Calendar bridge, from the app's start: its events go through the mini apps'
+ * The H5 Calendar bridge, from the app's start: its events go through the mini apps'
  * CalendarApi into the system calendar.
  */
 @RunWith(RobolectricTestRunner::class)

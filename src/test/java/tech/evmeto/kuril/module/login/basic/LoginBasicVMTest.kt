@@ -32,7 +32,7 @@ class LoginBasicVMTest {
         return result!!.getOrThrow()
     }
 
-    // SMS login (job 2): a wrong code is refused, the code the server sent logs in and the token
+    // SMS login: a wrong code is refused, the code the server sent logs in and the token
     // and the user are saved (MMKV and Room).
     @Test
     fun sentCodeLogsInAndWrongCodeIsRefused() {
