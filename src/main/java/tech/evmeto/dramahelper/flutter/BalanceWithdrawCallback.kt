@@ -7,7 +7,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import tech.evmeto.base.base.BaseErrorResp
 
-class  KurilMethodCallHandlerOnMethodCall9_4 (private val result: MethodChannel.Result)  :
+class  BalanceWithdrawCallback (private val result: MethodChannel.Result)  :
     Callback<BaseErrorResp> {
     override fun onResponse(
         call: Call<BaseErrorResp>,

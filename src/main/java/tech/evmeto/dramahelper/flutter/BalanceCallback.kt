@@ -7,7 +7,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import tech.evmeto.dramahelper.network.BalanceModel
 
-class  KurilMethodCallHandlerOnMethodCall9_2 (private val result: MethodChannel.Result)  : Callback<BalanceModel> {
+class  BalanceCallback (private val result: MethodChannel.Result)  : Callback<BalanceModel> {
     override fun onResponse(call: Call<BalanceModel>, response: Response<BalanceModel>) {
         // A reply is sent with the body when it is non-null; a null body sends an error back.
         response.body()?.let {

@@ -6,7 +6,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class  KurilMethodCallHandlerOnMethodCall9_5 (private val result: MethodChannel.Result)  :
+class  AlipayAuthCallback (private val result: MethodChannel.Result)  :
     Callback<ResponseBody> {
     override fun onResponse(
         call: Call<ResponseBody>,

@@ -7,7 +7,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import tech.evmeto.dramahelper.network.CouponsListModel
 
-class  KurilMethodCallHandlerOnMethodCall9_1 (private val result: MethodChannel.Result)  :
+class  CouponsCallback (private val result: MethodChannel.Result)  :
     Callback<CouponsListModel> {
     override fun onResponse(
         call: Call<CouponsListModel>,

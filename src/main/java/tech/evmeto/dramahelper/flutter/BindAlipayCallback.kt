@@ -5,7 +5,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class  KurilMethodCallHandlerOnMethodCall9_6 (private val result: MethodChannel.Result)  : Callback<Any> {
+class  BindAlipayCallback (private val result: MethodChannel.Result)  : Callback<Any> {
     /**
      * The body and status are ignored; every response completes the call with an empty string.
      */

@@ -8,7 +8,7 @@ import tech.evmeto.base.util.MyActivityManager
 import tech.evmeto.base.util.ToastUtil
 import tech.evmeto.dramahelper.network.WithdrawDeposiModel
 
-class  KurilMethodCallHandlerOnMethodCall9_3 (private val result: MethodChannel.Result)  :
+class  WithdrawDepositCallback (private val result: MethodChannel.Result)  :
     Callback<WithdrawDeposiModel> {
     override fun onResponse(call: Call<WithdrawDeposiModel>,
                             response: Response<WithdrawDeposiModel>
