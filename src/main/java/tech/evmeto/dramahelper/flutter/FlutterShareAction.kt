@@ -16,7 +16,7 @@ import tech.evmeto.base.third.util.GsonUtil
  * isReturn is a shared flag, so result.success runs at most once even if shareEnd fires
  * repeatedly.
  */
-class KurilMethodCallHandlerOnMethodCallAction1(
+class FlutterShareAction(
     val mContent: JsonObject,
     val isReturn: Ref.BooleanRef,
     val result: MethodChannel.Result)  : ShareAction {
