@@ -5,8 +5,8 @@ import io.flutter.plugin.common.MethodChannel
 internal class BooleanResultReplyTwo(
     private val result: MethodChannel.Result,
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(value: Boolean) {
         // Sends "true" or "false" as a string, not a Boolean.
-        result.success(p1.toString())
+        result.success(value.toString())
     }
 }

@@ -244,7 +244,7 @@ object LoginHelper {
                                             doWeChatLogin(code, bsid, token)
                                         }
 
-                                        override fun onFailed(errorCode: Int, p1: String?) {
+                                        override fun onFailed(errorCode: Int, msg: String?) {
                                         }
 
                                         override fun onReady() {
@@ -328,7 +328,7 @@ object LoginHelper {
                                         doCLLogin(req, zenbedexToken = token, hideWeChat = hideWeChat)
                                     }
 
-                                    override fun onFailed(errorCode: Int, p1: String?) {
+                                    override fun onFailed(errorCode: Int, msg: String?) {
                                     }
 
                                     override fun onReady() {

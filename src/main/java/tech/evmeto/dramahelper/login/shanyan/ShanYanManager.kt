@@ -51,10 +51,10 @@ object ShanYanManager {
         // Set before the SDK reports back, so later calls return early even if this init fails.
         isInit = true
         OneKeyLoginManager.getInstance().setDebug(false)
-        OneKeyLoginManager.getInstance().init(context, "YOUR_SHANYAN_APP_ID") { p0, p1 ->
-            Log.d("OneKeyLoginManager", "init code = $p0, result = $p1")
+        OneKeyLoginManager.getInstance().init(context, "YOUR_SHANYAN_APP_ID") { code, result ->
+            Log.d("OneKeyLoginManager", "init code = $code, result = $result")
             // The same 1022 code means success for both init and getPhoneInfo.
-            if (p0 == PRE_FND_PHONE_SUCCESS) {
+            if (code == PRE_FND_PHONE_SUCCESS) {
                 KurilApplication.MY_INSTANCE.applicationScope.launch {
                     getPhoneStatus()
                     var retryCount = 0
@@ -75,15 +75,15 @@ object ShanYanManager {
     private suspend fun getPhoneStatus() = suspendCancellableCoroutine<Boolean> { continuation ->
         OneKeyLoginManager.getInstance().getPhoneInfo(object :
             GetPhoneInfoListener {
-            override fun getPhoneInfoStatus(p0: Int, p1: String?) {
-                Log.d("OneKeyLoginManager", "getPhoneInfo code = $p0, result = $p1")
-                if (p0 == PRE_FND_PHONE_SUCCESS) {
+            override fun getPhoneInfoStatus(code: Int, result: String?) {
+                Log.d("OneKeyLoginManager", "getPhoneInfo code = $code, result = $result")
+                if (code == PRE_FND_PHONE_SUCCESS) {
                     // The Boolean only reports the SDK code. Whether the JSON parsed is recorded
                     // in _loadingState, which is what the retry loop and waitLoadingState read.
                     continuation.resume(true)
                     try {
                         _phoneInfo =
-                            GsonUtil.getGson().fromJson(p1!!, object :
+                            GsonUtil.getGson().fromJson(result!!, object :
                                 TypeToken<ShanyanPhoneInfo>() {}.type)
                         this@ShanYanManager._loadingState =
                             KurilAsyncResult.Success()
@@ -94,7 +94,7 @@ object ShanYanManager {
                 } else {
                     continuation.resume(false)
                     this@ShanYanManager._loadingState =
-                        KurilAsyncResult.Error(message = "code $p0 $p1")
+                        KurilAsyncResult.Error(message = "code $code $result")
                 }
             }
 
