@@ -97,7 +97,7 @@ class NativeShareImpl : NativeShareApi {
             // filterNotNull later drops for having no share type.
             shareTypeJsonArray.add(shareMap.toJsonObject())
             thirdShareTypeBean.platform.toShareType().let {
-                val shareFactory = it?.let { it1 -> it1.createShareFactory(shareBean) }
+                val shareFactory = it?.let { shareType -> shareType.createShareFactory(shareBean) }
                 shareFactory?.apply {
                     this.title = shareMap.title
                 }
@@ -110,7 +110,7 @@ class NativeShareImpl : NativeShareApi {
             val shareMap = toolShareTypeBean.toShareMap()
             shareTypeJsonArray.add(shareMap.toJsonObject())
             toolShareTypeBean.custom.toShareType().let {
-                val shareFactory = it?.let { it1 -> it1.createShareFactory(shareBean) }
+                val shareFactory = it?.let { shareType -> shareType.createShareFactory(shareBean) }
                 shareFactory?.apply {
                     this.title = shareMap.title
                 }
@@ -205,7 +205,7 @@ class NativeShareImpl : NativeShareApi {
                     shareTypeJsonArray.add(this.toJsonObject())
                 }.let { shareMap ->
                     thirdShareTypeBean.platform.toShareType().let {
-                        it?.let { it1 -> it1.createShareFactory(shareBean) }
+                        it?.let { shareType -> shareType.createShareFactory(shareBean) }
                     }?.apply {
                         this.title = shareMap.title
                     }
@@ -217,7 +217,7 @@ class NativeShareImpl : NativeShareApi {
                     shareTypeJsonArray.add(this.toJsonObject())
                 }.let { shareMap ->
                     toolShareTypeBean.custom.toShareType().let {
-                        it?.let { it1 -> it1.createShareFactory(shareBean) }
+                        it?.let { shareType -> shareType.createShareFactory(shareBean) }
                     }?.apply {
                         this.title = shareMap.title
                     }
