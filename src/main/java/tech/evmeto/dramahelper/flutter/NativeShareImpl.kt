@@ -9,6 +9,7 @@ import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
 import com.tencent.mm.opensdk.modelmsg.WXMiniProgramObject
 import com.talnotro.sharecomponent.ShareAction
 import com.talnotro.sharecomponent.ShareBean
+import com.talnotro.sharecomponent.ShareEntry
 import com.talnotro.sharecomponent.ShareManager
 import com.talnotro.sharecomponent.createShareFactory
 import com.talnotro.sharecomponent.factory.BaseShareGenerator
@@ -138,7 +139,7 @@ class NativeShareImpl : NativeShareApi {
                 sharePage.finishPage()
                 (BaseApplication).immediateLaunch {
                     // 这些分享类型延迟一秒再回调
-                    if (shareType == 4 || shareType == 8 || shareType == 16 || shareType == 32) {
+                    if (shareType == ShareEntry.WECHAT || shareType == ShareEntry.WECHAT_TIME_LINE || shareType == ShareEntry.QQ || shareType == ShareEntry.QQ_ZONE) {
                         delay(1000)
                     }
                     // 分享关闭
@@ -239,7 +240,7 @@ class NativeShareImpl : NativeShareApi {
             override fun shareEnd(sharePage: ISharePage, shareType: Int?, shareResult: ShareResultBean) {
                 (BaseApplication).immediateLaunch {
                     // 这些分享类型延迟一秒再回调
-                    if (shareType == 4 || shareType == 8 || shareType == 16 || shareType == 32) {
+                    if (shareType == ShareEntry.WECHAT || shareType == ShareEntry.WECHAT_TIME_LINE || shareType == ShareEntry.QQ || shareType == ShareEntry.QQ_ZONE) {
                         delay(1000)
                     }
                     // 分享关闭
