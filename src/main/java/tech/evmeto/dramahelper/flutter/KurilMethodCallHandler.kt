@@ -653,9 +653,7 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
             "lowPowerMode" -> {
                 val mPowerManager =
                     MyActivityManager.INSTANCE.currentActivity().getSystemService(Context.POWER_SERVICE) as PowerManager
-                val result1 =
-                    mPowerManager.isPowerSaveMode.toString()
-                result.success(result1)
+                result.success(mPowerManager.isPowerSaveMode.toString())
             }
 
             /**
@@ -725,13 +723,13 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
              */
             "isNotificationAuthorized" -> {
                 // Replies "false" when the notification state cannot be read.
-                var result1 = false
+                var notificationsEnabled = false
                 try {
-                    result1 = NotificationManagerCompat.from(MyActivityManager.INSTANCE.currentActivity()).areNotificationsEnabled()
+                    notificationsEnabled = NotificationManagerCompat.from(MyActivityManager.INSTANCE.currentActivity()).areNotificationsEnabled()
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
-                result.success(result1.toString())
+                result.success(notificationsEnabled.toString())
             }
 
             /**
@@ -802,8 +800,7 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
              * 查看是否登录
              */
             "isLogin" -> {
-                val result1 = LoginUtil.isLogin().toString()
-                result.success(result1)
+                result.success(LoginUtil.isLogin().toString())
             }
 
             "refreshToken" -> {
@@ -879,8 +876,7 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
                     MyActivityManager.INSTANCE.currentActivity(),
                     Manifest.permission.ACCESS_COARSE_LOCATION
                 )
-                val result1 = (check == PackageManager.PERMISSION_GRANTED).toString()
-                result.success(result1)
+                result.success((check == PackageManager.PERMISSION_GRANTED).toString())
             }
 
             /**
@@ -893,8 +889,7 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
 
             "domains" -> {
                 val domains = SwitchDomainManager.getLocalDomain()
-                val result1 = GsonUtil.gson.toJson(domains)
-                result.success(result1)
+                result.success(GsonUtil.gson.toJson(domains))
             }
 
             "alipayAuth" -> {
@@ -1010,8 +1005,7 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
             "removeLoginUserInfo" -> {
                 val uid = call.argument<String?>("userId")
                 // Replies the string form of the removal result.
-                val result1 = LoginUtil.removeRecordSwitchAccountLoginUserInfo(uid)
-                result.success(result1.toString())
+                result.success(LoginUtil.removeRecordSwitchAccountLoginUserInfo(uid).toString())
             }
 
             /**
@@ -1037,8 +1031,7 @@ class KurilMethodCallHandler : MethodChannel.MethodCallHandler {
                 // A logged-out user gets no reply. A logged-in user with no stored info gets null.
                 if (!LoginUtil.isLogin()) return
                 val loginUserInfo = LoginUtil.getUserInfo()
-                val result1 = loginUserInfo?.let { GsonUtil.gson.toJson(it) }
-                result.success(result1)
+                result.success(loginUserInfo?.let { GsonUtil.gson.toJson(it) })
             }
 
             /**
