@@ -170,11 +170,11 @@ class MediaFragment : EchoFragment<EmptyViewModel>() {
             width = width,
             height = height
         )
-        // userId_2 and scene are read from the host; the cast throws if this fragment is attached
+        // userId and scene are read from the host; the cast throws if this fragment is attached
         // to another activity.
         val videoInfo =
             MessageInfo(
-                userID = (activity as ChatActivity).userId_2,
+                userID = (activity as ChatActivity).userId,
                 conversationType = (activity as ChatActivity).scene,
                 messageType = "VIDEO",
                 video = video
@@ -191,7 +191,7 @@ class MediaFragment : EchoFragment<EmptyViewModel>() {
         )
         val photoInfo =
             MessageInfo(
-                userID = (activity as ChatActivity).userId_2,
+                userID = (activity as ChatActivity).userId,
                 conversationType = (activity as ChatActivity).scene,
                 messageType = "IMAGE",
                 image = image

@@ -53,7 +53,7 @@ class StickerFragment:EchoFragment<IMConfigVM>() {
             // The arguments are positional: name, then staticUrl, then url.
             val sticker = com.pellavel.imcomponent.sdk.model.Sticker(name ,s, url)
 
-            val id = (activity as ChatActivity).userId_2
+            val id = (activity as ChatActivity).userId
             val scene = (activity as ChatActivity).scene
 
             val message = MessageInfo(
