@@ -141,18 +141,18 @@ class OssService(private val scene: String) : IOssService {
       "{  \"user-avatar.image\": {    \"bucket\": \"demo-svc-upload\",    \"path\": \"avatar/images\",    \"host\": \"https://cdn.demo.example\"  },  \"user-post.image\": {    \"bucket\": \"demo-svc-upload\",    \"path\": \"post/images\",    \"host\": \"https://cdn.demo.example\"  },  \"user-post.video\": {    \"bucket\": \"demo-svc-upload\",    \"path\": \"post/videos\",    \"host\": \"https://cdn.demo.example\"  },  \"user-trade.image\": {    \"bucket\": \"demo-svc-upload\",    \"path\": \"trade/images\",    \"host\": \"https://cdn.demo.example\"  },  \"user-trade.video\": {    \"bucket\": \"demo-svc-upload\",    \"path\": \"trade/videos\",    \"host\": \"https://cdn.demo.example\"  },  \"user-im.image\": {    \"bucket\": \"demo-svc-im\",    \"path\": \"images\",    \"host\": \"https://im-images.demo.example\"  },  \"user-im.video\": {    \"bucket\": \"demo-svc-im\",    \"path\": \"videos\",    \"host\": \"https://im-images.demo.example\"  },  \"encrypt-sign\": {    \"bucket\": \"demo-encrypt\",    \"path\": \"sign/:uid\",    \"host\": \"https://encrypted-images.demo.example\"  },  \"encrypt-supplier\": {    \"bucket\": \"demo-encrypt\",    \"path\": \"seller-verify/:uid\",    \"host\": \"https://encrypted-images.demo.example\"  },  \"admin-common\": {    \"bucket\": \"demo-svc-upload\",    \"path\": \"admins\",    \"host\": \"https://cdn.demo.example\"  },  \"user-avatar.dev.image\": {    \"bucket\": \"demo-svc-upload-dev\",    \"path\": \"avatar/images\",    \"host\": \"https://dev-cdn.demo.example\"  },  \"user-avatar.dev.video\": {    \"bucket\": \"demo-svc-upload-dev\",    \"path\": \"avatar/videos\",    \"host\": \"https://dev-cdn.demo.example\"  },  \"user-post.dev.image\": {    \"bucket\": \"demo-svc-upload-dev\",    \"path\": \"post/images\",    \"host\": \"https://dev-cdn.demo.example\"  },  \"user-post.dev.video\": {    \"bucket\": \"demo-svc-upload-dev\",    \"path\": \"post/videos\",    \"host\": \"https://dev-cdn.demo.example\"  },  \"user-trade.dev.image\": {    \"bucket\": \"demo-svc-upload-dev\",    \"path\": \"trade/images\",    \"host\": \"https://dev-cdn.demo.example\"  },  \"user-trade.dev.video\": {    \"bucket\": \"demo-svc-upload-dev\",    \"path\": \"trade/videos\",    \"host\": \"https://dev-cdn.demo.example\"  },  \"user-im.dev.image\": {    \"bucket\": \"demo-svc-im-dev\",    \"path\": \"images\",    \"host\": \"https://dev-im-images.demo.example\"  },  \"user-im.dev.video\": {    \"bucket\": \"demo-svc-im-dev\",    \"path\": \"videos\",    \"host\": \"https://dev-im-images.demo.example\"  },  \"encrypt-sign.dev\": {    \"bucket\": \"demo-encrypt-dev\",    \"path\": \"sign/:uid\",    \"host\": \"https://dev-encrypted-images.demo.example\"  },  \"encrypt-supplier.dev\": {    \"bucket\": \"demo-encrypt-dev\",    \"path\": \"seller-verify/:uid\",    \"host\": \"https://dev-encrypted-images.demo.example\"  },  \"admin-common.dev\": {    \"bucket\": \"demo-svc-upload-dev\",    \"path\": \"admins\",    \"host\": \"https://dev-cdn.demo.example\"  },  \"application-static.font\": {    \"bucket\": \"demo-application\",    \"path\": \"fonts\"  },  \"application-static.code\": {    \"bucket\": \"demo-application\",    \"path\": \"code\"  },  \"application-static.apk\": {    \"bucket\": \"demo-application\",    \"path\": \"apk\"  }}"
     )
     // 获取OSS配置,Key值-场景获取
-    val obj: JsonObject = GsonUtil.gson.fromJson(string, object : TypeToken<JsonObject>() {}.type)
-    for (key in obj.keySet()) {
+    val sceneConfigs: JsonObject = GsonUtil.gson.fromJson(string, object : TypeToken<JsonObject>() {}.type)
+    for (key in sceneConfigs.keySet()) {
       // A key matches either the bare scene or the scene plus the media suffix, e.g. scene
       // "user-post" with a video file matches "user-post" or "user-post.video". There is no break,
       // so a later match in key order overwrites an earlier one. If nothing matches, every field
       // stays an empty string.
       if (key == scene || key == "$scene${suffix}") {
-        bucket = obj.getAsJsonObject(key)["bucket"].asString
-        host = obj.getAsJsonObject(key)["host"].asString
+        bucket = sceneConfigs.getAsJsonObject(key)["bucket"].asString
+        host = sceneConfigs.getAsJsonObject(key)["host"].asString
         isReturnOSSUrl =
-          if (obj.toJSONString().contains("isReturnOSSUrl")) obj.getAsJsonObject(key)["isReturnOSSUrl"]?.asBoolean == true else false
-        path = obj.getAsJsonObject(key)["path"].asString
+          if (sceneConfigs.toJSONString().contains("isReturnOSSUrl")) sceneConfigs.getAsJsonObject(key)["isReturnOSSUrl"]?.asBoolean == true else false
+        path = sceneConfigs.getAsJsonObject(key)["path"].asString
         sceneKey = key
       }
     }
