@@ -376,8 +376,8 @@ object LoginHelper {
             BaseApplication.INSTANCE.getSharedPreferences("CookiePersistence", Context.MODE_PRIVATE)
         val cookies: MutableList<Cookie> = ArrayList(cookiePrefs.all.size)
         // This reads every stored cookie, whatever its domain.
-        for ((_, value1) in cookiePrefs.all) {
-            val value = value1 as String
+        for ((_, storedValue) in cookiePrefs.all) {
+            val value = storedValue as String
             // Entries that fail to decode are skipped. Every stored value must be a String, or the
             // cast above throws ClassCastException.
             val cookie: Cookie? = SerializableCookie().decode(value)
