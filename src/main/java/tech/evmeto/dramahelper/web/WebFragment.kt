@@ -559,11 +559,11 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
         for (javascriptObject in bridgeList) {
             if (javascriptObject is EchoBaseJsBridge) {
                 for (entry in javascriptObject.listenerMap) {
-                    var typo = LiveEventBus.get(entry.key, String::class.java)
+                    var liveEvent = LiveEventBus.get(entry.key, String::class.java)
                     val iterator = entry.value.iterator();
                     while (iterator.hasNext()) {
                         val observer = iterator.next() as Observer<String>
-                        typo.removeObserver(observer)
+                        liveEvent.removeObserver(observer)
                     }
                 }
             }
