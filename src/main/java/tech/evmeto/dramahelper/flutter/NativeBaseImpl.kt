@@ -690,22 +690,22 @@ class NativeBaseImpl : NativeBaseApi {
         // The signed text is the URL, request id and timestamp joined with no separator, so the
         // receiver has to rebuild exactly this string from the same three values for the signature
         // to match.
-        val sGin = "$this$requestId$timeStamp"
+        val signText = "$this$requestId$timeStamp"
 
         val pri = EnvironmentHelper.RSA_PRIVATE_KEY
 
-        val sign = RSAEncrypt.sign(sGin.encodeToByteArray(), pri)
+        val sign = RSAEncrypt.sign(signText.encodeToByteArray(), pri)
 
-        val gson = JsonObject()
+        val signHeaders = JsonObject()
 
-        gson.addProperty("x-request-sign", sign)
-        gson.addProperty("x-request-timestamp", timeStamp)
+        signHeaders.addProperty("x-request-sign", sign)
+        signHeaders.addProperty("x-request-timestamp", timeStamp)
 
-        gson.addProperty("x-request-package-sign-version", EchoEncrypt.PACKAGE_SIGN_VERSION)
-        gson.addProperty("x-request-sign-version", "v1")//固定
-        gson.addProperty("x-request-sign-type", "RSA2")//固定
-        gson.addProperty("x-request-id", requestId)
+        signHeaders.addProperty("x-request-package-sign-version", EchoEncrypt.PACKAGE_SIGN_VERSION)
+        signHeaders.addProperty("x-request-sign-version", "v1")//固定
+        signHeaders.addProperty("x-request-sign-type", "RSA2")//固定
+        signHeaders.addProperty("x-request-id", requestId)
 
-        return GsonUtil.gson.toJson(gson)
+        return GsonUtil.gson.toJson(signHeaders)
     }
 }
