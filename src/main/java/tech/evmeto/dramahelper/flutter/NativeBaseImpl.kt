@@ -586,14 +586,14 @@ class NativeBaseImpl : NativeBaseApi {
         }.toMutableList()
         if (content.actions == null) return
         NativeAlert(content).show(preferredStyle) { action ->
-            val json = Gson()
+            val gson = Gson()
 
             // When the alert closes without an action, the callback reports a failure.
             action ?: run {
                 callback.invoke(Result.failure(Exception("alert closed without action")))
                 return@show
             }
-            callback.invoke(Result.success(json.toJson(action)))
+            callback.invoke(Result.success(gson.toJson(action)))
         }
     }
 
