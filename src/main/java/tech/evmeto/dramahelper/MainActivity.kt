@@ -180,9 +180,9 @@ class MainActivity : DramaActivity<MainVM>() {
             // The switch is on the page constants, not the position, so the list can shrink
             // without remapping; 1 has no page.
             return when (fragments[position]) {
-                0 -> CalendarFragment()
-                2 -> ConversationFragment()
-                3 -> MineFragment()
+                CALENDAR -> CalendarFragment()
+                CONVERSATION -> ConversationFragment()
+                MINE -> MineFragment()
                 else -> throw  IllegalArgumentException("")
             }
         }
