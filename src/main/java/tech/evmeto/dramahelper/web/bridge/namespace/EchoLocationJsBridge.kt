@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface
 import echo.tech.web.listener.CompletionHandler
 import tech.evmeto.base.base.BaseApplication
 import tech.evmeto.base.third.location.LocateService
+import tech.evmeto.base.third.location.LocationStandardModel
 import tech.evmeto.base.third.util.GsonUtil
 import tech.evmeto.dramahelper.web.bridge.AEchoJsBridge
 import tech.evmeto.kuril.module.web.bridge.model.location.GetLocationResultModel
@@ -29,7 +30,7 @@ class EchoLocationJsBridge(
             // Success is only code 0. The code is shifted by 10007, so a result code of 1 is
             // reported as 10008 and even success carries 10007.
             postResult(
-                handler, result.code == 0, errMsg = result.errorMsg,
+                handler, result.code == LocationStandardModel.CODE_SUCCESS, errMsg = result.errorMsg,
                 code = result.code + 10007, result = GetLocationResultModel(
                     latitude = result.current?.latitude?.toDouble(),
                     longitude = result.current?.longitude?.toDouble(),
