@@ -18,7 +18,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import androidx.webkit.WebViewAssetLoader
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -562,7 +561,7 @@ open class WebFragment : EchoFragment<WebViewModel>(), (EchoOwlResult) -> Unit,K
                     var liveEvent = LiveEventBus.get(entry.key, String::class.java)
                     val iterator = entry.value.iterator();
                     while (iterator.hasNext()) {
-                        val observer = iterator.next() as Observer<String>
+                        val observer = iterator.next()
                         liveEvent.removeObserver(observer)
                     }
                 }

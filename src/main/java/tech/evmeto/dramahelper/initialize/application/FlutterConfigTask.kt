@@ -1,6 +1,5 @@
 package tech.evmeto.dramahelper.initialize.application
 
-import android.app.Application
 import android.content.Context
 
 import tech.lansarex.kuril.initializer.InitializeConfig
@@ -32,7 +31,7 @@ class FlutterConfigTask(config: InitializeConfig) : InitializeSyncTask(config) {
             // MethodChannel 名称，需与 Flutter 端保持一致
             channelName("tech.evmeto.kuril_flutter/method")
             // 配置 FlutterBoost 及其代理 BoosterDeleteImp
-            booster(BaseApplication.INSTANCE as Application, BoosterDeleteImp())
+            booster(BaseApplication.INSTANCE, BoosterDeleteImp())
             // 引擎就绪回调
             engineReadyListener {
                 // Each ready callback builds a new FlutterChannelEntry bound to that engine's Dart

@@ -1,6 +1,5 @@
 package tech.evmeto.dramahelper.initialize.splash
 
-import android.app.Application
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tech.lansarex.kuril.initializer.Context
@@ -28,13 +27,12 @@ class JpushTask : AbstractInitializeTask() {
     }
 
     /**
-     * Push uses the application singleton rather than the context passed to initialize. The cast
-     * throws if MY_INSTANCE is not an Application.
+     * Push uses the application singleton rather than the context passed to initialize.
      */
     private fun initJPush() {
         EchoPush.Builder()
             .addPushReceiver(EchoPushReceiver())
             .registerPlugin(JPushPlugin.INSTANCE)
-            .init(KurilApplication.MY_INSTANCE as Application)
+            .init(KurilApplication.MY_INSTANCE)
     }
 }
