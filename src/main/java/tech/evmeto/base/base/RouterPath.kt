@@ -355,8 +355,7 @@ object RouterPath {
     const val PUBLISH_AGGREGATIONS = "publish/aggregations"
 
     fun toPublishAggregations(islandId: String): String {
-        val targetUrl = PUBLISH_AGGREGATIONS
-        return targetUrl
+        return PUBLISH_AGGREGATIONS
             .addQueryParameter("islandId", islandId)
     }
 

@@ -44,8 +44,7 @@ object SwitchDomainManager {
         domains.pullDomainsUrls?.forEach { url ->
             try {
                 // A null entry falls back to the base URL.
-                var tmp = url ?: EnvironmentHelper.BASE_URL
-                val data = service.performRequest(tmp).data
+                val data = service.performRequest(url ?: EnvironmentHelper.BASE_URL).data
                 // Saved only when the pull, api, config CDN and ws lists are all non-empty; other
                 // lists may be empty. If every URL fails, the old list stays.
                 if (!data?.pullDomainsUrls.isNullOrEmpty() && !data?.apiDomains.isNullOrEmpty() && !data?.configCdnDomains.isNullOrEmpty()
