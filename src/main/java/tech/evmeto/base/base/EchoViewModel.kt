@@ -41,25 +41,25 @@ fun <T> findVMKClass(javaClass: Class<out Any>): Class<T> {
 
 /**
  * 获取ViewModel泛型传递
- * @param z Class<out Any>
+ * @param clazz Class<out Any>
  * @return Class<out EchoViewModel>?
  */
-private fun getInstancedGenericKClass(z: Class<out Any>): Class<out EchoViewModel>? {
+private fun getInstancedGenericKClass(clazz: Class<out Any>): Class<out EchoViewModel>? {
     try {
-        val type = z.genericSuperclass
+        val type = clazz.genericSuperclass
         if (type is ParameterizedType) {
             val types = type.actualTypeArguments
             // The first argument assignable to EchoViewModel wins. For a subclass of
             // EchoListFragment<Item, FooVM>, Item is skipped and FooVM is returned.
-            for (temp in types) {
-                if (temp is Class<*>) {
-                    if (EchoViewModel::class.java.isAssignableFrom(temp)) {
+            for (typeArgument in types) {
+                if (typeArgument is Class<*>) {
+                    if (EchoViewModel::class.java.isAssignableFrom(typeArgument)) {
                         @Suppress("UNCHECKED_CAST")
-                        return temp as Class<out EchoViewModel>
+                        return typeArgument as Class<out EchoViewModel>
                     }
-                } else if (temp is ParameterizedType) {
+                } else if (typeArgument is ParameterizedType) {
                     // A generic ViewModel argument yields its raw class.
-                    val rawType = temp.rawType
+                    val rawType = typeArgument.rawType
                     if (rawType is Class<*> && EchoViewModel::class.java.isAssignableFrom(rawType)) {
                         @Suppress("UNCHECKED_CAST")
                         return rawType as Class<out EchoViewModel>

@@ -67,13 +67,13 @@ object EchoEncrypt {
         val sKey = EnvironmentHelper.RSA_PRIVATE_KEY
         // Server time is the local clock plus the stored offset. With no offset the timestamp is
         // empty.
-        val t = bean.reduceNowTimeStamp?.let { (it + System.currentTimeMillis()).toString() } ?: ""
+        val timeStamp = bean.reduceNowTimeStamp?.let { (it + System.currentTimeMillis()).toString() } ?: ""
         return EchoNetworkEncrypt(
             encodePath,
             params,
             requestId,
             sKey,
-            t,
+            timeStamp,
         )
     }
 

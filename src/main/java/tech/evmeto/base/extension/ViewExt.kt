@@ -121,12 +121,12 @@ fun View.onClick(
                 return@setOnClickListener
             }
         } else {
-            val tmp = System.currentTimeMillis()
+            val now = System.currentTimeMillis()
             // Uses >= and only advances on a handled tap. With 500 ms, taps at 0, 300 and 500 ms
             // fire at 0 and 500.
-            if (tmp - lastClickTime >= distinctInternal) {
+            if (now - lastClickTime >= distinctInternal) {
                 BaseApplication.immediateLaunch { withContext(context) { handler.invoke(this, v) } }.autoDispose(v)
-                lastClickTime = tmp
+                lastClickTime = now
             }
         }
 
@@ -164,11 +164,11 @@ fun View.onClickLazy(minTime: Long = 500L, listener: (View) -> Unit) {
     var lastClick = 0L
     setOnClickListener {
         //click防抖
-        val tmp = System.currentTimeMillis()
+        val now = System.currentTimeMillis()
         // Uses a strict > and only advances on a handled tap. With 500 ms, taps at 0, 500 and 501
         // ms fire at 0 and 501. Each call keeps its own lastClick, unlike onClick.
-        if (tmp - lastClick > minTime) {
-            lastClick = tmp
+        if (now - lastClick > minTime) {
+            lastClick = now
             listener(this)
         } else Log.d("onClick", "点击过快，取消触发")
     }
@@ -179,9 +179,9 @@ fun View.setClickLazys(listener:View.OnClickListener,minTime: Long = 500L){
     var lastClick = 0L
     setOnClickListener {
         //click防抖
-        val tmp = System.currentTimeMillis()
-        if (tmp - lastClick > minTime) {
-            lastClick = tmp
+        val now = System.currentTimeMillis()
+        if (now - lastClick > minTime) {
+            lastClick = now
             listener.onClick(this)
         } else Log.d("onClick", "点击过快，取消触发")
     }
@@ -250,9 +250,9 @@ fun View.onClickLazyWithAlpha(minTime: Long = 500L, listener: (View) -> Unit) {
     var lastClick = 0L
     setOnClickListener {
         //click防抖
-        val tmp = System.currentTimeMillis()
-        if (tmp - lastClick > minTime) {
-            lastClick = tmp
+        val now = System.currentTimeMillis()
+        if (now - lastClick > minTime) {
+            lastClick = now
             listener(this)
         } else Log.d("onClick", "点击过快，取消触发")
     }
@@ -952,13 +952,13 @@ fun View.onVisibilityChange(
             // result, not only changes. The view counts as hidden only when the child's visible
             // rect fully contains this view's rect.
             if (addedView != null) {
-                val x1 = Rect().apply {
+                val addedViewRect = Rect().apply {
                     addedView?.getGlobalVisibleRect(this)
                 }
-                val y2 = Rect().apply {
+                val viewRect = Rect().apply {
                     getGlobalVisibleRect(this)
                 }
-                if (x1.contains(y2)){
+                if (addedViewRect.contains(viewRect)){
                     block(false)
                     setTag(KEY_VISIBILITY, false)
                 }else{

@@ -249,9 +249,9 @@ object WeChatHelper {
         textObj.webpageUrl = url
         val msg = WXMediaMessage(textObj)
         msg.title = title
-        val req0 = SendMessageToWX.Req()
-        req0.message = msg
-        api.sendReq(req0)
+        val req = SendMessageToWX.Req()
+        req.message = msg
+        api.sendReq(req)
     }
 
     /**

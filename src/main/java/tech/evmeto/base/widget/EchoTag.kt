@@ -97,8 +97,8 @@ class EchoTag @JvmOverloads constructor(
         // Every attribute is read before recycle() below, because the TypedArray must not be used
         // after it is recycled.
         val typeArr = context.obtainStyledAttributes(attrs, R.styleable.EchoTag)
-        val typeIndex = typeArr.getInt(R.styleable.EchoTag_echoColorTheme, 0)
-        theme = EThemeConst.fromValue(typeIndex).colorByXmlTheme()
+        val themeIndex = typeArr.getInt(R.styleable.EchoTag_echoColorTheme, 0)
+        theme = EThemeConst.fromValue(themeIndex).colorByXmlTheme()
 
         tagText = typeArr.getString(R.styleable.EchoTag_tag_text) ?: ""
         val centerImageForRes = typeArr.getResourceId(R.styleable.EchoTag_tag_center_image, 0)
@@ -109,8 +109,8 @@ class EchoTag @JvmOverloads constructor(
         // find() plus a fallback keeps an out-of-range XML value from crashing.
         colorType =
             ColorType.entries.find { it.value == colorTypeIndex } ?: ColorType.DEFAULT
-        val typeIndex1 = typeArr.getInt(R.styleable.EchoTag_tag_type, 0)
-        type = Type.entries.find { it.value == typeIndex1 } ?: Type.SOLID
+        val typeIndex = typeArr.getInt(R.styleable.EchoTag_tag_type, 0)
+        type = Type.entries.find { it.value == typeIndex } ?: Type.SOLID
         val sizeIndex = typeArr.getInt(R.styleable.EchoTag_tag_size, 0)
         size = Size.entries.find { it.value == sizeIndex } ?: Size.MINI
         val variantIndex = typeArr.getInt(R.styleable.EchoTag_tag_variant, 0)

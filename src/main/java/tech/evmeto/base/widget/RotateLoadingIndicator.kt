@@ -36,14 +36,14 @@ class RotateLoadingIndicator:Indicator() {
         val animators = arrayListOf<ValueAnimator>()
         // One full turn takes 1000 ms and repeats forever. Each frame stores the angle and
         // redraws.
-        val obj = ValueAnimator.ofFloat(0f, 360f)
-        this.addUpdateListener(obj) {
+        val rotateAnimator = ValueAnimator.ofFloat(0f, 360f)
+        this.addUpdateListener(rotateAnimator) {
             degress = it.animatedValue as Float
             postInvalidate()
         }
-        obj.duration = 1000
-        obj.repeatCount = ValueAnimator.INFINITE
-        animators.add(obj)
+        rotateAnimator.duration = 1000
+        rotateAnimator.repeatCount = ValueAnimator.INFINITE
+        animators.add(rotateAnimator)
 
         return animators
     }

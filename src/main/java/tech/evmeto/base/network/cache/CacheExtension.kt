@@ -60,20 +60,20 @@ internal suspend inline fun <reified T : Any> String.fetchWithCache(
         // An empty string means no cache entry, so the cache step is marked done at once.
         if (cacheData.isNotEmpty()) {
             cacheJob = launch {
-                val s1 = System.currentTimeMillis()
+                val parseStart = System.currentTimeMillis()
                 val parseData: T? = try {
                     jsonParser.parse(cacheData, clazz)
                 } catch (e: JsonParseException) {
                     Log.d(tag, "parse error $e \n $cacheData")
                     null
                 }
-                val s2 = System.currentTimeMillis()
+                val parseEnd = System.currentTimeMillis()
                 // Cached data is skipped once remote data has been set.
                 if (parseData != null && remoteData == null) {
                     Log.d(tag, "request cache success!")
                     onSuccess(parseData, true)
                 }
-                Log.d(tag, "cache: parse: ${s2 - s1} ms, success ${System.currentTimeMillis() - s2} ms")
+                Log.d(tag, "cache: parse: ${parseEnd - parseStart} ms, success ${System.currentTimeMillis() - parseEnd} ms")
                 cacheEnd = true
             }
         } else {

@@ -128,24 +128,24 @@ object ImageUtilsKt {
     fun rotatingImageView(angle: Int, bitmap: Bitmap): Bitmap {
         val matrix = Matrix()
         matrix.postRotate(angle.toFloat())
-        var bitmap1: Bitmap? = null
+        var rotatedBitmap: Bitmap? = null
         try {
             // For angle 0 or 360 the matrix is identity, and Android may return the same immutable
             // instance instead of a copy. The identity check below keeps that returned bitmap from
             // being recycled.
-            bitmap1 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
+            rotatedBitmap = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, true)
         } catch (e: OutOfMemoryError) {
             e.printStackTrace()
         }
         // On OutOfMemoryError the unrotated input is returned, so the caller cannot tell whether
         // rotation happened.
-        if (bitmap1 == null) {
-            bitmap1 = bitmap
+        if (rotatedBitmap == null) {
+            rotatedBitmap = bitmap
         }
-        if (bitmap != bitmap1) {
+        if (bitmap != rotatedBitmap) {
             bitmap.recycle()
         }
-        return bitmap1
+        return rotatedBitmap
     }
 
     /**

@@ -60,8 +60,8 @@ public class PermissionActivity : Activity() {
         }
 
         // 拼接所申请权限的说明文字
-        val temp = permissions?.fold("") { acc, str ->
-            val permission = when (str) {
+        val permissionTexts = permissions?.fold("") { acc, permissionName ->
+            val permission = when (permissionName) {
                 Manifest.permission.READ_CALENDAR -> getString(R.string.android_authorization_permission_read_calendar_str)
                 Manifest.permission.POST_NOTIFICATIONS -> getString(R.string.android_authorization_permission_post_notification_str)
                 Manifest.permission.ACCESS_FINE_LOCATION -> getString(R.string.android_authorization_permission_fine_location_str)
@@ -87,7 +87,7 @@ public class PermissionActivity : Activity() {
         }
 
         // 有说明文字时弹出权限说明框
-        if (!temp.isNullOrEmpty()) {
+        if (!permissionTexts.isNullOrEmpty()) {
             // The popup is shown alongside the system prompt and does not wait for it. A
             // transparent shadow keeps the background from being dimmed.
             XPopup.Builder(this@PermissionActivity)
@@ -99,7 +99,7 @@ public class PermissionActivity : Activity() {
                 )
                 .asCustom(
                     PermissionXPopView(
-                        content = temp,
+                        content = permissionTexts,
                         context = this@PermissionActivity
                     )
                 )
