@@ -41,23 +41,24 @@ class JPushPlugin : PushPlugin() {
     }
 
     override fun startPush() {
-        // Only a stopped service is resumed, so repeated calls send no further 2021 results.
+        // Only a stopped service is resumed, so repeated calls send no further TYPE_START_PUSH
+        // results.
         if (JPushInterface.isPushStopped(context)) {
             // 恢复极光推送服务
             JPushInterface.resumePush(context)
             // 恢复后将注册ID作为命令结果回传
             val registrationID = JPushInterface.getRegistrationID(context)
-            // The 2021 result carries the registration ID read after resuming.
-            val command = PushCommand(2021, registrationID, null, null)
+            // The TYPE_START_PUSH result carries the registration ID read after resuming.
+            val command = PushCommand(PushCode.TYPE_START_PUSH, registrationID, null, null)
             MessageSender.transmitCommandResult(context, command)
         }
     }
 
     override fun stopPush() {
-        // Only a running service is stopped, so a second call sends no 2022 result.
+        // Only a running service is stopped, so a second call sends no TYPE_STOP_PUSH result.
         if (!JPushInterface.isPushStopped(context)) {
             JPushInterface.stopPush(context)
-            val command = PushCommand(2022, null, null, null)
+            val command = PushCommand(PushCode.TYPE_STOP_PUSH, null, null, null)
             MessageSender.transmitCommandResult(context, command)
         }
     }

@@ -67,9 +67,9 @@ class JPushReceiver : JPushMessageReceiver() {
     override fun onRegister(context: Context?, registrationId: String?) {
         super.onRegister(context, registrationId)
         context?.let {
-            // The 2028 result carries the newly assigned registration ID through the same channel
-            // as startPush.
-            val command = PushCommand(2028, registrationId)
+            // The TYPE_REGISTER_PUSH result carries the newly assigned registration ID through the
+            // same channel as startPush.
+            val command = PushCommand(PushCode.TYPE_REGISTER_PUSH, registrationId)
             MessageSender.transmitCommandResult(it, command)
         }
     }
