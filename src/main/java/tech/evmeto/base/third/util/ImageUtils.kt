@@ -60,7 +60,7 @@ object ImageUtilsKt {
     public suspend fun saveToGallery(url: String?, showLoading: Boolean = false, isAddHeader: Boolean = true): ResponseSaveImageModel {
         Logger.d(" ------> saveToGallery() -- begin ${url}")
         if (url.isNullOrEmpty()) {
-            return ResponseSaveImageModel(3000)
+            return ResponseSaveImageModel(ResponseSaveImageModel.SAVE_FAILURE)
         }
         val storePath = ossUrlConvert(url)
         val file = File(storePath)
@@ -79,7 +79,7 @@ object ImageUtilsKt {
                 model.inAppPath = imagePath
                 model
             } else {
-                ResponseSaveImageModel(3000)
+                ResponseSaveImageModel(ResponseSaveImageModel.SAVE_FAILURE)
             }
         }
     }
@@ -91,13 +91,13 @@ object ImageUtilsKt {
      */
     fun savePictureToAlbum(path: String?, rotateAngle: Int? = null): ResponseSaveImageModel {
         if (path.isNullOrEmpty()) {
-            return ResponseSaveImageModel(3000)
+            return ResponseSaveImageModel(ResponseSaveImageModel.SAVE_FAILURE)
         }
         // The name is the text after the last '/', e.g. "/a/b/c.jpg" gives "c.jpg". A path ending
         // in '/' gives an empty name and fails.
         val displayName = path.substring(path.lastIndexOf("/") + 1)
         if (displayName.isEmpty()) {
-            return ResponseSaveImageModel(3000)
+            return ResponseSaveImageModel(ResponseSaveImageModel.SAVE_FAILURE)
         }
         var bitmap: Bitmap? = BitmapFactory.decodeFile(path)
         //如果需要旋转角度
@@ -107,14 +107,14 @@ object ImageUtilsKt {
             bitmap = rotatingImageView(rotateAngle, bitmap!!)
         }
         if (bitmap == null) {
-            return ResponseSaveImageModel(3000)
+            return ResponseSaveImageModel(ResponseSaveImageModel.SAVE_FAILURE)
         }
-        // The model starts at 3000 and is switched to 2000 only when MediaStore insert returned a
-        // uri.
-        val responseModel = ResponseSaveImageModel(3000)
+        // The model starts at SAVE_FAILURE and is switched to SAVE_SUCCESS only when MediaStore
+        // insert returned a uri.
+        val responseModel = ResponseSaveImageModel(ResponseSaveImageModel.SAVE_FAILURE)
         val uri = createUriByContentResolver(bitmap, displayName, "desc")
         if (uri != null) {
-            responseModel.code = 2000
+            responseModel.code = ResponseSaveImageModel.SAVE_SUCCESS
             responseModel.albumImagePath = getRealPathFromUri(uri)
         }
         // The bitmap is recycled once written; it is never handed back to callers.
