@@ -118,7 +118,7 @@ object LocateService : LocationListener {
             // Once the flag is set, this early return stops checkIsPermanentDenied from running
             // again, so the flag stays set until the permission is granted.
             return LocationStandardModel(
-                code = 1,
+                code = LocationStandardModel.CODE_NO_PERMISSION,
                 errorMsg = getString(R.string.android_authorization_location_no_permission)
             )
         }
@@ -137,7 +137,7 @@ object LocateService : LocationListener {
             return requestSingleFreshLocation
         }
         //未定位 或者 定位出错  直接返回
-        if (requestSingleFreshLocation.code != 0) {
+        if (requestSingleFreshLocation.code != LocationStandardModel.CODE_SUCCESS) {
             // Code 0 always carries current, so the coordinates below are real values, not "null".
             return requestSingleFreshLocation
         }
@@ -192,23 +192,23 @@ object LocateService : LocationListener {
                             location.latitude.toString(),
                             location.longitude.toString()
                         ),
-                        code = 0
+                        code = LocationStandardModel.CODE_SUCCESS
                     )
                 } else {
                     LocationStandardModel(
-                        code = 2,
+                        code = LocationStandardModel.CODE_GPS_NOT_WORK,
                         errorMsg = getString(R.string.android_authorization_location_not_supported)
                     )
                 }
             } catch (e: Throwable) {
                 LocationStandardModel(
-                    code = 2,
+                    code = LocationStandardModel.CODE_GPS_NOT_WORK,
                     errorMsg = getString(R.string.android_authorization_location_not_supported)
                 )
             }
         } else {
             LocationStandardModel(
-                code = 1,
+                code = LocationStandardModel.CODE_NO_PERMISSION,
                 errorMsg = getString(R.string.android_authorization_location_no_permission)
             )
         }
@@ -242,7 +242,7 @@ object LocateService : LocationListener {
                     location.latitude.toString(),
                     location.longitude.toString()
                 ),
-                code = 0
+                code = LocationStandardModel.CODE_SUCCESS
             )
         )
     }
@@ -312,7 +312,7 @@ object LocateService : LocationListener {
      */
     private fun checkIsPermanentDenied(info: LocationStandardModel): Boolean {
         //不是权限问题 不拦截
-        if (info.code != 1) return false
+        if (info.code != LocationStandardModel.CODE_NO_PERMISSION) return false
         //当前Activity 不存在, 直接视为拦截
         val currentActivityOrNull =
             MyActivityManager.INSTANCE.currentActivityOrNull() ?: return true
