@@ -49,9 +49,9 @@ class RefreshTokenInterceptor : Interceptor {
         if (response.code == 401) {
             if (LoginUtil.isLogin && LoginUtil.refreshToken())
                 try {
-                    val request2 = request.newBuilder().header("Authorization", "Bearer ${LoginUtil.token}").build()
+                    val retryRequest = request.newBuilder().header("Authorization", "Bearer ${LoginUtil.token}").build()
                     response.body?.close()
-                    response = chain.proceed(request2)
+                    response = chain.proceed(retryRequest)
                 } catch (e: Exception) {
                     throw e
                 }
