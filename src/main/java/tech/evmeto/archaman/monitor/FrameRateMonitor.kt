@@ -17,7 +17,7 @@ import tech.evmeto.archaman.util.AppUtil
 import tech.evmeto.archaman.workerDispatcher
 
 internal class FrameRateMonitor(
-    override val samplingTime: Long = 1000L
+    override val samplingTime: Long = Monitor.DEFAULT_MONITOR_SAMPLING_TIME
 ) : StatisticsMonitor {
 
     private var totalFramesPerSecond: Int = 0

@@ -17,7 +17,7 @@ import tech.evmeto.archaman.string
 import tech.evmeto.archaman.util.AppUtil
 import tech.evmeto.archaman.workerDispatcher
 
-class MemoryMonitor(override val samplingTime: Long = 1000L) : StatisticsMonitor {
+class MemoryMonitor(override val samplingTime: Long = Monitor.DEFAULT_MONITOR_SAMPLING_TIME) : StatisticsMonitor {
     companion object {
         private const val TAG = "MemoryMonitor"
     }
