@@ -269,20 +269,20 @@ class UbtPlugin: FlutterPlugin, MethodCallHandler {
       if (!TextUtils.isEmpty(devIdShort)) {
         // A property value "a,b" is treated as two slot values and reduced with getMinOne. Any
         // other number of parts yields only the first entry.
-        val ret = devIdShort.split(",").toTypedArray()
-        return if (ret.size == 2) getMinOne(ret[0], ret[1]) else ret[0]
+        val ids = devIdShort.split(",").toTypedArray()
+        return if (ids.size == 2) getMinOne(ids[0], ids[1]) else ids[0]
       }
       var deviceId1 = ShadowPrivacy.getDeviceId(tm)
       var deviceId2 = ""
       try {
         // getDeviceId(int) is reached by reflection. If the method is missing or the call throws,
         // deviceId2 stays "" and only the first id can be used.
-        val getImeiOrMeid = tm.javaClass.getMethod(
+        val getDeviceIdMethod = tm.javaClass.getMethod(
           "getDeviceId",
           Int::class.javaPrimitiveType
         )
         // The argument passed is 1 for IMEI and 2 for MEID.
-        deviceId2 = (getImeiOrMeid.invoke(tm, if (isImei) 1 else 2) as String?) ?: ""
+        deviceId2 = (getDeviceIdMethod.invoke(tm, if (isImei) 1 else 2) as String?) ?: ""
       } catch (e: NoSuchMethodException) {
         e.printStackTrace()
       } catch (e: IllegalAccessException) {
