@@ -293,7 +293,7 @@ object EchoBitmapHookManager {
         val actName = activityCls(view)
         val viewIdName = findViewIdForName(view)
         val adapterCls = findViewAdapterClsNameOrNull(view)
-        val fCls = firstVisibleFragment(view.context)?.javaClass?.name ?: ""
+        val fragmentCls = firstVisibleFragment(view.context)?.javaClass?.name ?: ""
 
         val map = mutableMapOf<String, Any>()
 
@@ -314,8 +314,8 @@ object EchoBitmapHookManager {
         if (adapterCls.isNotEmpty()) {
             map["viewAdapterCls"] = adapterCls
         }
-        if (fCls.isNotEmpty()) {
-            map["viewFragmentCls"] = fCls
+        if (fragmentCls.isNotEmpty()) {
+            map["viewFragmentCls"] = fragmentCls
         }
         return map
     }
@@ -330,33 +330,33 @@ object EchoBitmapHookManager {
      * 获取View树的信息
      */
     private fun findViewTree(view: View?): String {
-        var nv = view
-        var outer = ""
-        while (nv != null) {
+        var currentView = view
+        var tree = ""
+        while (currentView != null) {
             // Names run innermost first, each followed by "->", e.g.
             // "ImageView->FrameLayout->RecyclerView->". The walk ends at the first parent that is
             // not a View.
-            outer += "${nv.javaClass.simpleName}->"
-            val viewParent = nv.parent
-            nv = if (viewParent is View) viewParent else null
+            tree += "${currentView.javaClass.simpleName}->"
+            val viewParent = currentView.parent
+            currentView = if (viewParent is View) viewParent else null
         }
-        return outer
+        return tree
     }
 
     /**
      * 获取所在 RecyclerView 的 Adapter 类名
      */
     private fun findViewAdapterClsNameOrNull(view: View?): String {
-        var nv = view
-        while (nv != null) {
+        var currentView = view
+        while (currentView != null) {
             // The view itself counts. The nearest RecyclerView wins, and if it has no adapter,
             // outer ones are not searched.
-            if (nv is RecyclerView) {
-                val viewParent = nv.adapter ?: return ""
-                return viewParent.javaClass.name
+            if (currentView is RecyclerView) {
+                val adapter = currentView.adapter ?: return ""
+                return adapter.javaClass.name
             }
-            val viewParent = nv.parent
-            nv = if (viewParent is View) viewParent else null
+            val viewParent = currentView.parent
+            currentView = if (viewParent is View) viewParent else null
         }
         return ""
     }

@@ -84,10 +84,10 @@ class WebInterceptor : RouterInterceptor {
                     EnvironmentHelper.APP_H5_URL
                 )
 
-                val newParam = Uri.parse(newURL)
+                val newUri = Uri.parse(newURL)
                 var finalUrl: String? =
-                    if (newParam.fragment != null && newURL.contains("/#/")) {
-                        newParam.encodedFragment
+                    if (newUri.fragment != null && newURL.contains("/#/")) {
+                        newUri.encodedFragment
                     } else {
                         newURL
                     }
@@ -110,10 +110,10 @@ class WebInterceptor : RouterInterceptor {
                     EnvironmentHelper.APP_H5_URL
                 )
 
-                val newParam = Uri.parse(newURL)
+                val newUri = Uri.parse(newURL)
                 var finalUrl: String? =
-                    if (newParam.fragment != null && newURL.contains("/#/")) {
-                        newParam.encodedFragment
+                    if (newUri.fragment != null && newURL.contains("/#/")) {
+                        newUri.encodedFragment
                     } else {
                         newURL
                     }
