@@ -24,8 +24,8 @@ class NetWorkMonitor(private var builder: OkHttpClient.Builder?,val config: NetM
     private var startFlag = false
     private val requestMap = ConcurrentHashMap<String, NetWorkStats>(10) //存储请求的数据
     private val interceptor by lazy(LazyThreadSafetyMode.NONE) { ArchamanOkhttpInterceptor(this) }
-    override fun <T : ApmModel> save(model: T, c: Class<T>) {
-        super.save(model, c)
+    override fun <T : ApmModel> save(model: T, clazz: Class<T>) {
+        super.save(model, clazz)
     }
 
     override fun isRunning() = startFlag
