@@ -1,6 +1,5 @@
 package tech.evmeto.miniprocessor.auto
 
-import tech.evmeto.miniapp.api.ApiHandler
 import tech.evmeto.miniapp.api.ApiRegistry
 import tech.evmeto.miniapp.api.IApiRegister
 import tech.evmeto.miniapp.api.TestApi
@@ -13,6 +12,6 @@ import tech.evmeto.miniapp.core.EchoMini
 @Suppress("ClassName")
 public class NativeApiAutoRegister__echo_miniapp : IApiRegister {
   public override fun registerAll(apiRegistry: ApiRegistry, echoMini: EchoMini): Unit {
-    apiRegistry.register("TestApi", TestApi(echoMini) as ApiHandler)
+    apiRegistry.register("TestApi", TestApi(echoMini))
   }
 }

@@ -37,18 +37,18 @@ public class NativeApiAutoRegister__echo_miniapp_container : IApiRegister {
    * local, every name registered with it shares that one object and any state it holds.
    */
   public override fun registerAll(apiRegistry: ApiRegistry, echoMini: EchoMini): Unit {
-    val navigationBarHandler: ApiHandler = NavigationBarApi(echoMini) as ApiHandler
+    val navigationBarHandler: ApiHandler = NavigationBarApi(echoMini)
     // The string is the lookup key in apiRegistry. Renaming it changes the name the handler must
     // be reached by, while the handler stays the same.
     apiRegistry.register("setNavigationBarTitle", navigationBarHandler)
     apiRegistry.register("setNavigationBarColor", navigationBarHandler)
     // This API serves a single name, so its instance is built inline rather than kept in a local.
     apiRegistry.register("pageScrollTo",
-        ScrollApi(echoMini) as ApiHandler)
-    apiRegistry.register("getMenuButtonBoundingClientRect", MenuApi(echoMini) as ApiHandler)
+        ScrollApi(echoMini))
+    apiRegistry.register("getMenuButtonBoundingClientRect", MenuApi(echoMini))
     // Show and hide calls for toast and loading reach this same InteractionApi, as do modal and
     // action sheet.
-    val interactionHandler: ApiHandler = InteractionApi(echoMini) as ApiHandler
+    val interactionHandler: ApiHandler = InteractionApi(echoMini)
     apiRegistry.register("showToast", interactionHandler)
     apiRegistry.register("showModal", interactionHandler)
     apiRegistry.register("showLoading", interactionHandler)
@@ -56,14 +56,14 @@ public class NativeApiAutoRegister__echo_miniapp_container : IApiRegister {
     apiRegistry.register("hideLoading", interactionHandler)
     apiRegistry.register("showActionSheet", interactionHandler)
     // All four routing calls share one EchoRouterApi.
-    val routerHandler: ApiHandler = EchoRouterApi(echoMini) as ApiHandler
+    val routerHandler: ApiHandler = EchoRouterApi(echoMini)
     apiRegistry.register("navigateTo", routerHandler)
     apiRegistry.register("redirectTo", routerHandler)
     apiRegistry.register("navigateBack", routerHandler)
     apiRegistry.register("reLaunch", routerHandler)
     // One FileApi serves the sync and async form of every file call, so each pair goes through the
     // same instance.
-    val fileHandler: ApiHandler = FileApi(echoMini) as ApiHandler
+    val fileHandler: ApiHandler = FileApi(echoMini)
     apiRegistry.register("getFileSystemManager", fileHandler)
     apiRegistry.register("readFile", fileHandler)
     apiRegistry.register("readFileSync", fileHandler)
@@ -93,13 +93,13 @@ public class NativeApiAutoRegister__echo_miniapp_container : IApiRegister {
     apiRegistry.register("saveFileSync", fileHandler)
     apiRegistry.register("unzip", fileHandler)
     // request, downloadFile and uploadFile all go through one NetworkApi.
-    val networkHandler: ApiHandler = NetworkApi(echoMini) as ApiHandler
+    val networkHandler: ApiHandler = NetworkApi(echoMini)
     apiRegistry.register("request", networkHandler)
     apiRegistry.register("downloadFile", networkHandler)
     apiRegistry.register("uploadFile", networkHandler)
     // Sync and async storage calls share one StorageApi, so both forms see whatever state it
     // keeps.
-    val storageHandler: ApiHandler = StorageApi(echoMini) as ApiHandler
+    val storageHandler: ApiHandler = StorageApi(echoMini)
     apiRegistry.register("setStorageSync", storageHandler)
     apiRegistry.register("getStorageSync", storageHandler)
     apiRegistry.register("removeStorageSync", storageHandler)
@@ -110,31 +110,31 @@ public class NativeApiAutoRegister__echo_miniapp_container : IApiRegister {
     apiRegistry.register("clearStorage", storageHandler)
     apiRegistry.register("getStorageInfoSync", storageHandler)
     apiRegistry.register("getStorageInfo", storageHandler)
-    val localHandler: ApiHandler = LocalApi(echoMini) as ApiHandler
+    val localHandler: ApiHandler = LocalApi(echoMini)
     apiRegistry.register("getUserInfo", localHandler)
     apiRegistry.register("joinIsland", localHandler)
-    val locationHandler: ApiHandler = LocationApi(echoMini) as ApiHandler
+    val locationHandler: ApiHandler = LocationApi(echoMini)
     apiRegistry.register("getLocation", locationHandler)
     apiRegistry.register("openLocation", locationHandler)
     apiRegistry.register("getSetting",
-        SettingApi(echoMini) as ApiHandler)
+        SettingApi(echoMini))
     apiRegistry.register("getNetworkType",
-        DeviceNetworkApi(echoMini) as ApiHandler)
-    val clipboardHandler: ApiHandler = ClipboardApi(echoMini) as ApiHandler
+        DeviceNetworkApi(echoMini))
+    val clipboardHandler: ApiHandler = ClipboardApi(echoMini)
     apiRegistry.register("setClipboardData", clipboardHandler)
     apiRegistry.register("getClipboardData", clipboardHandler)
     apiRegistry.register("getDeviceInfo",
-        DeviceInfoApi(echoMini) as ApiHandler)
-    val keyboardHandler: ApiHandler = KeyboardApi(echoMini) as ApiHandler
+        DeviceInfoApi(echoMini))
+    val keyboardHandler: ApiHandler = KeyboardApi(echoMini)
     apiRegistry.register("hideKeyboard", keyboardHandler)
     apiRegistry.register("adjustPosition", keyboardHandler)
-    val contactHandler: ApiHandler = ContactApi(echoMini) as ApiHandler
+    val contactHandler: ApiHandler = ContactApi(echoMini)
     apiRegistry.register("chooseContact", contactHandler)
     apiRegistry.register("addPhoneContact", contactHandler)
-    apiRegistry.register("addPhoneCalendar", CalendarApi(echoMini) as ApiHandler)
-    apiRegistry.register("makePhoneCall", PhoneApi(echoMini) as ApiHandler)
+    apiRegistry.register("addPhoneCalendar", CalendarApi(echoMini))
+    apiRegistry.register("makePhoneCall", PhoneApi(echoMini))
     // Each on call and its matching off call reach this one AppEventApi instance.
-    val appEventHandler: ApiHandler = AppEventApi(echoMini) as ApiHandler
+    val appEventHandler: ApiHandler = AppEventApi(echoMini)
     apiRegistry.register("onError", appEventHandler)
     apiRegistry.register("offError", appEventHandler)
     apiRegistry.register("onAppShow", appEventHandler)
@@ -142,13 +142,13 @@ public class NativeApiAutoRegister__echo_miniapp_container : IApiRegister {
     apiRegistry.register("offAppShow", appEventHandler)
     apiRegistry.register("offAppHide", appEventHandler)
     // notifyPageRenderComplete is routed to the event-bus handler, not to a page or UI API.
-    val eventBusHandler: ApiHandler = EventBusApi(echoMini) as ApiHandler
+    val eventBusHandler: ApiHandler = EventBusApi(echoMini)
     apiRegistry.register("on", eventBusHandler)
     apiRegistry.register("off", eventBusHandler)
     apiRegistry.register("emit", eventBusHandler)
     apiRegistry.register("notifyPageRenderComplete", eventBusHandler)
     // The sync, async and callback forms of getSystemInfo share one SystemApi instance.
-    val systemHandler: ApiHandler = SystemApi(echoMini) as ApiHandler
+    val systemHandler: ApiHandler = SystemApi(echoMini)
     apiRegistry.register("openSystemBluetoothSetting", systemHandler)
     apiRegistry.register("getWindowInfo", systemHandler)
     apiRegistry.register("getSystemSetting", systemHandler)
@@ -156,17 +156,17 @@ public class NativeApiAutoRegister__echo_miniapp_container : IApiRegister {
     apiRegistry.register("getSystemInfoAsync", systemHandler)
     apiRegistry.register("getSystemInfo", systemHandler)
     apiRegistry.register("canIUse",
-        BaseAPI(echoMini) as ApiHandler)
+        BaseAPI(echoMini))
     // All innerAudio calls share one InnerAudioContextApi, so play, pause, seek, stop and destroy
     // act on the same object that setInnerAudioProperty configured.
-    val innerAudioHandler: ApiHandler = InnerAudioContextApi(echoMini) as ApiHandler
+    val innerAudioHandler: ApiHandler = InnerAudioContextApi(echoMini)
     apiRegistry.register("setInnerAudioProperty", innerAudioHandler)
     apiRegistry.register("innerAudioPlay", innerAudioHandler)
     apiRegistry.register("innerAudioPause", innerAudioHandler)
     apiRegistry.register("innerAudioStop", innerAudioHandler)
     apiRegistry.register("innerAudioSeek", innerAudioHandler)
     apiRegistry.register("innerAudioDestroy", innerAudioHandler)
-    val imageHandler: ApiHandler = ImageApi(echoMini) as ApiHandler
+    val imageHandler: ApiHandler = ImageApi(echoMini)
     apiRegistry.register("saveImageToPhotosAlbum", imageHandler)
     apiRegistry.register("previewImage", imageHandler)
     apiRegistry.register("compressImage", imageHandler)
@@ -176,7 +176,7 @@ public class NativeApiAutoRegister__echo_miniapp_container : IApiRegister {
     apiRegistry.register("saveImageToSharedContainer", imageHandler)
     // chooseMedia and uploadMedia are handled by VideoApi, not ImageApi, even where images are
     // involved.
-    val videoHandler: ApiHandler = VideoApi(echoMini) as ApiHandler
+    val videoHandler: ApiHandler = VideoApi(echoMini)
     apiRegistry.register("chooseMedia", videoHandler)
     apiRegistry.register("chooseVideo", videoHandler)
     apiRegistry.register("compressVideo", videoHandler)
