@@ -32,7 +32,7 @@ object EchoBitmapHookManager {
   private val coroutineScope =
     CoroutineScope(Dispatchers.Main + SupervisorJob() + SimpleCoroutinesException())
 
-  private var config: HookBitMap = HookBitMap(isEnable = true, interval = 3000)
+  private var config: HookBitMap = HookBitMap(isEnable = true, interval = DETECTION_INTERVAL_TIME)
 
   /**
    * 接口配置信息
