@@ -26,7 +26,6 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
     api = WXAPIFactory.createWXAPI(this, EnvironmentHelper.WECHAT_APP_ID, false)
     // Failures are caught only here; onNewIntent lets them propagate.
     try {
-      val intent = intent
       api.handleIntent(intent, this)
     } catch (e: Exception) {
       e.printStackTrace()

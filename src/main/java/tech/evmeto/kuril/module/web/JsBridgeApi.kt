@@ -72,9 +72,7 @@ class JsBridgeApi(
     @JavascriptInterface
     fun callSyn(jsonObject: JSONObject): String {
         try {
-            val actionId: String = jsonObject.optString(ACTION)
-
-            return actionId
+            return jsonObject.optString(ACTION)
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -110,7 +110,7 @@ object EchoBitmapHookManager {
     val viewFragment = firstVisibleFragment(context)
     val viewFragmentName = viewFragment?.javaClass?.name ?: ""
 
-    val result = mutableMapOf<String, Any>().apply {
+    return mutableMapOf<String, Any>().apply {
       if (viewId.isNotEmpty()) {
         put("viewId", viewId)
       }
@@ -130,7 +130,6 @@ object EchoBitmapHookManager {
         put("viewFragmentCls", viewFragmentName)
       }
     }
-    return result
   }
 
   private fun findViewIdForName(view: View): String {
