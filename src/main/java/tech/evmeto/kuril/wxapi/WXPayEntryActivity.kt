@@ -83,11 +83,11 @@ class WXPayEntryActivity : AppCompatActivity(), IWXAPIEventHandler {
   private fun goToShowMsg(showReq: ShowMessageFromWX.Req) {
     val wxMsg = showReq.message
     // Throws ClassCastException unless the media object is a WXAppExtendObject.
-    val obj = wxMsg.mediaObject as WXAppExtendObject
+    val appExtendObject = wxMsg.mediaObject as WXAppExtendObject
 
     val description = wxMsg.description
-    val extInfo = obj.extInfo
-    val filePath = obj.filePath
+    val extInfo = appExtendObject.extInfo
+    val filePath = appExtendObject.filePath
     finish()
   }
 
