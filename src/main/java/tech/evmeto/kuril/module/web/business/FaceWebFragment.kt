@@ -75,20 +75,20 @@ class FaceWebFragment : WebFragment() {
             }
 
             override fun onShowFileChooser(
-                t: EchoWebControl?,
+                view: EchoWebControl?,
                 filePathCallback: ValueCallback<Array<Uri>>?,
                 fileChooserParams: WebChromeClient.FileChooserParams?,
             ): Boolean {
                 // Only kyc verification pages are routed to the camera. Every other file input
                 // goes to the default chooser.
-                if (isTencentH5FaceVerify(t, fileChooserParams)) {
+                if (isTencentH5FaceVerify(view, fileChooserParams)) {
                     this@FaceWebFragment.filePathCallback = filePathCallback
                     startFaceAction()
                     // Returning true means this fragment now owns the callback and has to answer
                     // it.
                     return true
                 }
-                return defaultChrome.onShowFileChooser(t, filePathCallback, fileChooserParams)
+                return defaultChrome.onShowFileChooser(view, filePathCallback, fileChooserParams)
             }
         }
     }
