@@ -165,15 +165,14 @@ class FaceWebFragment : WebFragment() {
             if (!TextUtils.isEmpty(webView.url)) {
                 try {
                     val url = webView.url
-                    val d = "//"
                     val split =
-                        url?.split(d.toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
+                        url?.split("//".toRegex())?.dropLastWhile { it.isEmpty() }?.toTypedArray()
                     // A URL without "//" has no index 1. The exception is caught and the result is
                     // false.
-                    val s = split?.get(1)
-                    val s2 = s?.split("\\.".toRegex())?.dropLastWhile { it.isEmpty() }
+                    val afterScheme = split?.get(1)
+                    val labels = afterScheme?.split("\\.".toRegex())?.dropLastWhile { it.isEmpty() }
                         ?.toTypedArray()
-                    val host = s2?.get(0)
+                    val host = labels?.get(0)
                     // A substring match, so any first label containing "kyc" or "ida" counts.
                     if (host?.contains("kyc") == true || host?.contains("ida") == true) {
                         isNetworkUrl = true
