@@ -57,7 +57,6 @@ open class LoginBasicSmsFragment<VM : EchoViewModel> : EchoFragment<VM>() {
     override fun getLayoutId(): Int = R.layout.fragment_login_sms_phone
 
     override fun afterView(params: Map<String, Any>) {
-        val localView = this.localView
         bind = FragmentLoginSmsPhoneBinding.bind(localView)
         bind.etPhoneNumber.setResultLauncher(areCodeLauncher)
         bind.etPhoneNumber.editView.addTextChangedListener(object : TextWatcher {
