@@ -39,9 +39,9 @@ class LoginBindCodeFragment : LoginBasicCodeFragment<EmptyViewModel>(),
             if (e is retrofit2.HttpException) {
                 // A missing error body becomes an empty string. It then fails to parse, so errResp
                 // is null.
-                val s = e.response()?.errorBody()?.string() ?: ""
+                val errorBody = e.response()?.errorBody()?.string() ?: ""
                 val errResp = runCatching {
-                    GsonUtil.gson.fromJson<BaseErrorResp>(s, object : TypeToken<BaseErrorResp>() {}.type)
+                    GsonUtil.gson.fromJson<BaseErrorResp>(errorBody, object : TypeToken<BaseErrorResp>() {}.type)
                 }.getOrNull()
                 // The server asks for an extra device check; on success the login is retried with its token
                 if (errResp?.name == "API_ERR_NEED_DOUBLE_CHECK") {
