@@ -91,10 +91,8 @@ class LoginRepository {
         }
 
         val req = VerifyCodeReq(phone, dialCode = dialCode, sendVCRequestType = type)
-        val sendVerifyCode = api.sendVerifyCode(req)
-
         // Returns null when the response or its data is null.
-        return sendVerifyCode?.data
+        return api.sendVerifyCode(req)?.data
     }
 
     suspend fun wxLogin(): Result<LoginModel> {
@@ -267,15 +265,15 @@ class LoginRepository {
         // Every throwable is captured here, including cancellation, and the Result goes back
         // unchanged. The error side effects run before the success side effects, and only one of
         // them ever applies.
-        val runCatching = runCatching { block() }
+        val result = runCatching { block() }
 
-        runCatching.exceptionOrNull()?.let {
+        result.exceptionOrNull()?.let {
             onLoginError(it, type)
         }
-        runCatching.getOrNull()?.let {
+        result.getOrNull()?.let {
             onLoginSuccess(it, type)
         }
-        return runCatching
+        return result
     }
 
     private fun onLoginError(error: Throwable, type: TrackLoginMethod) {
