@@ -114,9 +114,9 @@ object MiniAppManager {
                 MINI_APP_LIST_MMKV_KEY,
                 ""
             )
-        val miniAppIdList: MutableList<String> = miniAppIdListJson?.let { id ->
+        val miniAppIdList: MutableList<String> = miniAppIdListJson?.let { json ->
             GsonUtil.gson.fromJson<MutableList<String>>(
-                id,
+                json,
                 object : TypeToken<List<String>>() {}.type
             )
         } ?: mutableListOf()
@@ -141,9 +141,9 @@ object MiniAppManager {
                 MINI_APP_LIST_MMKV_KEY,
                 ""
             )
-        val miniAppIdList: MutableList<String> = miniAppIdListJson?.let { id ->
+        val miniAppIdList: MutableList<String> = miniAppIdListJson?.let { json ->
             GsonUtil.gson.fromJson<MutableList<String>>(
-                id,
+                json,
                 object : TypeToken<List<String>>() {}.type
             )
         } ?: mutableListOf()
