@@ -83,9 +83,7 @@ object MiniAppManager {
             add("filter", filter)
         }
 
-        val miniPrefabricateUpdateBean = service.requestMiniPrefabricateUpdate(dataBody)
-
-        val dataList = miniPrefabricateUpdateBean.data ?: return
+        val dataList = service.requestMiniPrefabricateUpdate(dataBody).data ?: return
         dataList.forEach { detailModel ->
             val gameId = detailModel.id
             val gameVersion = detailModel.current
@@ -276,8 +274,7 @@ object MiniAppManager {
         version: String,
         type: String? = null
     ): MiniAppDownloadDetailModel? {
-        val downloadBean = service.requestDownloadUrl(appId, version, type)
-        return downloadBean.data
+        return service.requestDownloadUrl(appId, version, type).data
     }
 
     suspend fun getDownloadUrlAndDownload(

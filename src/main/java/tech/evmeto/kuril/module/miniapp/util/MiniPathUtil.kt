@@ -139,8 +139,7 @@ object MiniPathUtil {
      * 将assets路径转换为uni合法路径格式
      */
     fun assetsFileToLegalPath(file: File): String {
-        val assetsPath = file.absolutePath
-        return assetsPathToLegalPath(assetsPath)
+        return assetsPathToLegalPath(file.absolutePath)
     }
 
     /**
