@@ -144,9 +144,9 @@ object MiniAppManager {
             if (downloadSuccess.not() || filePath == null) return false
             unzipMiniApp(appId, version, filePath, type)
             val fileExists = FileUtils.isFileExists(MiniPathUtil.obtainMiniAppRunFilePath(appId, version, type))
-            val fileExists2 =
+            val appConfigExists =
                 FileUtils.isFileExists("${MiniPathUtil.obtainMiniRunDirectory(appId, version, type)}/main/app-config.json")
-            fileExists || fileExists2
+            fileExists || appConfigExists
         }
     }
 
@@ -178,16 +178,16 @@ object MiniAppManager {
     suspend fun checkUpdateMiniApp(appId: String, type: String? = null): String? {
         val latestAppDetailModel = getMiniAppDetail(appId, type) ?: return null
         val localAppDetailModel = getLocalMiniAppDetail(MiniPathUtil.obtainStoreAppId(appId, type))
-        val fLatestAppDetailModel = GsonUtil.gson.toJson(latestAppDetailModel)
-        val fLocalAppDetailModel = GsonUtil.gson.toJson(localAppDetailModel)
-        val fEquals = fLatestAppDetailModel == fLocalAppDetailModel
-        if (fEquals) return null
+        val latestAppDetailJson = GsonUtil.gson.toJson(latestAppDetailModel)
+        val localAppDetailJson = GsonUtil.gson.toJson(localAppDetailModel)
+        val unchanged = latestAppDetailJson == localAppDetailJson
+        if (unchanged) return null
         val currentVersion = latestAppDetailModel.current
-        val fUpdate = ifNoDownloadAndDecompress(appId, currentVersion, type)
-        if (fUpdate) {
+        val updated = ifNoDownloadAndDecompress(appId, currentVersion, type)
+        if (updated) {
             addOrUpdateMiniAppRecord(latestAppDetailModel, type)
         }
-        return if (fUpdate) latestAppDetailModel.current else null
+        return if (updated) latestAppDetailModel.current else null
     }
 
     suspend fun getMiniAppDetail(appId: String, type: String? = null): MiniAppDetailModel? {
