@@ -43,8 +43,7 @@ object MiniAppManager {
         BaseApplication.immediateLaunch {
             //流控
             val flowControlDeferred = async {
-                val json = service.requestFlowControl()
-                json.data?.allow ?: false
+                service.requestFlowControl().data?.allow ?: false
             }
             //后台配置开关
             val configUrl = EnvironmentHelper.CONFIG_URL
@@ -76,8 +75,7 @@ object MiniAppManager {
                 })
             })
         }
-        val bean = service.requestMiniPrefabricateUpdate(request)
-        bean.data?.also { miniAppList ->
+        service.requestMiniPrefabricateUpdate(request).data?.also { miniAppList ->
             miniAppList.forEach {
                 val appId = it.id
                 val currentVersion = it.current
@@ -191,8 +189,7 @@ object MiniAppManager {
     }
 
     suspend fun getMiniAppDetail(appId: String, type: String? = null): MiniAppDetailModel? {
-        val json = service.requestMiniAppDetail(appId, type)
-        return json.data
+        return service.requestMiniAppDetail(appId, type).data
     }
 
     suspend fun getDownloadMiniAppDetail(
@@ -200,8 +197,7 @@ object MiniAppManager {
         version: String,
         type: String? = null
     ): MiniAppDownloadDetailModel? {
-        val json = service.requestDownloadUrl(appId, version, type)
-        return json.data
+        return service.requestDownloadUrl(appId, version, type).data
     }
 
     //下载小程序
