@@ -88,8 +88,8 @@ class EchoMiniFragment(
 
         // Clear previous log on new open
         try {
-            val f = java.io.File(requireContext().filesDir, "echo_mini_debug.log")
-            f.writeText("")
+            val logFile = java.io.File(requireContext().filesDir, "echo_mini_debug.log")
+            logFile.writeText("")
         } catch (_: Exception) {}
         fragLog("========== EchoMiniFragment onViewCreated ==========")
         fragLog("miniProgram: appId=${miniProgram.appId} name=${miniProgram.name} path=${miniProgram.path} versionName=${miniProgram.versionName}")
@@ -132,8 +132,8 @@ class EchoMiniFragment(
     private fun fragLog(msg: String) {
         try {
             val ts = java.text.SimpleDateFormat("HH:mm:ss.SSS", java.util.Locale.US).format(java.util.Date())
-            val f = java.io.File(requireContext().filesDir, "echo_mini_debug.log")
-            f.appendText("$ts [Frag] $msg\n")
+            val logFile = java.io.File(requireContext().filesDir, "echo_mini_debug.log")
+            logFile.appendText("$ts [Frag] $msg\n")
             Log.d("EchoMiniDebug", msg)
         } catch (_: Exception) {}
     }

@@ -309,8 +309,8 @@ class MiniAppActivity : BaseWebActivity() {
         // Logging failures are swallowed so they never interrupt loading.
         try {
             val tag = "[MINIAPP_V1_FIX_MARKER]"
-            val df = java.io.File(this.filesDir, "miniapp_v1_debug.log")
-            df.appendText("${System.currentTimeMillis()} $tag $msg\n")
+            val logFile = java.io.File(this.filesDir, "miniapp_v1_debug.log")
+            logFile.appendText("${System.currentTimeMillis()} $tag $msg\n")
         } catch (_: Exception) {
         }
     }
