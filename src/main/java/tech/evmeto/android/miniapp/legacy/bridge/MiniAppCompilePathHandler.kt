@@ -16,10 +16,10 @@ class MiniAppCompilePathHandler(val context: Context) : WebViewAssetLoader.PathH
   override fun handle(path: String): WebResourceResponse? {
     d("MiniAppCompilePathHandler path: $path")
     // Only a MiniAppActivity context resolves files. Otherwise null lets the loader fall through.
-    val bridge = context as? MiniAppActivity ?: return null
-    val appId = bridge.appId ?: ""
-    val type = bridge.type?.value
-    val current = bridge.miniAppDetailModel?.current ?: ""
+    val activity = context as? MiniAppActivity ?: return null
+    val appId = activity.appId ?: ""
+    val type = activity.type?.value
+    val current = activity.miniAppDetailModel?.current ?: ""
     // Files resolve to <run directory>/h5/assets/<path>.
     val directory = MiniPathUtil.obtainMiniRunDirectory(appId, current, type) + "/h5/"
 

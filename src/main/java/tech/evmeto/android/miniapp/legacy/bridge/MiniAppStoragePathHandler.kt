@@ -16,9 +16,9 @@ class MiniAppStoragePathHandler(val context: Context) : WebViewAssetLoader.PathH
   override fun handle(path: String): WebResourceResponse? {
     d("MiniAppStoragePathHandler path: $path")
     // Without a MiniAppActivity context, null lets the loader fall through.
-    val bridge = context as? MiniAppActivity ?: return null
-    val appId = bridge.appId ?: ""
-    val type = bridge.type?.value
+    val activity = context as? MiniAppActivity ?: return null
+    val appId = activity.appId ?: ""
+    val type = activity.type?.value
     val directory = MiniPathUtil.obtainMiniAssetsDirectory(appId, type)
     var tempPath = path.replaceFirst("^/", "")
     // 拒绝包含上级目录的路径
