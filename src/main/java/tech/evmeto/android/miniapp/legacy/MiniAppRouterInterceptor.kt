@@ -44,13 +44,13 @@ class MiniAppRouterInterceptor : RouterInterceptor {
         
         // Drops "plugins" and "card" segments, e.g. "shop/plugins/card/detail" gives fragment
         // "/shop/detail".
-        val query = path.split("/")
+        val segments = path.split("/")
             .filterNot { it == "plugins" || it == "card" }
 
         // An existing URL fragment takes precedence over the built one.
         var fragment: String? = uri.fragment
         if (fragment.isNullOrEmpty()) {
-            fragment = if (query.isEmpty()) null else "/${query.joinToString("/")}"
+            fragment = if (segments.isEmpty()) null else "/${segments.joinToString("/")}"
         }
         
         d("Miniapp fragment: $fragment")
