@@ -26,12 +26,11 @@ class MiniAppWebFragment : BaseWebFragment() {
     ) {
       // 将 echoFile 协议的地址映射到 asset loader 注册的 /ministorage/ 路径
       d("MiniAppWebFragment oldUri: $uri")
-      val tempLength = "echoFile://".length  // 忽略Scheme协议头: echoFile://
-      val oldPath = uri.toString().substring(tempLength, uri.toString().length)
+      val schemePrefixLength = "echoFile://".length  // 忽略Scheme协议头: echoFile://
+      val oldPath = uri.toString().substring(schemePrefixLength, uri.toString().length)
       val newUrl = "https://miniapp.example/ministorage/" + oldPath.removePrefix("/")
       d("MiniAppWebFragment newUrl: $newUrl")
-      val assetLoader = this.getAssetLoader()
-      return assetLoader.shouldInterceptRequest(Uri.parse(newUrl))
+      return this.getAssetLoader().shouldInterceptRequest(Uri.parse(newUrl))
     }
 
     return null
