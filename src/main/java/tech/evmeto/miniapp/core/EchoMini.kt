@@ -222,14 +222,14 @@ class EchoMini(
      */
     fun invokeAPI(
         appId: String,
-        context: IEchoMiniContainer,
+        container: IEchoMiniContainer,
         apiName: String,
         params: JSONObject,
         responseCallback: (String) -> Unit
     ): JSValue? {
         try {
             LogUtils.d(tag, "Invoking API: $apiName with params: $params")
-            var result = apiRegistry.invoke(context, appId, apiName, params, responseCallback)
+            var result = apiRegistry.invoke(container, appId, apiName, params, responseCallback)
             // A route leaves the page to the host: navigateTo pushes it, navigateBack closes the
             // current page, redirectTo shows the page in the calling container, and reLaunch closes
             // the pages above the program's first container and shows it there. Each then answers
@@ -239,7 +239,7 @@ class EchoMini(
                 val done = when (result.apiName) {
                     "navigateTo" -> appConfig?.onPush?.invoke(this, params.getString("url"))
                     "navigateBack" -> pop?.invoke(this)
-                    "redirectTo" -> context.updatePath(params.getString("url"))
+                    "redirectTo" -> container.updatePath(params.getString("url"))
                     else -> pop?.let {
                         val bridges = getBridgeList()
                         repeat(bridges.size - 1) { pop(this) }
