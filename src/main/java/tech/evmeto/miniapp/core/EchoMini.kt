@@ -180,9 +180,9 @@ class EchoMini(
             runBlocking { EchoApp.awaitSDKReady() }
 
             val file = File(EchoMiniPathUtil.obtainMiniSDKServiceJsFilePath(context))
-            val jsCode = file.absolutePath
+            val serviceJsPath = file.absolutePath
 
-            jsCore.evaluateFromFile(jsCode)
+            jsCore.evaluateFromFile(serviceJsPath)
             // These two polyfills return early when wx is undefined, so they must run after the
             // service file; evaluating them earlier would silently install nothing.
             jsCore.engine.evaluate(FILE_SYSTEM_MANAGER_POLYFILL)
