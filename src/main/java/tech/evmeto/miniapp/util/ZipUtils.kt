@@ -56,7 +56,7 @@ object ZipUtils {
         withContext(Dispatchers.IO) {
             // 流读取 Zip 文件
             LogUtils.d("ECHO_MINI","ZipManager unZipFile file: ${file.name}")
-            val zipFile = ZipArchiveInputStream(FileInputStream(file))
+            val zipStream = ZipArchiveInputStream(FileInputStream(file))
             var entry: ZipArchiveEntry? = null
             // 最后一个文件单元是否写入成功
             var success = false
@@ -64,7 +64,7 @@ object ZipUtils {
             // yields.
             val baseDir = File(dstPath, ".")
             try {
-                entry = zipFile.nextEntry
+                entry = zipStream.nextEntry
                 while (entry != null) {
                     // 得到 Zip 文件当前单元的名字
                     val entryName = entry.name
@@ -74,7 +74,7 @@ object ZipUtils {
                     if (!isInsideDir(entryPath, baseDir)) {
                         // A skipped entry leaves success unchanged, so it neither counts as written
                         // nor stops extraction.
-                        entry = zipFile.nextEntry
+                        entry = zipStream.nextEntry
                         continue
                     }
                     // 判断 Zip中的单元是文件夹还是文件
@@ -88,17 +88,17 @@ object ZipUtils {
                             parentDir.mkdirs()
                         }
                         // 根据保存好的文件地址用 OutputStream 写入
-                        success = writeToFile(entryPath, zipFile)
+                        success = writeToFile(entryPath, zipStream)
                         // Extraction stops at the first failed write; later entries are not
                         // written.
                         if (!success) {
                             break
                         }
                     }
-                    entry = zipFile.nextEntry
+                    entry = zipStream.nextEntry
                 }
             } finally {
-                zipFile.close()
+                zipStream.close()
             }
             LogUtils.d("ECHO_MINI","ZipManager unZipFile finish: ${file.name}")
             // The archive is deleted only when the last file entry was written; an archive holding
