@@ -343,9 +343,9 @@ object EchoMiniPathUtil {
             // Any ".." segment, split on either slash kind, throws IllegalArgumentException. For
             // example, "a/../b" splits into a, .., b and is rejected.
             require(!hasParentSegment(relativePath)) { "Invalid virtual path: $path" }
-            var tmpPath = obtainMiniAssetsDirectory(appId = appId, type = type, context)
-            tmpPath += "/$relativePath"
-            return tmpPath
+            var realPath = obtainMiniAssetsDirectory(appId = appId, type = type, context)
+            realPath += "/$relativePath"
+            return realPath
         } else return path
     }
 
