@@ -48,8 +48,7 @@ object MiniAppManager {
     suspend fun miniAppInitAll(context: Context) {
         coroutineScope {
             val flowControlAsync = async {
-                val config = service.requestFlowControl()
-                config.data?.allow ?: false
+                service.requestFlowControl().data?.allow ?: false
             }
 
             val requester = RetrofitRequester
