@@ -360,9 +360,9 @@ object MiniAppManager {
 
         miniMMKV.encode(MINI_APP_LIST_MMKV_KEY, encodeAppIdList)
 
-        val record = KURIL_MINI_MMKV_PREFIX + EchoMiniPathUtil.obtainStoreAppId(detailModel.id, type)
+        val recordKey = KURIL_MINI_MMKV_PREFIX + EchoMiniPathUtil.obtainStoreAppId(detailModel.id, type)
         val encodeModel = GsonUtil.gson.toJson(detailModel)
-        miniMMKV.encode(record, encodeModel)
+        miniMMKV.encode(recordKey, encodeModel)
     }
 
     fun addOrUpdateMiniAppRecord(detailModelList: List<MiniAppDetailModel>) {
