@@ -297,8 +297,8 @@ class EchoMiniActivity : EchoActivity<SimpleViewModel>() {
                 "version" to (detail.desc ?: "")
             ))
             msgJson.put("uiContent", uiContent)
-            val handler = miniFragment?.runtimeWebView ?: return
-            handler.callHandler("onShareButtonTapped", arrayOf(msgJson))
+            val webView = miniFragment?.runtimeWebView ?: return
+            webView.callHandler("onShareButtonTapped", arrayOf(msgJson))
         } catch (e: Exception) {
             Log.e("EchoMiniActivity", "showInfoDialog error: ${e.message}", e)
         }
