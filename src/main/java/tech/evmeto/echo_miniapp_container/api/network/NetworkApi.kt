@@ -280,9 +280,8 @@ class NetworkApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
             }
             
             // 构建请求
-            val decodedUrl = url
             val requestBuilder = Request.Builder()
-                .url(decodedUrl)
+                .url(url)
             
             // 添加 headers
             params.optJSONObject("header")?.let { headers ->
