@@ -258,15 +258,15 @@ class InnerAudioContextApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
                 "src" -> {
                     // Non-string, empty or unchanged src is ignored, so setting the same src again
                     // keeps the prepared player.
-                    val s = value as? String ?: return
-                    if (s.isEmpty()) return
-                    if (s == src) return
+                    val newSrc = value as? String ?: return
+                    if (newSrc.isEmpty()) return
+                    if (newSrc == src) return
 
                     // 只更新 src，不立即 prepare，由 play() 触发
                     release()
-                    src = s
+                    src = newSrc
                     isPrepared = false
-                    LogUtils.d(TAG, "[$audioId] src set: $s (lazy, will prepare on play)")
+                    LogUtils.d(TAG, "[$audioId] src set: $newSrc (lazy, will prepare on play)")
                 }
 
                 "startTime" -> {
