@@ -46,13 +46,13 @@ class SystemApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
 
     private fun windowInfo(container: IEchoMiniContainer): JSONObject {
         val app = BaseApplication.INSTANCE
-        val window = container.getRuntimeWindow()?.decorView
+        val decorView = container.getRuntimeWindow()?.decorView
         return JSONObject()
             .put("pixelRatio", app.resources.displayMetrics.density.toDouble())
             .put("screenWidth", app.getRealScreenWidth().pxToDp)
             .put("screenHeight", app.getRealScreenHeight().pxToDp)
-            .put("windowWidth", (window?.width ?: app.getRealScreenWidth()).pxToDp)
-            .put("windowHeight", (window?.height ?: app.getRealScreenHeight()).pxToDp)
+            .put("windowWidth", (decorView?.width ?: app.getRealScreenWidth()).pxToDp)
+            .put("windowHeight", (decorView?.height ?: app.getRealScreenHeight()).pxToDp)
             .put("statusBarHeight", (container.getRuntimeContext() as? Activity)?.let { ScreenUtils.getStatusBarHeight(it).pxToDp } ?: -1)
     }
 
