@@ -14,8 +14,7 @@ enum class EchoWebSceneEnum {
             return try {
                 // Case-insensitive. Null and unknown names fail the lookup and return
                 // defaultValue.
-                val env = valueOf(value?.uppercase(Locale.ROOT) ?: "")
-                env
+                valueOf(value?.uppercase(Locale.ROOT) ?: "")
             } catch (e: Exception) {
                 defaultValue
             }
