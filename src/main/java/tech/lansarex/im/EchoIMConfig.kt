@@ -115,13 +115,13 @@ object EchoIMConfig {
     /**
      * Ims配置初始化
      */
-    fun init(context: Context, obj: IMAssistHelper.() -> Unit) {
+    fun init(context: Context, block: IMAssistHelper.() -> Unit) {
         // Set before the helper is built, so EchoIMManager.init stops skipping once this has run.
         // It is never reset, even by unBind.
         isInitConfig = true
-        // Each call replaces the whole helper with a fresh one that obj configures. Earlier
+        // Each call replaces the whole helper with a fresh one that block configures. Earlier
         // settings are not carried over.
-        assetHelper = IMAssistHelper().apply(obj)
+        assetHelper = IMAssistHelper().apply(block)
         //通知初始化
         IMNotificationManager.init(context)
         //时间初始化

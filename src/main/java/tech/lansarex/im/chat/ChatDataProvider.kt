@@ -45,8 +45,8 @@ class ChatDataProvider(private val chatHelper: IChatCoreProvider<*>) : IChatProv
         return getDataSource().getOrNull(pos)
     }
 
-    override fun updateChatInfo(obj: (ChatInfo) -> ChatInfo) {
-        chatHelper.vm?.updateChatInfo(obj)
+    override fun updateChatInfo(update: (ChatInfo) -> ChatInfo) {
+        chatHelper.vm?.updateChatInfo(update)
     }
 
     override fun firstMessage(): MessageInfo? {

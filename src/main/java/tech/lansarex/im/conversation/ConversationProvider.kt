@@ -143,13 +143,13 @@ internal class ConversationProvider : IConversationProvider {
         }
     }
 
-    override fun updateMsg(chatId: String, obj: (ConversationInfo) -> ConversationInfo) {
+    override fun updateMsg(chatId: String, transform: (ConversationInfo) -> ConversationInfo) {
         // An empty chatId is ignored. The edit works on a snapshot, so the submit replaces the
         // whole list.
         if (chatId.isEmpty()) return
         ioLaunch {
             val modifyDataSource = IMConversationManager.mProvider.getTempDataSource().map { info ->
-                if (chatId == info?.id) obj(info) else info
+                if (chatId == info?.id) transform(info) else info
             }
             IMConversationManager.mProvider.submitListToIO(modifyDataSource)
         }

@@ -19,11 +19,11 @@ class IMCommonAskDialog private constructor(context: Context) : CenterPopupView(
 
     companion object{
         @JvmStatic
-        fun show(context: Context, obj: IMCommonAskDialog.() -> Unit) {
+        fun show(context: Context, block: IMCommonAskDialog.() -> Unit) {
             val dialog = IMCommonAskDialog(context)
             // The configuration block runs before the popup is shown, so the model and listeners
             // are set before onCreate calls updateView.
-            dialog.apply(obj)
+            dialog.apply(block)
             // The width is capped at 311/375 of the screen width. For example, 1080 px gives 895
             // px. Neither the back button nor a touch outside closes it.
             XPopup.Builder(context)

@@ -53,8 +53,8 @@ abstract class BaseChatViewModel : EchoViewModel() {
     /**
      * 更新数据
      */
-    fun updateChatInfo(obj: (ChatInfo) -> ChatInfo) {
-        repository.updateChatInfo(obj)
+    fun updateChatInfo(update: (ChatInfo) -> ChatInfo) {
+        repository.updateChatInfo(update)
         //保存
         _chatId = chatInfo.id ?: _chatId
     }

@@ -85,11 +85,11 @@ class IMCommonAskDialog private constructor(context: Context) : CenterPopupView(
 
     companion object {
         @JvmStatic
-        fun show(context: Context, obj: IMCommonAskDialog.() -> Unit) {
+        fun show(context: Context, block: IMCommonAskDialog.() -> Unit) {
             val dialog = IMCommonAskDialog(context)
             // Listeners and model are applied before the popup is built, so they are in place when
             // onCreate calls updateView.
-            dialog.obj()
+            dialog.block()
             XPopup.Builder(context)
                 .isDestroyOnDismiss(true)
                 .maxWidth((context.getScreenWidth() * 311) / 375)

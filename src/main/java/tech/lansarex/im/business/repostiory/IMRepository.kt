@@ -97,8 +97,8 @@ class IMRepository(private val scope: CoroutineScope) : BaseRequest() {
         return TipsModels(data.topRemind ?: "", textColor, background)
     }
 
-    fun updateChatInfo(obj: (ChatInfo) -> ChatInfo) {
-        _chatInfoFlow.value = obj(_chatInfoFlow.value)
+    fun updateChatInfo(update: (ChatInfo) -> ChatInfo) {
+        _chatInfoFlow.value = update(_chatInfoFlow.value)
     }
 
     fun updateTipsInfo(id: String?, isShop: Boolean) {

@@ -67,7 +67,7 @@ abstract class ChatLayoutUI @JvmOverloads constructor(
     /**
      * Runs the block with the tip container as receiver, e.g. to add or clear tip views.
      */
-    fun updateTipsView(obj: FrameLayout.() -> Unit) = with(tipGroup, obj)
+    fun updateTipsView(block: FrameLayout.() -> Unit) = with(tipGroup, block)
 
     /**
      * When conversation remarks are enabled and a non-empty remark is given, shows the remark

@@ -5,7 +5,7 @@ import tech.lansarex.im.data.model.bean.Page
 
 class IMLoadStatusModel(
   @field:Volatile private var _status: LoadStatus = LoadStatus.Unknown,
-  private val obj: (LoadStatus) -> Unit,
+  private val onValueChange: (LoadStatus) -> Unit,
 ) {
   val status
     get() = _status
@@ -34,7 +34,7 @@ class IMLoadStatusModel(
     if (this._status == status) return false
 
     this._status = status
-    this.obj(status)
+    this.onValueChange(status)
     return true
   }
 

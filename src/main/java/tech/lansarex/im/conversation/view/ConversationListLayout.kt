@@ -48,11 +48,11 @@ class ConversationListLayout @JvmOverloads constructor(context: Context, attrs: 
         conversationAdapter.loadMoreModule.setOnLoadMoreListener(listener)
     }
 
-    fun setItemClickListener(obj: (conversation: ConversationInfo) -> Unit) {
+    fun setItemClickListener(listener: (conversation: ConversationInfo) -> Unit) {
         conversationAdapter.setOnItemClickListener { adapter, _, i ->
             val item = adapter.data.getOrNull(i)
             val info = item as? ConversationInfo ?: return@setOnItemClickListener
-            obj(info)
+            listener(info)
         }
     }
 
@@ -60,13 +60,13 @@ class ConversationListLayout @JvmOverloads constructor(context: Context, attrs: 
         conversationAdapter.setOnItemClickListener(listener)
     }
 
-    fun setItemLongClickListener(obj: (conversation: ConversationInfo) -> Unit) {
+    fun setItemLongClickListener(listener: (conversation: ConversationInfo) -> Unit) {
         conversationAdapter.setOnItemLongClickListener { adapter, _, i ->
             val item = adapter.data.getOrNull(i)
             // Returning false leaves the long press unconsumed. True is returned only after a
             // conversation was handled.
             val info = item as? ConversationInfo ?: return@setOnItemLongClickListener false
-            obj(info)
+            listener(info)
             return@setOnItemLongClickListener true
         }
     }

@@ -19,9 +19,9 @@ class ChatInfoRepository(scope: CoroutineScope): IMBaseRepository(scope) {
     }
 
     /**
-     * StateFlow emits nothing when obj returns a value equal to the current one.
+     * StateFlow emits nothing when transform returns a value equal to the current one.
      */
-    fun update(obj: (ChatInfo) -> ChatInfo) {
-        _chatInfoFlow.value = obj(_chatInfoFlow.value)
+    fun update(transform: (ChatInfo) -> ChatInfo) {
+        _chatInfoFlow.value = transform(_chatInfoFlow.value)
     }
 }

@@ -45,12 +45,12 @@ internal class IMNotifyActivity : AppCompatActivity() {
         }
 
 
-        private fun createIntent(obj: Intent.() -> Unit): Intent {
+        private fun createIntent(block: Intent.() -> Unit): Intent {
             return Intent(
                 BaseApplication.INSTANCE,
                 IMNotifyActivity::class.java
             ).apply {
-                obj()
+                block()
             }
         }
 
