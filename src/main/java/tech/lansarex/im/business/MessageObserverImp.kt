@@ -429,9 +429,9 @@ class MessageObserverImp(private val chatHelper: IChatCoreProvider<*>) : IMessag
     private var isInitData: Boolean = true
 
     private fun isIdAtMost(id: String, readId: String): Boolean {
-        val a = id.toLongOrNull()
-        val b = readId.toLongOrNull()
-        return if (a != null && b != null) a <= b else id <= readId
+        val idNumber = id.toLongOrNull()
+        val readIdNumber = readId.toLongOrNull()
+        return if (idNumber != null && readIdNumber != null) idNumber <= readIdNumber else id <= readId
     }
 
 

@@ -354,11 +354,11 @@ class ChatDataProvider(private val chatHelper: IChatCoreProvider<*>) : IChatProv
         }
         // Remote and local fallbacks differ, so a missing id on both sides never counts as a
         // match. An id or clientRequestId that is empty also falls back.
-        val id1: String = (remote.id ?: "-2xxx").ifEmpty { "-2xxx" }
-        val id2: String = (remote.clientRequestId ?: "-2xxx").ifEmpty { "-2xxx" }
-        val id3: String = (local.id ?: "-1xxx").ifEmpty { "-1xxx" }
-        val id4: String = (local.clientRequestId ?: "-1xxx").ifEmpty { "-1xxx" }
-        return id1 == id3 || id2 == id4
+        val remoteId: String = (remote.id ?: "-2xxx").ifEmpty { "-2xxx" }
+        val remoteRequestId: String = (remote.clientRequestId ?: "-2xxx").ifEmpty { "-2xxx" }
+        val localId: String = (local.id ?: "-1xxx").ifEmpty { "-1xxx" }
+        val localRequestId: String = (local.clientRequestId ?: "-1xxx").ifEmpty { "-1xxx" }
+        return remoteId == localId || remoteRequestId == localRequestId
     }
 
     override fun reset() {

@@ -3,7 +3,7 @@ package tech.lansarex.im.utils
 import tech.lansarex.im.chat.base.BaseChatWindowActivity
 
 class IMActionInterceptChain(
-    private val request: BaseChatWindowActivity<*>,
+    private val chatActivity: BaseChatWindowActivity<*>,
     private val interceptors: List<IMActionIntercept>,
     private var index: Int = 0
 ) : IMActionIntercept.Chain {
@@ -12,15 +12,15 @@ class IMActionInterceptChain(
         get() = index <= interceptors.lastIndex
 
     override val activity: BaseChatWindowActivity<*>
-        get() = request
+        get() = chatActivity
 
 
     override fun proceed(activity: BaseChatWindowActivity<*>) {
         // Past the last interceptor, proceed does nothing.
         if (index >= interceptors.size) return
         // Each step builds a new link at index + 1, so a chain object is never advanced in place.
-        val plc = IMActionInterceptChain(activity, interceptors, index + 1)
-        interceptors[index].intercept(plc)
+        val nextChain = IMActionInterceptChain(activity, interceptors, index + 1)
+        interceptors[index].intercept(nextChain)
     }
 
 

@@ -24,9 +24,9 @@ data class ProductsByIdsBeanItem(
     fun getCoverImg(): String? {
         // White-background image wins over cover; isNullOrEmptyToNull lets an empty whiteBgPng
         // fall through to cover.
-        var img1: String? = spu?.imgs?.whiteBgPng.isNullOrEmptyToNull()
-        if (img1 == null) {
-            img1 = spu?.imgs?.cover.isNullOrEmptyToNull()
+        var coverImg: String? = spu?.imgs?.whiteBgPng.isNullOrEmptyToNull()
+        if (coverImg == null) {
+            coverImg = spu?.imgs?.cover.isNullOrEmptyToNull()
         }
         // A null or empty attachment list leaves the spu image as the result.
         attachments?.takeIf {
@@ -38,7 +38,7 @@ data class ProductsByIdsBeanItem(
                 attachment?.type == "itemImage"
             }?.also { itemImage ->
                 if (itemImage.url?.isNotEmpty() == true) {
-                    img1 = itemImage.url
+                    coverImg = itemImage.url
                 }
             }
             firstOrNull { attachment ->
@@ -52,6 +52,6 @@ data class ProductsByIdsBeanItem(
             }
         }
 
-        return img1
+        return coverImg
     }
 }

@@ -33,7 +33,7 @@ class MessageLayout @JvmOverloads constructor(
                     val y = e.rawY
                     // Children are checked last to first, in screen coordinates on both sides,
                     // using raw touch points against getLocationOnScreen.
-                    val find = (childCount - 1 downTo 0).firstNotNullOfOrNull { index ->
+                    val touchedChild = (childCount - 1 downTo 0).firstNotNullOfOrNull { index ->
                         val childView = view.getChildAt(index) ?: return@firstNotNullOfOrNull null
                         val loc = IntArray(2)
                         childView.getLocationOnScreen(loc)
@@ -44,7 +44,7 @@ class MessageLayout @JvmOverloads constructor(
                             childView
                         } else null
                     }
-                    if (null == find) {
+                    if (null == touchedChild) {
                         mEmptySpaceClickListener?.onEmptyClick()
                     }
                 }

@@ -127,11 +127,11 @@ object IMApiManager {
         return try {
             // Empty ids are dropped first. If none remain, no request is sent and the result is
             // still Success.
-            val chatIds2 = chatIds.filter {
+            val nonEmptyIds = chatIds.filter {
                 it.isNotEmpty()
             }
-            if (chatIds2.isNotEmpty()) {
-                service.readChat(apiProvider.getReadChatUrl(), AckChatReadRequest(chatIds2))
+            if (nonEmptyIds.isNotEmpty()) {
+                service.readChat(apiProvider.getReadChatUrl(), AckChatReadRequest(nonEmptyIds))
             }
             EchoHttpResult.Success(Unit)
         } catch (e: Throwable) {

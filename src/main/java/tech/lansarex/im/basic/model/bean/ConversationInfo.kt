@@ -134,10 +134,10 @@ data class ConversationInfo(
                     // In a private chat the other party is the first member who is not me. If
                     // there is none, it falls back to my own id.
                     val other = chat.members?.firstOrNull { it != myID } ?: myID
-                    val u = chat.users?.let { map -> map[other] }
-                    title = u?.nickName
-                    icon = u?.avatar
-                    remark = u?.remark
+                    val user = chat.users?.let { map -> map[other] }
+                    title = user?.nickName
+                    icon = user?.avatar
+                    remark = user?.remark
                     type = IMChatType.PRIVATE
                 }
             }

@@ -88,8 +88,8 @@ class InputSendAnimHelper : TextWatcher, View.OnAttachStateChangeListener {
         // step cannot undo the new one's visibility.
         animatorSet?.cancel()
         val valueAnim = ValueAnimator.ofInt(fromW, toW)
-        val alphaAnim01 = ObjectAnimator.ofFloat(fromView, View.ALPHA, 1F, 0F)
-        val alphaAnim02 = ObjectAnimator.ofFloat(toView, View.ALPHA, 0F, 1F)
+        val fadeOutAnim = ObjectAnimator.ofFloat(fromView, View.ALPHA, 1F, 0F)
+        val fadeInAnim = ObjectAnimator.ofFloat(toView, View.ALPHA, 0F, 1F)
         valueAnim.addUpdateListener {
             val value = it.animatedValue as Int
             val params = parent.layoutParams
@@ -99,7 +99,7 @@ class InputSendAnimHelper : TextWatcher, View.OnAttachStateChangeListener {
         }
         animatorSet = AnimatorSet().apply {
             duration = animateDuration
-            playTogether(valueAnim, alphaAnim01, alphaAnim02)
+            playTogether(valueAnim, fadeOutAnim, fadeInAnim)
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationStart(animation: Animator) {
                     // Both views stay visible while fading; at the end only the target remains

@@ -40,7 +40,7 @@ class MessageBizWallTransferHolder(view: View) : MessageContentHolder(view, R.la
         // Picked by comparing the message userId with EchoIMConfig.id, separately from the self
         // flag used for the memo.
         @StringRes
-        val i = if (EchoIMConfig.id == userId) {
+        val transferHintRes = if (EchoIMConfig.id == userId) {
             R.string.im_transferred_to_balance
         } else {
             R.string.im_balance_transferred
@@ -51,7 +51,7 @@ class MessageBizWallTransferHolder(view: View) : MessageContentHolder(view, R.la
         tvPayRemark.text = memo
         // Always shown because an empty memo was replaced above.
         tvPayRemark.visibility = View.VISIBLE
-        tvTransferHint.setText(i)
+        tvTransferHint.setText(transferHintRes)
     }
 
     override fun onClickForContent(msg: MessageInfo, position: Int) {
