@@ -97,8 +97,7 @@ object IMApiManager {
      */
     suspend fun getGroupInfo(chatId: String): EchoHttpResult<StdResponse<IMGroupInfoModel>> {
         return try {
-            val data = service.getGroupInfo(chatId)
-            EchoHttpResult.Success(data)
+            EchoHttpResult.Success(service.getGroupInfo(chatId))
         } catch (e: Throwable) {
             EchoHttpResult.Error(e, e.getExceptionInfo())
         }
@@ -134,8 +133,7 @@ object IMApiManager {
 
     suspend fun getPinChatList(): EchoHttpResult<StdResponse<IMConversation>> {
         return try {
-            val data = service.getPinnedChatList()
-            EchoHttpResult.Success(data)
+            EchoHttpResult.Success(service.getPinnedChatList())
         } catch (e: Throwable) {
             EchoHttpResult.Error(e, e.getExceptionInfo())
         }
