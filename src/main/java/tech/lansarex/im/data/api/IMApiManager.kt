@@ -158,9 +158,9 @@ object IMApiManager {
      */
     suspend fun buzzCreateMessage(req: IMBuzzCreateBodyBean): Result<StdResponse<Any>> {
         return try {
-            Result.Companion.success(service.createBuzzMessage(apiProvider.buzzCreateUrl, req))
+            Result.success(service.createBuzzMessage(apiProvider.buzzCreateUrl, req))
         } catch (e: Throwable) {
-            Result.Companion.failure(e)
+            Result.failure(e)
         }
     }
 
