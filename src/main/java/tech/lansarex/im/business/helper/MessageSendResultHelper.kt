@@ -1,5 +1,6 @@
 package tech.lansarex.im.business.helper
 
+import tech.lansarex.im.EchoIMConfig
 import tech.lansarex.im.R
 import tech.lansarex.im.data.center.IMDataCenter
 import tech.lansarex.im.data.center.MessageDataCenter
@@ -45,7 +46,7 @@ internal object MessageSendResultHelper {
         // The code match is checked first, so that error takes the repeated path even when its
         // type is a service exception.
         when {
-            code == 6300002 -> checkRepeatedError(dataCenter, msg, fail)
+            code == EchoIMConfig.IM_REPEATED_ERR_CODE -> checkRepeatedError(dataCenter, msg, fail)
             exType == EchoExceptionType.SERVICE_EXCEPTION -> checkViolationsError(
                 dataCenter,
                 msg,
