@@ -25,7 +25,7 @@ class InternalEmojiProvider : BaseItemProvider<StickerGroupEntity>() {
      * stickers.
      */
     override val itemViewType: Int
-        get() = 101
+        get() = StickerProviderAdapter.EMOJI_TYPE
 
     /**
      * Yields null on any adapter other than StickerProviderAdapter, so clicks are then dropped.

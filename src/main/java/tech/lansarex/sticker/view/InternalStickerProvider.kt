@@ -15,7 +15,7 @@ class InternalStickerProvider : BaseItemProvider<StickerGroupEntity>() {
      * Must stay distinct from the emoji provider's 101 on the shared adapter.
      */
     override val itemViewType: Int
-        get() = 102
+        get() = StickerProviderAdapter.STICKER_TYPE
 
     /**
      * Only Sticker entities are bound; other types leave the view unchanged.
