@@ -49,8 +49,8 @@ class IMConversationManager {
     fun getConversationList(bean: IMRequestBean) {
         // System.nanoTime() is a process-local counter, not wall-clock time; its decimal string is
         // passed to Meta.
-        val newClient = System.nanoTime()
-        val meta = Meta("RECV", "$newClient")
+        val clientRequestId = System.nanoTime()
+        val meta = Meta("RECV", "$clientRequestId")
         // The local srv is not in scope inside its own initializer, so the third argument is the
         // property "messager".
         val srv = Srv(
@@ -112,8 +112,8 @@ class IMConversationManager {
      */
 
     fun deleteConversation(msg: IMChat) {
-        val newClient = System.nanoTime()
-        val meta = Meta("RECV", "$newClient")
+        val clientRequestId = System.nanoTime()
+        val meta = Meta("RECV", "$clientRequestId")
         val srv = Srv(
             "DeactiveChat",
             pkg,
@@ -133,8 +133,8 @@ class IMConversationManager {
      */
 
     fun setReadAllMsg(readAllMsg: IMReadAllMsgRequest) {
-        val newClient = System.nanoTime()
-        val meta = Meta("RECV", "$newClient")
+        val clientRequestId = System.nanoTime()
+        val meta = Meta("RECV", "$clientRequestId")
         val srv = Srv(
             "AckChatRead",
             pkg,

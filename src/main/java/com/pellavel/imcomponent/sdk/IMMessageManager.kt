@@ -40,11 +40,11 @@ class IMMessageManager {
      * @param msg
      */
     fun sendMessage(msg: MessageInfo) {
-        val newClient = System.nanoTime().toString()
+        val clientRequestId = System.nanoTime().toString()
         // The caller's msg is changed here, so the same id appears both inside the message JSON
         // and in Meta.
-        msg.clientRequestId = newClient
-        val meta = Meta("RECV", newClient)
+        msg.clientRequestId = clientRequestId
+        val meta = Meta("RECV", clientRequestId)
         val srv = Srv("SendMessage", pkg, srv)
         val messageJson = GsonUtil.getGson().toJson(msg)
         val stdMsg = StdMsg(messageJson, meta, srv)
@@ -61,9 +61,9 @@ class IMMessageManager {
     suspend fun httpSendMsg(msg: MessageInfo) : StdResponse<MessageInfo> {
         // Builds the same frame as sendMessage but posts it over HTTP and returns the server
         // response.
-        val newClient = System.nanoTime().toString()
-        msg.clientRequestId = newClient
-        val meta = Meta("RECV", newClient)
+        val clientRequestId = System.nanoTime().toString()
+        msg.clientRequestId = clientRequestId
+        val meta = Meta("RECV", clientRequestId)
         val srv = Srv("SendMessage", pkg, srv)
         val messageJson = GsonUtil.getGson().toJson(msg)
         val stdMsg = StdMsg(messageJson, meta, srv)
@@ -102,8 +102,8 @@ class IMMessageManager {
      */
 
     fun getC2CHistoryMessageList(request: IMRequestBean?) {
-        val newClient = System.nanoTime().toString()
-        val meta = Meta("RECV", newClient)
+        val clientRequestId = System.nanoTime().toString()
+        val meta = Meta("RECV", clientRequestId)
         val srv = Srv("ListMessage", pkg, srv)
         // A null request serializes to the JSON literal "null", and that frame is still sent.
         val messageJson = GsonUtil.getGson().toJson(request)
@@ -120,8 +120,8 @@ class IMMessageManager {
      */
 
     fun markC2CMsgAsRead(msg: MessageInfo) {
-        val newClient = System.nanoTime().toString()
-        val meta = Meta("RECV", newClient)
+        val clientRequestId = System.nanoTime().toString()
+        val meta = Meta("RECV", clientRequestId)
         val srv = Srv("AckRead", pkg, srv)
         val messageJson = GsonUtil.getGson().toJson(msg)
         val stdMsg = StdMsg(messageJson, meta, srv)
