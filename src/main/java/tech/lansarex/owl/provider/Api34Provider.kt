@@ -36,7 +36,6 @@ internal class Api34Provider(private val application: Application) : AbsListener
     override fun onScreenCaptured() {
         // onScreenCaptured carries no file location, so the external images collection is checked
         // instead.
-        val uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        checkApi34Uri(uri)
+        checkApi34Uri(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
     }
 }
