@@ -18,8 +18,7 @@ class EchoStickerModelSource : StickerSourceProvider {
             // one.
             val retrofit: Retrofit =
                 RetrofitRequester.retrofitMap[configUrl] ?: RetrofitRequester.createNewRetrofit(configUrl)
-            val config = retrofit.create(StickerConfigApi::class.java).getSticker()
-            EchoHttpResult.Success(config)
+            EchoHttpResult.Success(retrofit.create(StickerConfigApi::class.java).getSticker())
         } catch (e: Throwable) {
             EchoHttpResult.Error(e, e.getExceptionInfo())
         }
