@@ -85,15 +85,15 @@ class DumplingButtonContent: FrameLayout {
             TypedValue.TYPE_INT_DEC, TypedValue.TYPE_INT_HEX -> typedArray.getInt(R.styleable.DumplingButtonContent_buttonContentWidth, 0)
             else -> ViewGroup.LayoutParams.WRAP_CONTENT
         }
-        val end = typedArray.getDimension(R.styleable.DumplingButtonContent_buttonContentPaddingStart, 0f)
-        val start = typedArray.getDimension(R.styleable.DumplingButtonContent_buttonContentPaddingEnd, 0f)
+        val startPadding = typedArray.getDimension(R.styleable.DumplingButtonContent_buttonContentPaddingStart, 0f)
+        val endPadding = typedArray.getDimension(R.styleable.DumplingButtonContent_buttonContentPaddingEnd, 0f)
 
         // Every attribute must be read before recycle(). The TypedArray cannot be used after this.
         typedArray.recycle()
 
         layoutParams = LayoutParams(width, height).apply { this.gravity = Gravity.CENTER }
         // Only horizontal padding is applied. Any vertical padding is always reset to 0.
-        setPadding(end.toInt(), 0, start.toInt(), 0)
+        setPadding(startPadding.toInt(), 0, endPadding.toInt(), 0)
 
         generateMainContent(defStyleRes)
     }
