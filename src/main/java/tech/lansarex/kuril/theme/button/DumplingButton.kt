@@ -133,15 +133,13 @@ class DumplingButton : FrameLayout {
      * A set state overrides buttonType when choosing colours.
      */
     private fun analyzeColor() {
-        val buttonDarkStyle = buttonStateType?.let {
+        argumentsAssemble = buttonStateType?.let {
             it.stateAssemble(theme, buttonColorType)
         } ?: buttonType.stateAssemble(theme, buttonColorType)
-        argumentsAssemble = buttonDarkStyle
     }
 
     private fun addContent() {
-        val themeContext = context
-        val contentColor = themeContext.resources.getColor(
+        val contentColor = context.resources.getColor(
             argumentsAssemble?.contentColorRes ?: R.color.qd_default_bt_solid_color
         )
         val buttonStyleRes = analyzeButtonStyle(buttonSize, buttonType)
