@@ -289,12 +289,11 @@ internal class ConversationProvider : IConversationProvider {
     private fun convertInfo(chats: List<IMChat>?): List<ConversationInfo> {
         if (chats.isNullOrEmpty()) return emptyList()
         val echoId = EchoIMConfig.id
-        val filterChats = chats.asSequence().filter {
+        return chats.asSequence().filter {
             val id = it.id ?: ""
             val isGroup = it.chatType?.isGroup() ?: false
             (isGroup && id.isNotEmpty()) || (!isGroup && it.members?.contains(echoId) == true)
         }.map { ConversationInfo.createModel(it) }.toList()
-        return filterChats
     }
 
     private fun submitListToIO(list: List<ConversationInfo>) {

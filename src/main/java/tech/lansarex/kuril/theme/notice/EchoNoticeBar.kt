@@ -122,7 +122,7 @@ class EchoNoticeBar @JvmOverloads constructor(
     private fun createContent(): TextView? {
         // With null or empty content no text view exists, and initView skips it and its spacer.
         if (content.isNullOrEmpty()) return null
-        val textView = TextView(context).apply {
+        return TextView(context).apply {
             textSize = 12f
             text = content
             // A width of 0 with weight 1 lets the text fill the space left over, so a single line
@@ -140,7 +140,6 @@ class EchoNoticeBar @JvmOverloads constructor(
             ellipsize = TextUtils.TruncateAt.END
             this.layoutParams = layoutParams
         }
-        return textView
     }
 
     private fun createBorder(): View? {
@@ -150,10 +149,9 @@ class EchoNoticeBar @JvmOverloads constructor(
         val borderWidth = getDpF(0.5).toInt()
         val borderHeight = getDp(12)
         val layoutParams = LinearLayout.LayoutParams(borderWidth, borderHeight)
-        val borderView = View(context).apply {
+        return View(context).apply {
             this.layoutParams = layoutParams
         }
-        return borderView
     }
 
     private fun createButton(context: Context): DumplingButton? {
