@@ -253,13 +253,13 @@ internal class ConversationProvider : IConversationProvider {
         // id and buzzConfirmedMsgIds.
         if (conversations.isEmpty()) return true
         if (_dataSource.isEmpty()) return false
-        val oneInfo = conversations.firstOrNull()
-        val twoInfo = _dataSource.firstOrNull()
-        if (oneInfo == null || twoInfo == null ||
-            (oneInfo.id != twoInfo.id || oneInfo.title != twoInfo.title ||
-                    oneInfo.unReadCount != twoInfo.unReadCount ||
-                    oneInfo.latestMsg?.id != twoInfo.latestMsg?.id ||
-                    oneInfo.buzzConfirmedMsgIds != twoInfo.buzzConfirmedMsgIds)
+        val incomingFirst = conversations.firstOrNull()
+        val currentFirst = _dataSource.firstOrNull()
+        if (incomingFirst == null || currentFirst == null ||
+            (incomingFirst.id != currentFirst.id || incomingFirst.title != currentFirst.title ||
+                    incomingFirst.unReadCount != currentFirst.unReadCount ||
+                    incomingFirst.latestMsg?.id != currentFirst.latestMsg?.id ||
+                    incomingFirst.buzzConfirmedMsgIds != currentFirst.buzzConfirmedMsgIds)
         ) return false
         return true
     }

@@ -88,7 +88,7 @@ class StickerViewGroup @JvmOverloads constructor(
 
         // The mediator makes one tab per adapter page and calls this block for each position.
         tabMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager2) { tab, position ->
-            val get = position == 0;
+            val isFirst = position == 0;
             // 每个 Tab 使用自定义的封面图 View，第一个默认选中
             val tabImageView = ImageView(context).apply {
                 // The layout params are MarginLayoutParams so that the setMargins call below has
@@ -104,7 +104,7 @@ class StickerViewGroup @JvmOverloads constructor(
 
             tabImageView.setMargins(getDp(5), 0, getDp(5), 0)
             // Only position 0 starts selected, which picks its background through View.isSelected.
-            tabImageView.isSelected = get
+            tabImageView.isSelected = isFirst
 
             tabImageView.scaleType = ImageView.ScaleType.CENTER_CROP
             tabImageView.setRoundCut(8.getDpF())

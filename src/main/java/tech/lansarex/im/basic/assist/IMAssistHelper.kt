@@ -156,9 +156,9 @@ class IMAssistHelper {
         fun build(block: (IMAssistHelper.() -> Unit)): IMAssistHelper {
             // Each build call makes a new instance and runs the block with it as receiver.
             // Anything the block does not set keeps the defaults above.
-            val am = IMAssistHelper()
-            block(am)
-            return am
+            val helper = IMAssistHelper()
+            block(helper)
+            return helper
         }
     }
 

@@ -74,8 +74,8 @@ interface ImItemClickListener {
 
       MessageType.STICKER -> {
         val targetUrl = msg.sticker?.url?.echoConvertUrl() ?: return
-        val ltm = LocalMedia.generateHttpAsLocalMedia(targetUrl)
-        EchoIMConfig.routerHelper?.openImagePage(listOf(ltm), 0)
+        val stickerMedia = LocalMedia.generateHttpAsLocalMedia(targetUrl)
+        EchoIMConfig.routerHelper?.openImagePage(listOf(stickerMedia), 0)
       }
 
       MessageType.TEXT -> {
