@@ -36,8 +36,7 @@ class MessageCardHolder(itemView: View) :
         // below.
         val params = Uri.parse(universalLink).getQueryParameter("params")
         val jumpUrl: String?
-        val otParams = msg.card?.universalLink ?: ""
-        var route = Uri.parse(otParams).getQueryParameter("route")
+        var route = Uri.parse(universalLink).getQueryParameter("route")
         // With no params, the in-app links get an empty map rather than a "params" entry.
         val map = if (params.isNullOrEmpty()) kotlin.collections.emptyMap() else mapOf("params" to params)
 
