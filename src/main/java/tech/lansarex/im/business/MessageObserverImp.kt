@@ -162,9 +162,9 @@ class MessageObserverImp(private val chatHelper: IChatCoreProvider<*>) : IMessag
         // Builds a new list with copied items rather than changing dataSource in place.
         val newList = chatHelper.getChatDataProvider()?.dataSource?.toList()?.map {
             if (buzzIds.contains(it.id)) {
-                val mList = it.flags?.toMutableList() ?: mutableListOf()
-                mList.add("BUZZ")
-                it.copy(flags = mList)
+                val flags = it.flags?.toMutableList() ?: mutableListOf()
+                flags.add("BUZZ")
+                it.copy(flags = flags)
             } else {
                 it
             }

@@ -72,10 +72,10 @@ object IMMessageDisplayHelper {
         }
 
         //钱包转账需要特殊处理
-        val mType = message.biz?.biz?.type
+        val bizType = message.biz?.biz?.type
         // This check comes before the group branch, so transfer notifications never carry the
         // sender name prefix.
-        if (mType == MessageBizType.C2C_WALLET_TRANSFER.valueStr) {
+        if (bizType == MessageBizType.C2C_WALLET_TRANSFER.valueStr) {
             return getAppString(R.string.im_pay_transfer)
         }
 

@@ -42,9 +42,9 @@ abstract class MessageTimeContentHolder(itemView: View, contentLayout: Int) :
     override fun onLongClick(v: View?): Boolean {
         val position = bindingAdapterPosition
         // When no item is at this position, the long press is still consumed.
-        val mItem = mAdapter?.getItemOrNull(position)?:return true
+        val item = mAdapter?.getItemOrNull(position)?:return true
         return if (v?.id == R.id.msg_content_container) {
-            onLongClickForContent(v, mItem,position)
+            onLongClickForContent(v, item,position)
         } else {
             false
         }
