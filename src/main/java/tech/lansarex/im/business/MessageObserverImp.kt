@@ -18,6 +18,8 @@ import tech.lansarex.im.basic.model.bean.BuzzTipModel
 import tech.lansarex.im.basic.model.bean.ChatInfo
 import tech.lansarex.im.basic.model.bean.Hint
 import tech.lansarex.im.basic.model.bean.IMChat
+import tech.lansarex.im.basic.model.bean.MSG_STATUS_NORMAL
+import tech.lansarex.im.basic.model.bean.MSG_STATUS_SEND_SUCCESS
 import tech.lansarex.im.basic.model.bean.MessageInfo
 import tech.lansarex.im.basic.model.bean.request.IMRequestBean
 import tech.lansarex.im.basic.model.bean.request.IMRequestPage
@@ -120,7 +122,7 @@ class MessageObserverImp(private val chatHelper: IChatCoreProvider<*>) : IMessag
 
     override fun onSendCallback(msg: MessageInfo) {
         // Marks the echoed message as sent by this user and not yet read.
-        val newMsg = msg.copy(sendStatus = 2, self = true, isRead = false)
+        val newMsg = msg.copy(sendStatus = MSG_STATUS_SEND_SUCCESS, self = true, isRead = false)
         chatHelper.getChatDataProvider()?.updateMessageInfo(newMsg)
     }
 
@@ -388,7 +390,7 @@ class MessageObserverImp(private val chatHelper: IChatCoreProvider<*>) : IMessag
         return msgList.map { item ->
             val isRead = item.isRead
                 ?: isIdAtMost(item.id ?: "0", chatInfo?.readMsgId ?: "0")
-            item.copy(sendStatus = 0, self = item.userId == myId, isRead = isRead)
+            item.copy(sendStatus = MSG_STATUS_NORMAL, self = item.userId == myId, isRead = isRead)
         }
     }
 

@@ -17,6 +17,8 @@ import kotlinx.coroutines.sync.Semaphore
 import tech.lansarex.im.EchoIMConfig
 import tech.lansarex.im.EchoIMManager
 import tech.lansarex.im.basic.model.api.IMApiManager
+import tech.lansarex.im.basic.model.bean.MSG_STATUS_SEND_FAIL
+import tech.lansarex.im.basic.model.bean.MSG_STATUS_SEND_SUCCESS
 import tech.lansarex.im.basic.model.bean.MessageInfo
 import tech.lansarex.im.basic.model.type.MessageType
 import tech.lansarex.im.utils.IMVideoCompressEngine
@@ -178,7 +180,7 @@ internal class MessageSendHelper {
         if (result != null) {
             //消息发送成功
             val msgResult = result.copy(
-                sendStatus = 2,
+                sendStatus = MSG_STATUS_SEND_SUCCESS,
                 isRead = true, clientRequestId = req.clientRequestId
             )
 
@@ -196,7 +198,7 @@ internal class MessageSendHelper {
     ): MessageSendStatus {
         // The failure is built from the message before upload, so the listener gets the local
         // media, not uploaded URLs.
-        val errMsg = originMsg.copy(sendStatus = 3, isRead = true)
+        val errMsg = originMsg.copy(sendStatus = MSG_STATUS_SEND_FAIL, isRead = true)
         val err = exception.getExceptionInfo()
         // A null or non-service error gives Fail. Only SERVICE_EXCEPTION gives Violation.
         return if (err?.type == EchoExceptionType.SERVICE_EXCEPTION) {
