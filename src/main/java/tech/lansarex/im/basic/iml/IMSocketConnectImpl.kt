@@ -11,12 +11,12 @@ import okio.ByteString
 class IMSocketConnectImpl(private val mutableLiveData: MutableLiveData<Boolean>) :
     EchoWebSocketListener {
 
-    override fun onMessage(string: ByteString) {
-        super.onMessage(string)
+    override fun onMessage(bytes: ByteString) {
+        super.onMessage(bytes)
     }
 
-    override fun onMessage(s: String) {
-        super.onMessage(s)
+    override fun onMessage(text: String) {
+        super.onMessage(text)
     }
 
     override fun onConnectError(t: Throwable) {

@@ -39,7 +39,7 @@ internal class IMSocketListenerImpl : EchoWebSocketListener {
         return javaClass == other?.javaClass
     }
 
-    override fun onMessage(string: ByteString?) = Unit
+    override fun onMessage(bytes: ByteString?) = Unit
 
     /**
      * The early return inside runCatching leaves onMessage itself. Any exception from parsing or
