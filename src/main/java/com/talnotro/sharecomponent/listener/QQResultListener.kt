@@ -16,16 +16,16 @@ internal class QQResultListener(
     val shareObservable: Observable<ShareResultBean>
 ) : IUiListener {
 
-    override fun onComplete(p0: Any?) {
-        val msg = if (p0 == null) "" else p0.toString()
+    override fun onComplete(response: Any?) {
+        val msg = if (response == null) "" else response.toString()
         shareObservable.post(ShareResultBean(true, "23333", msg, key))
         context.finish()
     }
 
-    override fun onError(p0: UiError?) {
+    override fun onError(error: UiError?) {
         // -2 marks an error callback that arrived without a UiError.
-        val code = p0?.errorCode?.toString() ?: "-2"
-        val msg = p0?.errorMessage ?: ""
+        val code = error?.errorCode?.toString() ?: "-2"
+        val msg = error?.errorMessage ?: ""
         val shareResultBean = ShareResultBean(false, code, msg, key)
         shareObservable.post(shareResultBean)
         context.finish()
@@ -36,9 +36,9 @@ internal class QQResultListener(
         context.finish()
     }
 
-    override fun onWarning(p0: Int) {
+    override fun onWarning(code: Int) {
         // Warnings are reported as failures, using the warning value as the code.
-        shareObservable.post(ShareResultBean(false, "$p0", "分享警告:$p0", key))
+        shareObservable.post(ShareResultBean(false, "$code", "分享警告:$code", key))
         context.finish()
     }
 }
