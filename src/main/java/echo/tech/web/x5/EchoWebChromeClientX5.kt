@@ -201,8 +201,8 @@ class EchoWebChromeClientX5(var proxy: EchoWebChromeClient? = null) : WebChromeC
         // passed through unchanged.
         proxy?.onGeolocationPermissionsShowPrompt(origin, callback?.let { c ->
             GeolocationPermissions.Callback{
-                str1,bool1, bool2->
-                c.invoke(str1,bool1,bool2);
+                requestOrigin,allow, retain->
+                c.invoke(requestOrigin,allow,retain);
             }
         })
     }
