@@ -145,7 +145,7 @@ fun EchoEditDialog(
 ) {
     // The state is remembered without a key, so a later change to the text argument does not reset
     // what the user has typed.
-    val inertValue = remember {
+    val inputValue = remember {
         // The caret starts after the last character of the initial text.
         mutableStateOf(TextFieldValue(text, selection = TextRange(text.length)))
     }
@@ -195,7 +195,7 @@ fun EchoEditDialog(
                 .background(EchoColor.qd.bg_2, shape = RoundedCornerShape(4.dp))
                 .height(42.dp)
                 .fillMaxWidth(),
-            value = inertValue.value,
+            value = inputValue.value,
             onValueChange = {
                 if (maxEms != -1 && it.text.length > maxEms) {
                     // Longer input, typed or pasted, is cut to its first maxEms characters and the
@@ -203,9 +203,9 @@ fun EchoEditDialog(
                     // keeps characters 0 to 9 and puts the caret at 10. When maxEms is 0, every
                     // non-empty edit becomes empty.
                     val limitedText = it.text.substring(0, maxEms)
-                    inertValue.value = TextFieldValue(limitedText, selection = TextRange(limitedText.length))
+                    inputValue.value = TextFieldValue(limitedText, selection = TextRange(limitedText.length))
                 } else {
-                    inertValue.value = it
+                    inputValue.value = it
                 }
             },
             textStyle = TextStyle(
@@ -234,7 +234,7 @@ fun EchoEditDialog(
 
                     // The clear icon shows only when there is text. Tapping it sets an empty value
                     // with the caret at 0. This bypasses onValueChange.
-                    if (inertValue.value.text.isNotEmpty()) {
+                    if (inputValue.value.text.isNotEmpty()) {
                         Image(
                             modifier = Modifier
                                 .padding(start = 4.dp)
@@ -243,7 +243,7 @@ fun EchoEditDialog(
                                     indication = null,
                                     interactionSource = remember { MutableInteractionSource() },
                                     onClick = {
-                                        inertValue.value = TextFieldValue()
+                                        inputValue.value = TextFieldValue()
                                     }
                                 ),
                             painter = painterResource(id = KurilIcon.CloseCircleFilled.drawableRes),
@@ -278,7 +278,7 @@ fun EchoEditDialog(
                         indication = null,
                         interactionSource = remember { MutableInteractionSource() },
                         onClick = {
-                            cancel?.invoke(inertValue.value.text)
+                            cancel?.invoke(inputValue.value.text)
                         }
                     ),
                 contentAlignment = Alignment.Center
@@ -307,7 +307,7 @@ fun EchoEditDialog(
                         indication = null,
                         interactionSource = remember { MutableInteractionSource() },
                         onClick = {
-                            agree?.invoke(inertValue.value.text)
+                            agree?.invoke(inputValue.value.text)
                         }
                     ),
                 contentAlignment = Alignment.Center
