@@ -137,7 +137,7 @@ class CloudFlareServerFactoryImpl : IUploadServerFactory {
             FileUtils.getFileSizeInMB(localFile) > 20
         ) throw IOException("文件大于20M，请调整后重新上传")
 
-        val localFile2 = File(localFile)
+        val file = File(localFile)
 
         val scene = obtainScene(model)
         val bean = getHostPath(localFile, scene)
@@ -156,7 +156,7 @@ class CloudFlareServerFactoryImpl : IUploadServerFactory {
         val postUploadRes = postUploaderSign.data?.firstOrNull()
             ?: throw IOException("find upload key error")
         // 2、上传资源
-        val reqBody: RequestBody = localFile2.asRequestBody(model.mimeType.toMediaTypeOrNull())
+        val reqBody: RequestBody = file.asRequestBody(model.mimeType.toMediaTypeOrNull())
         // The file is sent to the host from the sign response on a fresh client that does not
         // follow redirects.
         val uploadResult = createNewService().putFileForNoBody(postUploadRes.host ?: "", reqBody)
