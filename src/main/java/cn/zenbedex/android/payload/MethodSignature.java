@@ -50,7 +50,6 @@ public class MethodSignature {
             builder.delete(builder.length() - 1, builder.length());
         }
         builder.append(decode("1e", 0x77));
-        String signature = builder.toString();
-        return signature;
+        return builder.toString();
     }
 }
