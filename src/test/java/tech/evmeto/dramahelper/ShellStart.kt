@@ -35,7 +35,7 @@ abstract class BackendFirst {
     }
 }
 
-/** The start the shell jobs' tests share: the backend, the launcher with consent given, and the app's async tasks run. */
+/** The start the shell's tests share: the backend, the launcher with consent given, and the app's async tasks run. */
 internal fun startAgreed(): SplashActivity {
     KurilBackend.start()
     // The Flutter engine is process-wide: drop the one an earlier test's application set up.

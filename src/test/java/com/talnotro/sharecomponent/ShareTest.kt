@@ -39,7 +39,7 @@ import tech.evmeto.dramahelper.signIn
  * the server.
  */
 @RunWith(RobolectricTestRunner::class)
-class ShareJobTest : BackendFirst() {
+class ShareTest : BackendFirst() {
 
     @Test
     fun weChatMiniProgramCardFromTheShareDialog() {

@@ -22,7 +22,7 @@ import tech.lansarex.im.business.private_.PrivateChatActivity
 // The IM start (IMTask, after a login) calls EchoStickerManager.init() and
 // EmojiManager.init(); the chat's sticker panel and input then read what they loaded.
 @RunWith(RobolectricTestRunner::class)
-class StickerEmojiJobTest : BackendFirst() {
+class StickerEmojiTest : BackendFirst() {
 
     // The sticker groups come from the config server's mp-common/im.json; with no history the
     // recommended stickers are the recent ones, and a used sticker moves to the front.

@@ -23,7 +23,7 @@ import java.io.File
  * would save is handed to the capture page's result listener, where the app's own path takes it on.
  */
 @RunWith(RobolectricTestRunner::class)
-class CameraJobTest : BackendFirst() {
+class CameraTest : BackendFirst() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val results = mutableListOf<MutableList<CaptureResult>?>()

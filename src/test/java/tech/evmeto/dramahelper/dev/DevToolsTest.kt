@@ -23,7 +23,7 @@ import tech.evmeto.dramahelper.startAgreed
 
 /** Five taps on the splash logo bring the dev ball, whose menu sets the env branch and the mock id that requests carry. */
 @RunWith(RobolectricTestRunner::class)
-class DevToolsJobTest : BackendFirst() {
+class DevToolsTest : BackendFirst() {
 
     private fun View.find(text: String): View? = when {
         this is TextView && this.text.toString() == text -> this

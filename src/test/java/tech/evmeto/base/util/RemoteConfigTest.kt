@@ -16,7 +16,7 @@ import tech.evmeto.dramahelper.waitFor
 
 /** From the app's start: DomainTask and RemoteConfigTask pull their config as the start runs them. */
 @RunWith(RobolectricTestRunner::class)
-class RemoteConfigJobTest {
+class RemoteConfigTest {
 
     // The domain list is pulled from the server and stored. The built-in pull URLs name the
     // production hosts, so the setting SwitchDomainManager.localDefaultDomains points the pull at

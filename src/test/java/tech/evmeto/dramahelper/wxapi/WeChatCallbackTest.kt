@@ -34,7 +34,7 @@ import unnamed.NativeApiCodec
  * OpenSDK carries them (its own intent, checksum and token), and the app hands them on.
  */
 @RunWith(RobolectricTestRunner::class)
-class WeChatCallbackJobTest : BackendFirst() {
+class WeChatCallbackTest : BackendFirst() {
 
     private val app get() = RuntimeEnvironment.getApplication()
 

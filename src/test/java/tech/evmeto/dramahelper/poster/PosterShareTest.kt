@@ -57,7 +57,7 @@ private fun openPoster(channels: String, pkg: String): Pair<ByteArray, List<View
  * the share.
  */
 @RunWith(RobolectricTestRunner::class)
-class PosterShareJobTest {
+class PosterShareTest {
 
     @Test
     fun posterIsSharedToQq() {
@@ -86,7 +86,7 @@ class PosterShareJobTest {
  * main thread and the poster reaches WeChat. A class of its own, as the downloader is process-wide.
  */
 @RunWith(RobolectricTestRunner::class)
-class PosterWeChatShareJobTest {
+class PosterWeChatShareTest {
 
     @Test
     fun posterIsSharedToWeChatWithItsLoadingDialogOnTheMainThread() {

@@ -26,7 +26,7 @@ import tech.lansarex.im.data.center.IMDataCenter
 
 // Chat rooms (adult confirmation, join) and buzz messages in a group, both ways.
 @RunWith(RobolectricTestRunner::class)
-class ImGroupJobTest : ImShopTest() {
+class ImGroupTest : ImShopTest() {
     private fun openGroup(chatId: String) = openScreen(GroupChatActivity::class.java, "chatId" to chatId)
 
     private fun <T : View> Activity.find(type: Class<T>, test: (View) -> Boolean = { true }): T? = window.decorView.find(type, test)

@@ -35,7 +35,7 @@ import tech.lansarex.kuril.theme.color.dumpling.theme.colorByXmlTheme
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class ThemeJobTest {
+class ThemeTest {
     @Test
     fun skinsIconsStringsAndButton() {
         val app = RuntimeEnvironment.getApplication()

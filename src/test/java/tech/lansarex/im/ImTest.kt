@@ -32,7 +32,7 @@ import unnamed.NativeApiCodec
 // The shop's IM, started by the app for the logged-in shop, loads its
 // conversations and badge, sends and receives over the WebSocket, reads all and deletes.
 @RunWith(RobolectricTestRunner::class)
-class ImJobTest : ImShopTest() {
+class ImTest : ImShopTest() {
     @Test
     fun conversationsBadgeSendReceiveReadAllAndDelete() {
         val chatId = backend.customerChatId(shopId)

@@ -31,7 +31,7 @@ import java.util.TimeZone
  * OpenPushActivity what the JPush SDK and the system would; the app's code does the rest.
  */
 @RunWith(RobolectricTestRunner::class)
-class PushJobTest : BackendFirst() {
+class PushTest : BackendFirst() {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val players = mutableListOf<MediaPlayer>()

@@ -30,7 +30,7 @@ import unnamed.NativeApiCodec
 // and the transfer page; the phone remind on an order's remind card, and the risk alert and
 // WeChat-bind checks of a private chat.
 @RunWith(RobolectricTestRunner::class)
-class ImTradeJobTest : ImShopTest() {
+class ImTradeTest : ImShopTest() {
     private fun openChat(text: String, vararg params: Pair<String, Any>): Pair<PrivateChatActivity, String> {
         backend.customerSendText(shopId, text)
         val chatId = backend.customerChatId(shopId)

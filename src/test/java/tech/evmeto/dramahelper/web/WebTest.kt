@@ -31,7 +31,7 @@ import tech.evmeto.kuril.module.web.business.FaceWebFragment
 
 /** H5 pages in WebActivity, their callAsyn API, the namespaced bridges, face checks. */
 @RunWith(RobolectricTestRunner::class)
-class WebJobsTest {
+class WebTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 

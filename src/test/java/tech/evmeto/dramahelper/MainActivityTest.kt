@@ -24,7 +24,7 @@ import tech.lansarex.im.data.center.IMDataCenter
 
 /** From the start, an SMS login and a shop picked open MainActivity with its tabs, badge and IM. */
 @RunWith(RobolectricTestRunner::class)
-class MainActivityJobTest : BackendFirst() {
+class MainActivityTest : BackendFirst() {
 
     @Test
     fun loginAndShopOpenTheMainScreenWithTabsBadgeAndIm() {
