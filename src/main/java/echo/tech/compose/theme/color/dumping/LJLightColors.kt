@@ -2783,7 +2783,7 @@ internal class LJLightColors : LJBaseColors() {
         }
     /**
      * Colour literals are ARGB. For example, 0xFFFC7E22 is alpha 0xFF (255, fully opaque), red
-     * 0xFC (252), green 0x7E (126) and blue 0x22 (34). Every literal in this part starts with
+     * 0xFC (252), green 0x7E (126) and blue 0x22 (34). Every warning tag literal starts with
      * 0xFF, so none of these colours is translucent.
      */
     private val _warning_tag_solidColor: MutableState<Color> = mutableStateOf(Color(0xFFFFFFFF))

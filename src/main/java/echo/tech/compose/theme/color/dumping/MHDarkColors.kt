@@ -2507,7 +2507,7 @@ class MHDarkColors : MHBaseColors() {
 
     /**
      * The error tag colors follow the same forwarding pattern. Their starting values come from the
-     * delegate fields, not from this part.
+     * delegate fields.
      */
     override var error_tag_solidColor: Color
         get() = error_tag_solidColor_delegate.value
