@@ -4,4 +4,4 @@ import androidx.compose.runtime.Composable
 import com.skydoves.landscapist.components.ImagePluginComponent
 
 // GlideImage's default image component block; it adds no plugins.
-internal val GlideImageLambda1: @Composable ImagePluginComponent.() -> Unit = {}
+internal val GlideImageDefaultComponent: @Composable ImagePluginComponent.() -> Unit = {}
