@@ -117,7 +117,7 @@ class SelectOperateWindow private constructor(builder: Builder) {
     }
 
     /** 坐标模式：在指定坐标显示气泡 */
-    fun showAt(view: View, x: Int, y: Int, arrowDir: Int = 4) {
+    fun showAt(view: View, x: Int, y: Int, arrowDir: Int = BubbleLayout.BOTTOM) {
         ensureMeasured()
         showInternal(view, PopupPosition(x, y, arrowDir, 0))
     }
@@ -253,26 +253,26 @@ class SelectOperateWindow private constructor(builder: Builder) {
             // The anchor overflows both safe edges, so the bubble is centred in the safe area.
             anchorTop - cursorOffset < top && anchorBottom + cursorOffset > bottom -> {
                 val y = (top + bottom) / 2 - popH / 2
-                Pair(y, 4)
+                Pair(y, BubbleLayout.BOTTOM)
             }
 
             topSpace >= popH -> {
-                Pair(anchorTop - cursorOffset - popH, 4)
+                Pair(anchorTop - cursorOffset - popH, BubbleLayout.BOTTOM)
             }
 
             bottomSpace >= popH -> {
-                Pair(anchorBottom + cursorOffset, 2)
+                Pair(anchorBottom + cursorOffset, BubbleLayout.TOP)
             }
 
             // Neither side fits, so the bubble is pinned to the roomier edge and may overlap the
             // selection.
             topSpace > bottomSpace -> {
-                Pair(top, 4)
+                Pair(top, BubbleLayout.BOTTOM)
             }
 
             else -> {
                 // coerceAtLeast(top) keeps a too-tall bubble from rising above the safe top.
-                Pair((bottom - popH).coerceAtLeast(top), 2)
+                Pair((bottom - popH).coerceAtLeast(top), BubbleLayout.TOP)
             }
         }
 
