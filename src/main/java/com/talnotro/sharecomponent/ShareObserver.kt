@@ -11,14 +11,14 @@ class ShareObserver(
     private val shareObservable: Observable<ShareResultBean>,
     val key: String = ""
 ) : Observer<ShareResultBean> {
-    override fun onChanged(t: ShareResultBean) {
+    override fun onChanged(result: ShareResultBean) {
         // A result for another share's key leaves this observer waiting for its own. Otherwise it
         // removes itself first, so it delivers at most one result to the continuation.
-        if (t != null && t.key != key) return
+        if (result != null && result.key != key) return
         shareObservable.removeObserver(this)
-        if (t != null) {
-            if (t.key == key) {
-                continuation.resume(t)
+        if (result != null) {
+            if (result.key == key) {
+                continuation.resume(result)
             }
         } else {
             // A null result resumes with a failure bean instead of leaving the coroutine
