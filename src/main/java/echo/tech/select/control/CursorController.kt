@@ -218,10 +218,10 @@ class CursorController(
      * @param y 文本相对位置 Y 坐标
      */
     private fun updateSelection(isLeft: Boolean, x: Int, y: Int) {
-        config.textView.getLocationInWindow(p)
-        // p is a reused buffer. Only the window y is used here, to make y relative to the text
-        // view.
-        val textY = y - p[1]
+        config.textView.getLocationInWindow(windowLocation)
+        // windowLocation is a reused buffer. Only the window y is used here, to make y relative to
+        // the text view.
+        val textY = y - windowLocation[1]
         val originalOffset = if (isLeft) state.mStart else state.mEnd
 
         // 计算滞后后的偏移量
@@ -282,5 +282,5 @@ class CursorController(
         fun onSelectionChanged(start: Int, end: Int)
     }
 
-    private val p = IntArray(2)
+    private val windowLocation = IntArray(2)
 }

@@ -134,13 +134,13 @@ class CursorHandleView(
      * @param y 垂直位置
      */
     fun show(x: Int, y: Int) {
-        val p = IntArray(2)
-        config.textView.getLocationInWindow(p)
+        val windowLocation = IntArray(2)
+        config.textView.getLocationInWindow(windowLocation)
         // A left handle is shifted left by its full size so its body meets the offset. Padding is
         // subtracted because the popup is padded on both sides. Example: x 100, size 48, window x
         // 16, padding 32, paddingLeft 0 gives 36.
-        val popX = x - (if (isLeft) size else 0) + p[0] - padding + config.textView.paddingLeft
-        val popY = y + p[1] + config.textView.paddingTop
+        val popX = x - (if (isLeft) size else 0) + windowLocation[0] - padding + config.textView.paddingLeft
+        val popY = y + windowLocation[1] + config.textView.paddingTop
 
         // The visibility check is skipped while dragging, so the handle is never hidden under the
         // finger.
