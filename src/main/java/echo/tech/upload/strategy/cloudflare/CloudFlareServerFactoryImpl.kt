@@ -68,21 +68,21 @@ class CloudFlareServerFactoryImpl : IUploadServerFactory {
 
         val keys: Set<String>? = ossConfig.keySet()
         keys?.let { keySet ->
-            var n: String? = null
+            var matchedKey: String? = null
             for (k in keySet) {
                 // The first key in iteration order that equals the scene, or the scene plus
                 // ".video" or ".image", wins. The matched key becomes the scene in the OSS-style
                 // URL.
                 if (k == scene || k == scene + fileSuffix) {
                     sceneKey = k
-                    n = k
+                    matchedKey = k
                     break
                 }
             }
 
             // With no matching key, bucket, host and path stay empty, and the upload still
             // proceeds with those values.
-            n?.let { key ->
+            matchedKey?.let { key ->
                 ossConfig.getAsJsonObject(key).also { obj ->
                     bucket = obj["bucket"]?.asString ?: ""
                     host = obj["host"]?.asString ?: ""
