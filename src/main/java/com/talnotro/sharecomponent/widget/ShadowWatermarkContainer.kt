@@ -50,7 +50,7 @@ class ShadowWatermarkContainer @JvmOverloads constructor(
         val blurBitmap = blur(context, surface, 3.dp, false)
         // The layer keeps the SRC_IN tint confined to the blurred copy instead of everything
         // already on the canvas.
-        val flag = canvas.saveLayer(RectF(0f, 0f, width.toFloat(), height.toFloat()), null)
+        val saveCount = canvas.saveLayer(RectF(0f, 0f, width.toFloat(), height.toFloat()), null)
         val shadowLeft: Float = xOffset
         val shadowTop: Float = yOffset
 
@@ -61,7 +61,7 @@ class ShadowWatermarkContainer @JvmOverloads constructor(
 
         // Tints every opaque blurred pixel with the translucent black.
         canvas.drawPaint(mPaintShadow)
-        canvas.restoreToCount(flag)
+        canvas.restoreToCount(saveCount)
         // The children are drawn after the layer is restored, so they sit on top of their own
         // shadow.
         canvas.drawBitmap(surface, 0f, 0f, null)
