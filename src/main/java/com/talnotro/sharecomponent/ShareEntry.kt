@@ -328,10 +328,10 @@ object ShareEntry {
         shareEnd: ((type: Int?, shareResult: ShareResultBean) -> Unit)? = null
     ) {
         //按照shareType 支持那些分享功能
-        val tmp = getShareContent(shareType, contentType, shareTypeConfig)
+        val shareTypeList = getShareContent(shareType, contentType, shareTypeConfig)
         // The entry list is stored on the bean before the dialog opens, so it is part of the JSON
         // that shareStart returns.
-        shareBean.shareType = tmp
+        shareBean.shareType = shareTypeList
         ShareManager.obtainShareDialog(
             context,
             shareBean,
@@ -368,8 +368,8 @@ object ShareEntry {
         shareTypeConfig: HashMap<Int/*shareType*/, ShareBean.ShareTypeBean>? = null, //自定义格式
     ): List<ShareBean.ShareTypeBean> {
         val typeList = arrayListOf<ShareBean.ShareTypeBean>()
-        val tmp = SOCIAL_LIST + OPERATE_LIST
-        for (i in tmp) {
+        val allFlags = SOCIAL_LIST + OPERATE_LIST
+        for (i in allFlags) {
             // Parsed as (type and i) == i, so flag i is kept only when its bit is set; 0x14 keeps
             // WECHAT (0x4) and QQ (0x10) only.
             if (type and i == i) {
@@ -398,13 +398,13 @@ object ShareEntry {
      */
     fun getShareTypes(type: Int = DEFAULT, shareBean: ShareBean, isThird: Boolean = true):MutableList<BaseShareFactory> {
         return arrayListOf<BaseShareFactory>().apply {
-            val tmp = if (isThird) SOCIAL_LIST else OPERATE_LIST
-            for (i in tmp) {
+            val flags = if (isThird) SOCIAL_LIST else OPERATE_LIST
+            for (i in flags) {
                 if (type and i == i) {
                     // A null factory drops that flag silently, so a set bit does not guarantee
                     // that an item appears.
-                    val ret = i.createShareFactory(shareBean)
-                    ret?.let { add(ret) }
+                    val factory = i.createShareFactory(shareBean)
+                    factory?.let { add(factory) }
                 }
             }
         }
