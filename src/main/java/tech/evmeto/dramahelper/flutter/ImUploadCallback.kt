@@ -13,7 +13,7 @@ import tech.evmeto.dramahelper.network.UploadResp
  * Answers one pending Flutter call with a JSON UploadResp holding the request's object key, the
  * url, and snap. The second meta field stays empty.
  */
-private class UploadCallback14(private val result: MethodChannel.Result) : (String, String, PutObjectRequest, PutObjectResult) -> Unit {
+private class ImUploadCallback(private val result: MethodChannel.Result) : (String, String, PutObjectRequest, PutObjectResult) -> Unit {
     override fun invoke(url: String, snap: String, req: PutObjectRequest, putResult: PutObjectResult) {
         result.success(
             (
