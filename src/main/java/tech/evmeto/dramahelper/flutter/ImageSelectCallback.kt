@@ -7,7 +7,7 @@ import java.util.ArrayList
 import kotlinx.coroutines.delay
 import tech.evmeto.base.base.BaseApplication
 
-class KurilMethodCallHandlerSelectFile1(private val   result: MethodChannel.Result): OnResultCallbackListener<LocalMedia> {
+class ImageSelectCallback(private val   result: MethodChannel.Result): OnResultCallbackListener<LocalMedia> {
     override fun onResult(resultMedia: ArrayList<LocalMedia>?) {
         BaseApplication.immediateLaunch {
             // The paths are sent one second after selection; cancelling sends no reply at all.

@@ -7,10 +7,10 @@ import java.util.ArrayList
 import kotlinx.coroutines.delay
 import tech.evmeto.base.base.BaseApplication
 
-class KurilMethodCallHandlerSelectFile2(private val   result: MethodChannel.Result): OnResultCallbackListener<LocalMedia> {
+class VideoSelectCallback(private val   result: MethodChannel.Result): OnResultCallbackListener<LocalMedia> {
     override fun onResult(resultMedia: ArrayList<LocalMedia>?) {
         BaseApplication.immediateLaunch {
-            // The same as SelectFile1: the reply waits one second, and onCancel sends nothing to
+            // The same as ImageSelectCallback: the reply waits one second, and onCancel sends nothing to
             // Flutter.
             delay(1000)
             resultMedia.localMediasToPaths(result)
