@@ -15,6 +15,7 @@ import kotlinx.coroutines.withContext
 import tech.evmeto.base.bean.ShareResultBean
 import tech.evmeto.base.extension.getString
 import tech.evmeto.base.third.util.ImageUtilsKt
+import tech.evmeto.base.third.util.ResponseSaveImageModel
 import tech.evmeto.base.util.MyActivityManager
 import tech.evmeto.base.util.normalToast
 
@@ -31,9 +32,9 @@ class RedBookletShareFactory : BaseShareFactory() {
                 // be downloaded before saving.
                 val isDownload = !File(imageUrl).exists()
                 val saveResult = ImageUtilsKt.saveToGallery(imageUrl, isDownload)
-                // Success needs both code 2000 and a non-empty album path. Anything else shows a
+                // Success needs both SAVE_SUCCESS and a non-empty album path. Anything else shows a
                 // toast and reports failure without opening the app.
-                if (saveResult.code == 2000 && !saveResult.albumImagePath.isNullOrEmpty()) {
+                if (saveResult.code == ResponseSaveImageModel.SAVE_SUCCESS && !saveResult.albumImagePath.isNullOrEmpty()) {
                     //跳转
                     withContext(Dispatchers.Main) {
                         // A null inAppPath becomes "", which makes toRedBooklet open the post

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import tech.evmeto.base.third.location.LocateService
+import tech.evmeto.base.third.location.LocationStandardModel
 import tech.evmeto.miniapp.api.APIResult
 import tech.evmeto.miniapp.api.BaseApiHandler
 import tech.evmeto.miniapp.core.EchoMini
@@ -63,9 +64,9 @@ class LocationApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
                     LocateService.requestSingleLocation()
                 }
                 
-                // Only code 0 counts as success. A null current still succeeds, reporting 0.0
+                // Only CODE_SUCCESS counts as success. A null current still succeeds, reporting 0.0
                 // coordinates and empty city fields.
-                if (result.code == 0) {
+                if (result.code == LocationStandardModel.CODE_SUCCESS) {
                     val json = JSONObject()
                     json.put("latitude", result.current?.latitude?.toDouble() ?: 0.0)
                     json.put("longitude", result.current?.longitude?.toDouble() ?: 0.0)
