@@ -31,7 +31,7 @@ val Activity.contentWidthFromAndroid: Int
         try {
             // Returns 0 if the content view is missing or is not a FrameLayout. The width is also
             // 0 until the first layout pass has run.
-            val contentFrameLayout = window.decorView.findViewById<FrameLayout>(android.R.id.content) as FrameLayout
+            val contentFrameLayout = window.decorView.findViewById<FrameLayout>(android.R.id.content)
             return contentFrameLayout.width
         } catch (exception: Exception) {
             return 0
@@ -41,7 +41,7 @@ val Activity.contentWidthFromAndroid: Int
 val Activity.contentHeightFromAndroid: Int
     get() {
         try {
-            val contentFrameLayout = window.decorView.findViewById<FrameLayout>(android.R.id.content) as FrameLayout
+            val contentFrameLayout = window.decorView.findViewById<FrameLayout>(android.R.id.content)
             return contentFrameLayout.height
         } catch (exception: Exception) {
             return 0

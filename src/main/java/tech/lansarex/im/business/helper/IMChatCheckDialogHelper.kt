@@ -5,7 +5,6 @@ import kotlinx.coroutines.launch
 import tech.lansarex.im.EchoIMConfig
 import tech.lansarex.im.EchoIMManager
 import tech.lansarex.im.R
-import tech.lansarex.im.chat.base.BaseChatViewModel
 import tech.lansarex.im.chat.base.BaseChatWindowActivity
 import tech.lansarex.im.data.api.IMApiManager
 import tech.lansarex.im.data.model.bean.ChatInfo
@@ -63,7 +62,7 @@ internal class IMChatCheckDialogHelper {
         activity: BaseChatWindowActivity<*>
     ) {
         // 询问弹窗数据
-        val checkResult = (activity.viewModel as BaseChatViewModel)
+        val checkResult = activity.viewModel
             .checkRepo.getOrAsyncChatModel(chatId)
         // A null check result also continues to the next step.
         if (checkResult?.needConfirm == true) {

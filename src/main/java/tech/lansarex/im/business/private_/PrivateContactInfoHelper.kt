@@ -35,7 +35,7 @@ class PrivateContactInfoHelper(private val activity: PrivateChatActivity) {
         view.onClick {
             // Clicks before the contact info has loaded do nothing, as do clicks without a status
             // model.
-            val contactInfo = (activity.viewModel as PrivateChatViewModel).repository.orgContactInfoBean.value ?: return@onClick
+            val contactInfo = activity.viewModel.repository.orgContactInfoBean.value ?: return@onClick
             // Only the second component of statusModel decides between the questionnaire page and
             // the contact popup.
             val (_, isQuestionnaire) = contactInfo.statusModel ?: return@onClick
@@ -46,7 +46,7 @@ class PrivateContactInfoHelper(private val activity: PrivateChatActivity) {
                     .asCustom(
                         OrgContactPopView(
                             activity,
-                            (activity.viewModel as PrivateChatViewModel).userInfo,
+                            activity.viewModel.userInfo,
                             contactInfo,
                         ),
                     ).show()

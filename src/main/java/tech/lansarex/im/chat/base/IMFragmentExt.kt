@@ -14,7 +14,7 @@ interface IMFragmentExt {
      * then null too.
      */
     val Fragment.chatVM: BaseChatViewModel?
-        get() = (activity as? BaseChatWindowActivity<*>)?.viewModel as BaseChatViewModel?
+        get() = (activity as? BaseChatWindowActivity<*>)?.viewModel
 
     val Fragment.configRepo: ConfigRepository?
         get() = chatVM?.configRepo
