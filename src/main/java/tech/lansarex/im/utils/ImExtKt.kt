@@ -24,7 +24,7 @@ fun String?.isColorString(): Boolean {
     return if (this.isNullOrEmpty()) false
     else {
         val pattern = Pattern.compile("^#([A-Fa-f0-9]{8}|[A-Fa-f0-9]{6}|[A-Fa-f0-9]{3})$")
-        val matcher = pattern.matcher(this as CharSequence?)
+        val matcher = pattern.matcher(this)
         return matcher.matches()
     }
 }
