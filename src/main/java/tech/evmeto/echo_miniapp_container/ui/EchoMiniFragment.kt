@@ -453,9 +453,9 @@ class EchoMiniFragment(
             setLoadWithOverviewMode(true)
             setUseWideViewPort(true)
             setCacheMode(WebSettings.LOAD_NO_CACHE)
-            setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW)
+            setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW)
             setAllowFileAccessFromFileURLs(true)
-            setAllowUniversalAccessFromFileURLs(true)
+            setAllowUniversalAccessFromFileURLs(false)
         }
 
         val provider = webViewProvider
