@@ -138,7 +138,7 @@ object EchoRouter {
      * 返回到指定页面
      */
     fun popTo(url: String, result: ((Boolean) -> Unit)? = null) {
-        RouterManager.INSTANCE.popTo(url)
+        RouterManager.INSTANCE.popTo(url, result)
     }
 
     /**
