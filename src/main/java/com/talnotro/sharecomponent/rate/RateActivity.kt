@@ -150,11 +150,11 @@ class RateActivity : EchoActivity<SimpleViewModel>() {
                 "取消",
                 "去鼓励",
                 {
-                    TrackUtils.click("app_rating_close_click", "app_rating_close", hashMapOf(), "app_rating")
+                    TrackUtils.click("app_rating_submit_click", "app_rating_submit", hashMapOf(), "app_rating")
                     jumpToCommentActivity(intent)
                 },
                 {
-                    TrackUtils.click("app_rating_submit_click", "app_rating_submit", hashMapOf(), "app_rating")
+                    TrackUtils.click("app_rating_close_click", "app_rating_close", hashMapOf(), "app_rating")
                     finish()
                 },
                 false
