@@ -62,6 +62,6 @@ class ChangePhoneTest : BackendFirst() {
         unusable.findViewById<LoginEditPhoneView>(R.id.et_phone_number).setText("13800000041")
         idle(1)
         unusable.findViewById<View>(R.id.btn_login).performClick()
-        assertTrue(nextScreen().getStringExtra(WebActivity.KEY_URL)!!.contains("/phone-change?phone=13800000041"))
+        assertTrue(nextScreen().getStringExtra(WebActivity.KEY_URL)!!.endsWith("/phone-change?phone=13800000041&countryCode=86"))
     }
 }

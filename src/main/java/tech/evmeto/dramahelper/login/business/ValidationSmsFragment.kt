@@ -58,7 +58,7 @@ class ValidationSmsFragment : LoginBasicSmsFragment<EmptyViewModel>() {
           if( number.trim().isNullOrEmpty()){
               return getValidationWebUrl()
           }
-            return "${getValidationWebUrl()}?phone=$number&$countryCode"
+            return "${getValidationWebUrl()}?phone=$number&countryCode=$countryCode"
         }
     }
 
