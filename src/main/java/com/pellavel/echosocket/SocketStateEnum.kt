@@ -1,3 +1,3 @@
 package com.pellavel.echosocket
 
-enum class SocketStateEnum { CONNECTED, CLOSING, DISCONNECTED }
+enum class SocketStateEnum { CONNECTING, CONNECTED, CLOSING, DISCONNECTED }

@@ -22,8 +22,8 @@ import okio.ByteString
 
 /**
  * Holds one OkHttp socket per tag and fans its callbacks out to the registered listeners. After a
- * failure it retries on the main looper every defaultTime until a socket opens or delivers a
- * message.
+ * failure it retries on the main looper every defaultTime, skipping a tick while the last retry is
+ * still connecting, until a socket opens or delivers a message.
  */
 class WebSocketHandle(private val tag: String) : WebSocketListener() {
 
@@ -54,7 +54,8 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
     private var handler: Handler? = Handler(Looper.getMainLooper())
 
     /**
-     * Milliseconds. The first retry runs about 2 s after onFailure, then every 2 s.
+     * Milliseconds. The first retry runs about 2 s after onFailure, then every 2 s while no retry
+     * is connecting.
      */
     private var defaultTime = 2_000L
 
@@ -147,6 +148,7 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
             retryCountTotal++
             currentRetryCount++
             socketLog.i("onFailure >>>>>>  $webSocket")
+            connectionState = SocketStateEnum.CONNECTING
             webSocket = WebSocketManager.INSTANCE.client
                 .newWebSocket(
                     it.request(),
@@ -242,7 +244,8 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
             runnable = object : Runnable {
                 override fun run() {
                     socketLog.i("loopReConn >>>>>>  reConnect")
-                    reConnect()
+                    // A retry still waiting for its handshake is left to finish or fail.
+                    if (connectionState != SocketStateEnum.CONNECTING) reConnect()
                     synchronized(this@WebSocketHandle) {
                         if (runnable === this) handler?.postDelayed(this, defaultTime)
                     }

@@ -105,6 +105,34 @@ class EchoSocketTest {
         assertEquals(2, handle.retryCountTotal)
     }
 
+    // A retry whose handshake takes longer than the two-second retry interval is waited for, not
+    // cancelled by the next tick.
+    @Test
+    fun aSlowRetryHandshakeIsNotCancelled() {
+        val port = ServerSocket(0).use { it.localPort }
+        val recorder = Recorder()
+        val handle = EchoSocket.addTopic("T")!!
+            .setConfig(SocketConfig("ws://127.0.0.1:$port/ws"))
+            .addSocketListener(recorder)
+        handle.connect()
+        assertEquals("error", recorder.next())
+        repeat(5) {
+            server.enqueue(MockResponse().setHeadersDelay(3, TimeUnit.SECONDS).withWebSocketUpgrade(object : WebSocketListener() {
+                override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+                    webSocket.close(code, null)
+                }
+            }))
+        }
+        server.start(port)
+        var event: String? = null
+        for (step in 0 until 150) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            event = recorder.events.poll(100, TimeUnit.MILLISECONDS)
+            if (event != null) break
+        }
+        assertEquals("open", event)
+    }
+
     // Removing a topic closes its open socket with a normal close (1000) that the server sees,
     // not a dropped connection.
     @Test
