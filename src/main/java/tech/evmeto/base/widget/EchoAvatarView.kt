@@ -44,11 +44,13 @@ class EchoAvatarView @JvmOverloads constructor(
     private var gapWidth = getDp(1)
 
     /**
-     * Runs the changes first, then redraws once. invalidate() only redraws, so nothing is measured
-     * again.
+     * Runs the changes first, then measures again for size and border changes and redraws the view
+     * and its border ring.
      */
-    inline fun applyConfig(change: EchoAvatarView.() -> Unit) {
+    fun applyConfig(change: EchoAvatarView.() -> Unit) {
         change()
+        requestLayout()
+        borderView.invalidate()
         invalidate()
     }
 
