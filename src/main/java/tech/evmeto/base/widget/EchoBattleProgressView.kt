@@ -244,8 +244,8 @@ class EchoBattleProgressView : View {
         val heightMode = MeasureSpec.getMode(heightMeasureSpec)
         val heightSize = MeasureSpec.getSize(heightMeasureSpec)
         setMeasuredDimension(
-            if (widthMode == MeasureSpec.EXACTLY) widthSize else paddingLeft + width + paddingRight,
-            if (heightMode == MeasureSpec.EXACTLY) heightSize else paddingTop + height + paddingBottom
+            if (widthMode == MeasureSpec.EXACTLY) widthSize else measuredWidth,
+            if (heightMode == MeasureSpec.EXACTLY) heightSize else measuredHeight
         )
         // The coordinates depend on the measured size, so they are rebuilt on every measure pass.
         calculateCoordinate()
