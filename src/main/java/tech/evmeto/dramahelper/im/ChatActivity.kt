@@ -104,10 +104,10 @@ class ChatActivity : DramaActivity<ChatViewModel>() {
             userInfo = chatInfo?.users?.run {
                 get(userId) ?: UserInfo()
             }
+            readMsgId = chatInfo?.usersRead?.get(userId)
             userInfo?.let { info ->
                 setChatLayoutInfo(info)
             }
-            readMsgId = chatInfo?.usersRead?.get(userId)
             init()
         }
 
