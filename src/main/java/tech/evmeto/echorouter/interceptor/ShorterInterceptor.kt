@@ -18,8 +18,8 @@ import tech.evmeto.echorouter.api.ShortenerBean
 internal class ShorterInterceptor : RouterInterceptor {
     override fun intercept(chain: RouterInterceptor.Chain): RouterResponse {
         val nativeRouterRequest = chain.request()
-        // The lookup is asynchronous. The original url still continues down the chain below, and
-        // the resolved address is pushed later as a separate route.
+        // The lookup is asynchronous: the short url itself ends here with an empty route, and the
+        // resolved address is pushed later as the one navigation.
         if (nativeRouterRequest.url.contains("https://short-link.example/")) {
             RetrofitRequester.create(DaoLinkService::class.java, EnvironmentHelper.BASE_URL_GO)
                 .shortenerUrl(nativeRouterRequest.url.replace("https://short-link.example/", ""))
@@ -41,6 +41,7 @@ internal class ShorterInterceptor : RouterInterceptor {
 
                     }
                 })
+            return RouterResponse(request = nativeRouterRequest.copy(url = ""))
         }
         return chain.proceed(chain.request())
     }
