@@ -103,17 +103,27 @@ class EchoRouterTest {
         assertEquals(listOf("weixin://dl/scan"), started().map { it.first })
     }
 
-    // A short link is resolved by the shortener and its target routed.
+    // A short link is resolved by the shortener and only its target is routed, not the short link
+    // itself as well.
     @Test
     fun shortLinkIsResolvedThenRouted() {
         KurilBackend.start().putShortLink("k7", "qrCodeScan?id=7")
         EchoRouter.push("https://short-link.example/k7")
         val deadline = System.currentTimeMillis() + 5000
-        var page: Triple<String?, String?, Map<*, *>>? = null
-        while (page == null && System.currentTimeMillis() < deadline) {
-            page = started().firstOrNull { it.first == QrScanActivity::class.java.name }
+        val pages = mutableListOf<Triple<String?, String?, Map<*, *>>>()
+        while (pages.none { it.first == QrScanActivity::class.java.name } && System.currentTimeMillis() < deadline) {
+            pages += started()
             Thread.sleep(20)
         }
-        assertEquals("7", page?.third?.get("id"))
+        assertEquals(listOf(QrScanActivity::class.java.name), pages.map { it.first })
+        assertEquals("7", pages.single().third["id"])
+    }
+
+    // popTo reports its outcome to the caller: a page that is not open cannot be popped to.
+    @Test
+    fun popToAPageThatIsNotOpenReportsFalse() {
+        var popped: Boolean? = null
+        EchoRouter.popTo("pages-market/products/detail") { popped = it }
+        assertEquals(false, popped)
     }
 }

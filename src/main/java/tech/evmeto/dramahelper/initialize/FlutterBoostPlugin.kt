@@ -205,13 +205,18 @@ class FlutterBoostPlugin(
   }
 
   override fun popTo(url: String, result: ((Boolean) -> Unit)?) {
-    if(RouterObserverManager.INSTANCE.allRouter.isEmpty()) return
+    if(RouterObserverManager.INSTANCE.allRouter.isEmpty()) {
+      result?.invoke(false)
+      return
+    }
     val position = findAlreadyShowPagePosition(
       url, RouterObserverManager.INSTANCE.allRouter.map { it.first })
 
     if(position!=-1) {
       popTo(position, result)
+      result?.invoke(true)
     }else{
+      result?.invoke(false)
       return
     }
   }
