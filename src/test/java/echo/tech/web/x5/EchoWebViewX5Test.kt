@@ -3,8 +3,11 @@ package echo.tech.web.x5
 import android.app.Application
 import android.webkit.JavascriptInterface
 import echo.tech.web.listener.CompletionHandler
+import echo.tech.web.x5.proxy.WebResourceResponseAndroidImp
+import java.io.ByteArrayInputStream
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,5 +50,17 @@ class EchoWebViewX5Test {
 
         val missing = JSONObject(call.invoke(entry, "Other.echo", "{}") as String)
         assertEquals(-1, missing.getInt("code"))
+    }
+
+    // An X5 response made without encoding or headers, as binary resources are, reads them as null
+    // through the platform type instead of throwing.
+    @Test
+    fun responseWithoutEncodingOrHeadersReadsThemAsNull() {
+        val response = WebResourceResponseAndroidImp.createOrNull(
+            com.tencent.smtt.export.external.interfaces.WebResourceResponse("image/png", null, ByteArrayInputStream(ByteArray(1)))
+        )!!
+        assertNull(response.encoding)
+        assertNull(response.reasonPhrase)
+        assertNull(response.responseHeaders)
     }
 }

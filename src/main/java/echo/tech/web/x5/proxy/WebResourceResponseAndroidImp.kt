@@ -5,7 +5,9 @@ import java.io.InputStream
 
 /**
  * Presents an X5 response through the platform response type. The superclass fields are left null,
- * so every overridden accessor reads and writes the wrapped proxy instead.
+ * so every overridden accessor reads and writes the wrapped proxy instead. Encoding, reason phrase
+ * and headers may be absent there (a response made from a MIME type, encoding and stream has no
+ * reason phrase or headers), so they read as null.
  */
 @Suppress("DEPRECATION")
 class WebResourceResponseAndroidImp(
@@ -36,7 +38,7 @@ class WebResourceResponseAndroidImp(
         proxy.encoding = encoding
     }
 
-    override fun getEncoding(): String {
+    override fun getEncoding(): String? {
         return proxy.encoding
     }
 
@@ -44,7 +46,7 @@ class WebResourceResponseAndroidImp(
         return proxy.statusCode
     }
 
-    override fun getReasonPhrase(): String {
+    override fun getReasonPhrase(): String? {
         return proxy.reasonPhrase
     }
 
@@ -52,7 +54,7 @@ class WebResourceResponseAndroidImp(
         proxy.responseHeaders = responseHeaders
     }
 
-    override fun getResponseHeaders(): MutableMap<String, String> {
+    override fun getResponseHeaders(): MutableMap<String, String>? {
         return proxy.responseHeaders
     }
 
