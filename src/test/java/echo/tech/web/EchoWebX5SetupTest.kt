@@ -2,9 +2,11 @@ package echo.tech.web
 
 import android.app.Service
 import android.os.Build
+import com.tencent.smtt.sdk.TbsListener
 import echo.tech.web.listener.IEchoWebCreateProvider
 import echo.tech.web.listener.IEchoWebX5Listener
 import echo.tech.web.x5.EchoWebViewX5
+import echo.tech.web.x5.EchoWebX5Manager
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
@@ -63,5 +65,24 @@ class EchoWebX5SetupTest {
         Robolectric.buildService(Class.forName(download.component!!.className) as Class<Service>, download).create().startCommand(0, 1)
         assertTrue("the core was not downloaded", downloaded.await(10, TimeUnit.SECONDS))
         assertEquals(4096L, File(context.filesDir, "tbs/7.tbs").length())
+    }
+
+    // The engine's install report reaches the listener as a success for an install success code and
+    // as a failure for an error code.
+    @Test
+    fun installReportFollowsTheEngineCode() {
+        val results = mutableListOf<Boolean>()
+        EchoWebX5Manager.listener = object : IEchoWebX5Listener {
+            override fun init(supportAbi: String) {}
+            override fun onInstallResult(result: Result<Boolean>) { results += result.isSuccess }
+            override fun onDownloadProgress(progress: Int) {}
+            override fun onStartInstall() {}
+            override fun onInitResult(result: Result<Boolean>) {}
+            override fun onDownResult(result: Result<Boolean>) {}
+            override fun onStartDownload() {}
+        }
+        EchoWebX5Manager.onInstallFinish(TbsListener.ErrorCode.INSTALL_SUCCESS_AND_RELEASE_LOCK)
+        EchoWebX5Manager.onInstallFinish(TbsListener.ErrorCode.APK_INVALID)
+        assertEquals(listOf(true, false), results)
     }
 }

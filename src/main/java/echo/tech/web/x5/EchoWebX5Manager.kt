@@ -264,9 +264,21 @@ object EchoWebX5Manager : QbSdk.PreInitCallback, TbsListener {
         EchoWebLog.d("onViewInitFinished,result:[$isSuccess]")
     }
 
+    // The TBS codes that report a finished install.
+    private val installSuccessCodes = listOf(
+        TbsListener.ErrorCode.DOWNLOAD_INSTALL_SUCCESS, TbsListener.ErrorCode.COPY_INSTALL_SUCCESS,
+        TbsListener.ErrorCode.INCRUPDATE_INSTALL_SUCCESS, TbsListener.ErrorCode.INSTALL_SUCCESS_AND_RELEASE_LOCK,
+        TbsListener.ErrorCode.DECOUPLE_INSTLL_SUCCESS, TbsListener.ErrorCode.DECOUPLE_INCURUPDATE_SUCCESS,
+        TbsListener.ErrorCode.TPATCH_INSTALL_SUCCESS, TbsListener.ErrorCode.DECOUPLE_TPATCH_INSTALL_SUCCESS
+    )
+
     override fun onInstallFinish(code: Int) {
         EchoWebLog.d("onInstallFinish,result:[$code]")
-        listener?.onInstallResult(Result.failure(IOException("install failed,code:$code")))
+        if (code in installSuccessCodes) {
+            listener?.onInstallResult(Result.success(true))
+        } else {
+            listener?.onInstallResult(Result.failure(IOException("install failed,code:$code")))
+        }
     }
 
     override fun onDownloadProgress(progress: Int) {
