@@ -2,9 +2,11 @@ package tech.evmeto.miniapp
 
 import android.app.Application
 import android.content.Context
+import android.net.Uri
 import android.view.View
 import android.view.Window
 import echo.tech.web.EchoWebView
+import java.io.ByteArrayInputStream
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import tech.evmeto.miniapp.bean.BridgeOptions
 import tech.evmeto.miniapp.bean.MergedPageConfig
@@ -114,6 +117,15 @@ class EchoMiniTest {
             """
         )
         assertEquals("echoFile://note.txt", EchoApp.getInstance().getApp("app4")!!.jsCore.engine.evaluate("globalThis.saved"))
+    }
+
+    /** A picked image copied to a temporary file is found again through the virtual path it is given. */
+    @Test
+    fun aCopiedTempImageResolvesFromItsVirtualPath() {
+        val picked = Uri.parse("content://media/external/images/2")
+        shadowOf(context.contentResolver).registerInputStream(picked, ByteArrayInputStream("jpg".toByteArray()))
+        val virtual = EchoMiniPathUtil.uriToTempFile(context, picked)!!
+        assertEquals("jpg", File(EchoMiniPathUtil.pathToReal(virtual, null, null, context)).readText())
     }
 
     @Test

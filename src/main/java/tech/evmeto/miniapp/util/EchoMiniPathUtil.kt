@@ -366,7 +366,7 @@ object EchoMiniPathUtil {
     }
 
     /**
-     * 将Uri内容拷贝到缓存目录的临时文件，返回虚拟文件路径
+     * 将Uri内容拷贝到小程序临时目录的临时文件，返回虚拟文件路径
      * */
     fun uriToTempFile(context: Context, uri: Uri): String? {
         // Returns null when the resolver yields no stream or any step throws.
@@ -374,11 +374,11 @@ object EchoMiniPathUtil {
             val inputStream = context.contentResolver.openInputStream(uri) ?: return null
             inputStream.use {
                 // The suffix is always ".jpg" whatever the content is, and the file is created in
-                // cacheDir.
+                // the temporary directory, where pathToReal without an app id or type resolves it.
                 val tempFile = File.createTempFile(
                     "IMG_${System.currentTimeMillis()}",
                     ".jpg",
-                    context.cacheDir
+                    File(obtainMiniTemporaryDirectory(context)).apply { mkdirs() }
                 )
                 tempFile.outputStream().use { fileOut ->
                     inputStream.copyTo(fileOut)

@@ -2,12 +2,14 @@ package tech.evmeto.android.miniapp.legacy
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import com.liulishuo.filedownloader.FileDownloader
 import com.liulishuo.filedownloader.services.FileDownloadService
 import echo.tech.web.EchoWebConfigBuilder
 import echo.tech.web.EchoWebViewManager
 import echo.tech.web.listener.IEchoWebCreateProvider
 import echo.tech.web.x5.EchoWebViewX5
+import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.zip.ZipEntry
@@ -26,9 +28,11 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import tech.evmeto.android.miniapp.legacy.bridge.namespace.EchoBaseJsBridge
 import tech.evmeto.android.miniapp.legacy.bridge.namespace.EchoNetworkJsBridge
+import tech.evmeto.android.miniapp.legacy.util.MiniPathUtil
 import tech.evmeto.android.web.container.bridge.EchoJsBridgeManager
 import tech.evmeto.base.util.EnvironmentHelper
 import tech.evmeto.dramahelper.waitFor
+import tech.evmeto.kuril.module.miniapp.util.MiniPathUtil as KurilMiniPathUtil
 
 @RunWith(RobolectricTestRunner::class)
 class MiniAppV1Test {
@@ -87,6 +91,20 @@ class MiniAppV1Test {
 
         assertFalse(update("${EnvironmentHelper.BASE_URL}/mp/package/appDev/2.0.0.zip").first)
         assertEquals("<html>dev</html>", File(runFile!!.removePrefix("file://")).readText())
+    }
+
+    // A picked image copied to a temporary file is found again through the virtual path it is
+    // given, in this package's path helper and in the web container's.
+    @Test
+    fun aCopiedTempImageResolvesFromItsVirtualPath() {
+        val app = RuntimeEnvironment.getApplication()
+        val picked = Uri.parse("content://media/external/images/1")
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream("jpg".toByteArray()))
+        val legacy = MiniPathUtil.uriToTempFile(app, picked)!!
+        assertEquals("jpg", File(MiniPathUtil.pathToReal(legacy, null, null)).readText())
+        shadowOf(app.contentResolver).registerInputStream(picked, ByteArrayInputStream("png".toByteArray()))
+        val kuril = KurilMiniPathUtil.uriToTempFile(app, picked)!!
+        assertEquals("png", File(KurilMiniPathUtil.pathToReal(kuril, null, null)).readText())
     }
 
     // An H5 package: a zip holding h5/index.html.

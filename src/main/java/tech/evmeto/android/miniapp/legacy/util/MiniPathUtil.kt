@@ -161,12 +161,13 @@ internal object MiniPathUtil {
                 val tempFile = File.createTempFile(
                     "IMG_${System.currentTimeMillis()}",
                     ".jpg",
-                    context.cacheDir
+                    File(obtainMiniTemporaryDirectory()).apply { mkdirs() }
                 )
                 tempFile.outputStream().use { output ->
                     inputStream.copyTo(output)
                 }
-                // Only the file name is kept, not the cache directory.
+                // Only the file name is kept: pathToReal without an app id or type resolves it in
+                // the temporary directory.
                 return pathToVirtual(tempFile)
             }
         } catch (e: Exception) {

@@ -219,7 +219,7 @@ object MiniPathUtil {
                 val fileName = "IMG_$timeStamp"
                 // createTempFile adds random digits to the name, so calls in the same millisecond
                 // don't clash.
-                val tempFile = File.createTempFile(fileName, ".jpg", context.cacheDir)
+                val tempFile = File.createTempFile(fileName, ".jpg", File(obtainMiniTemporaryDirectory()).apply { mkdirs() })
 
                 // 将数据写入临时文件
                 FileOutputStream(tempFile).use { output ->
