@@ -145,10 +145,10 @@ fun String.addQueryParameter(key: String, value: String?): String {
 @JvmName("addQueryParameterOf")
 fun addQueryParameter(url: String, key: String, value: String?): String = url.addQueryParameter(key, value)
 
-// MurmurHash3-style 64-bit mixing over the low byte of each char
+// MurmurHash3-style 64-bit mixing over the full 16 bits of each char
 fun String.generateUniqueIdFromChineseString(): Long {
-    // Only the low byte of each char is used, so "A" (0x41) and U+0141 hash alike. The empty
-    // string returns 0.
+    // Each block packs four whole chars into 64 bits, so chars that differ only in the high byte
+    // (as many Chinese characters do) hash apart. The empty string returns 0.
     val c1 = 0xcc9e2d51L
     val c2 = 0x1b873593
     val chars = this.toCharArray()
@@ -156,10 +156,10 @@ fun String.generateUniqueIdFromChineseString(): Long {
     var i = 0
     var len = chars.size
     while (len >= 4) {
-        val k1 = (chars[i].code.toLong() and 0xFF) or
-                ((chars[i + 1].code.toLong() and 0xFF) shl 8) or
-                ((chars[i + 2].code.toLong() and 0xFF) shl 16) or
-                ((chars[i + 3].code.toLong() and 0xFF) shl 24)
+        val k1 = (chars[i].code.toLong() and 0xFFFF) or
+                ((chars[i + 1].code.toLong() and 0xFFFF) shl 16) or
+                ((chars[i + 2].code.toLong() and 0xFFFF) shl 32) or
+                ((chars[i + 3].code.toLong() and 0xFFFF) shl 48)
         var k1Transformed = k1 * c1
         k1Transformed = (k1Transformed shl 15) or (k1Transformed ushr 49)
         k1Transformed *= c2
@@ -170,10 +170,10 @@ fun String.generateUniqueIdFromChineseString(): Long {
         len -= 4
     }
     when (len) {
-        3 -> h1 = h1 xor ((chars[i + 2].code.toLong() and 0xFF) shl 16) xor
-                ((chars[i + 1].code.toLong() and 0xFF) shl 8) xor (chars[i].code.toLong() and 0xFF)
-        2 -> h1 = h1 xor ((chars[i + 1].code.toLong() and 0xFF) shl 8) xor (chars[i].code.toLong() and 0xFF)
-        1 -> h1 = h1 xor (chars[i].code.toLong() and 0xFF)
+        3 -> h1 = h1 xor ((chars[i + 2].code.toLong() and 0xFFFF) shl 32) xor
+                ((chars[i + 1].code.toLong() and 0xFFFF) shl 16) xor (chars[i].code.toLong() and 0xFFFF)
+        2 -> h1 = h1 xor ((chars[i + 1].code.toLong() and 0xFFFF) shl 16) xor (chars[i].code.toLong() and 0xFFFF)
+        1 -> h1 = h1 xor (chars[i].code.toLong() and 0xFFFF)
     }
     h1 = h1 xor (chars.size and 0xFF).toLong()
     h1 = h1 xor (h1 ushr 33)
