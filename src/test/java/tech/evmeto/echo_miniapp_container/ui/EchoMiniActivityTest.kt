@@ -2,6 +2,8 @@ package tech.evmeto.echo_miniapp_container.ui
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.idlefish.flutterboost.FlutterBoost
 import echo.tech.web.EchoWebConfigBuilder
 import echo.tech.web.EchoWebViewManager
@@ -9,11 +11,13 @@ import echo.tech.web.listener.IEchoWebCreateProvider
 import echo.tech.web.x5.EchoWebViewX5
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.time.Duration
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 import kotlinx.coroutines.runBlocking
 import kuril.backend.KurilBackend
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -169,6 +173,23 @@ class EchoMiniActivityTest {
         assertEquals("""{"data":"reLaunch:ok"}""", store.getString("relaunch", null))
         assertEquals("""{"data":"5"}""", store.getString("detail", null))
         assertTrue(next.get().isFinishing && !first.get().isFinishing)
+    }
+
+    /** A wx.on subscription ends with its page, even when the page closes without wx.off. */
+    @Test
+    fun aClosedPagesEventSubscriptionGetsNoMoreEvents() {
+        val first = open("{ onLoad: function () { if (!getApp().went) { getApp().went = true; wx.navigateTo({ url: '/pages/detail' }); } } }",
+            "{ onLoad: function () { wx.on({ id: 'evt', success: function (res) { wx.setStorageSync({ key: 'got', data: res.data }); } });" +
+            " wx.setStorageSync({ key: 'subscribed', data: 1 }); } }")
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        first.pause()
+        val next = show(shadowOf(app).nextStartedActivity)
+        waitFor { store.contains("subscribed") }
+        next.pause().stop().destroy()
+        first.resume()
+        LiveEventBus.get("JsBridge_evt", String::class.java).post("late")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertFalse(store.contains("got"))
     }
 
     private companion object {

@@ -1,5 +1,7 @@
 package tech.evmeto.echo_miniapp_container.api.base
 
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.jeremyliao.liveeventbus.LiveEventBus
 import org.json.JSONObject
@@ -15,7 +17,7 @@ import tech.evmeto.miniapp.util.LogUtils
  *
  * 基于 LiveEventBus 实现的事件发射/订阅/解绑。
  * Bus key 前缀为 "JsBridge_"。
- * on 操作使用 observeForever，回调通过 ApiUtils.invokeSuccess 多次调用。
+ * on 操作使用 observeForever，回调通过 ApiUtils.invokeSuccess 多次调用；页面销毁时移除其监听。
  */
 class EventBusApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
 
@@ -99,6 +101,13 @@ class EventBusApi(echoMini: EchoMini) : BaseApiHandler(echoMini) {
                 // 使用 observeForever 确保即使 Activity 不在前台也能接收事件
                 LiveEventBus.get("$BRIDGE_BUS_PREFIX$id", String::class.java)
                     .observeForever(observer)
+                // A page closed without off still drops its observer, so no event reaches it.
+                (echoMiniContainer as? LifecycleOwner)?.lifecycle?.addObserver(object : DefaultLifecycleObserver {
+                    override fun onDestroy(owner: LifecycleOwner) {
+                        LiveEventBus.get("$BRIDGE_BUS_PREFIX$id", String::class.java).removeObserver(observer)
+                        synchronized(listenerMap) { listenerMap[id]?.remove(observer) }
+                    }
+                })
 
                 LogUtils.d(TAG, "on: subscribed to $id")
 
