@@ -84,11 +84,11 @@ public class SensorCollector implements SensorEventListener {
         }
         if (precision > 0 && precision < 10) {
             valueFormat1 = decodeHexXor("", 49) + precision + decodeBase64Xor("");
-            valueFormat3 = valueFormat1 + decodeBase64Xor("") + valueFormat1
-                    + decodeBase64Xor("") + valueFormat1 + decodeHexXor("", 51);
         } else {
             valueFormat1 = decodeBase64Xor("");
         }
+        valueFormat3 = valueFormat1 + decodeBase64Xor("") + valueFormat1
+                + decodeBase64Xor("") + valueFormat1 + decodeHexXor("", 51);
         this.sensorManager = (SensorManager) this.appContext.getSystemService("");
         if (this.sensorManager != null) registerSensors();
     }
