@@ -5,13 +5,18 @@ import android.text.Spanned
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import tech.evmeto.base.util.ZipManager
 import tech.evmeto.dramahelper.BackendFirst
+import tech.evmeto.emoji.EmojiConstStr
 import tech.evmeto.emoji.EmojiManager
 import tech.evmeto.emoji.view.EmojiImageSpan
 import tech.evmeto.emoji.view.EmojiSpannableUtil
@@ -51,6 +56,21 @@ class StickerEmojiTest : BackendFirst() {
         assertEquals(1, spans.size)
         assertEquals(3, text.getSpanStart(spans[0]))
         assertEquals(10, text.getSpanEnd(spans[0]))
+    }
+
+    // Unpacked without a destination, the bundled zip lands in the zip temp folder it was copied to,
+    // not against the file system root; so does the mini-app's copy of the zip helper.
+    @Test
+    fun bundledZipUnpacksWithoutADestination() {
+        val app = RuntimeEnvironment.getApplication()
+        val unpacked = File(app.cacheDir, ZipManager.ZIP_TEMP_STORAGE + "kuril_emoji/default/smile.png")
+        assertTrue(runBlocking { ZipManager.unZipFromAssets(app, EmojiConstStr.EMOJI_ASSETS_ZIP_NAME, EmojiConstStr.EMOJI_PATH) })
+        assertTrue(unpacked.exists())
+        unpacked.delete()
+        assertTrue(runBlocking {
+            tech.evmeto.android.miniapp.legacy.util.ZipManager.unZipFromAssets(app, EmojiConstStr.EMOJI_ASSETS_ZIP_NAME, EmojiConstStr.EMOJI_PATH)
+        })
+        assertTrue(unpacked.exists())
     }
 
     // The chat's sticker button opens the panel: the built-in emoji page and the sticker group,

@@ -24,7 +24,8 @@ object ZipManager {
         d("ZipManager tmpPath: $tmpPath")
         val srcFile = copyAssetsFileToStorage(context, srcFileName, assetsSrcPath, tmpPath) ?: return false
         d("ZipManager zipDstPath: $zipDstPath")
-        return unZipFile(srcFile, zipDstPath)
+        // Without a destination the zip is unpacked where it was copied, not against the root.
+        return unZipFile(srcFile, zipDstPath.ifEmpty { tmpPath })
     }
 
     suspend fun unZipFile(file: File, dstPath: String): Boolean = withContext(Dispatchers.IO) {

@@ -34,7 +34,8 @@ object ZipManager {
 
         val file = copyAssetsFileToStorage(context, srcFileName, assetsSrcPath, tmpPath) ?: return false
         d("ZipManager zipDstPath: $zipDstPath")
-        return unZipFile(file, zipDstPath)
+        // Without a destination the zip is unpacked where it was copied, not against the root.
+        return unZipFile(file, zipDstPath.ifEmpty { tmpPath })
     }
 
     // 解压zip包
