@@ -75,16 +75,34 @@ class EchoSocketTest {
         assertEquals("IM", server.takeRequest().getHeader("X-Channel"))
     }
 
-    @Test
-    fun retriesAfterAFailedConnect() {
-        // Nothing listens on the port at first; the retry two seconds later finds the server.
+    /** Connects to a port nothing listens on yet and returns it with the handle, once the error is in. */
+    private fun failedConnect(recorder: Recorder): Pair<Int, WebSocketHandle> {
         val port = ServerSocket(0).use { it.localPort }
-        val recorder = Recorder()
         val handle = EchoSocket.addTopic("T")!!
             .setConfig(SocketConfig("ws://127.0.0.1:$port/ws"))
             .addSocketListener(recorder)
         handle.connect()
         assertEquals("error", recorder.next())
+        return port to handle
+    }
+
+    /**
+     * The retry is posted from the socket's thread after the error: step the main looper's clock
+     * until an event arrives, rather than once, which could pass before the retry is posted.
+     */
+    private fun stepUntilEvent(recorder: Recorder, steps: Int): String? {
+        for (step in 0 until steps) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            recorder.events.poll(100, TimeUnit.MILLISECONDS)?.let { return it }
+        }
+        return null
+    }
+
+    @Test
+    fun retriesAfterAFailedConnect() {
+        // Nothing listens on the port at first; the retry two seconds later finds the server.
+        val recorder = Recorder()
+        val (port, handle) = failedConnect(recorder)
         assertEquals(SocketStateEnum.DISCONNECTED, handle.socketState())
         server.enqueue(MockResponse().withWebSocketUpgrade(object : WebSocketListener() {
             override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -92,15 +110,7 @@ class EchoSocketTest {
             }
         }))
         server.start(port)
-        // The retry is posted from the socket's thread after the error: step the main looper's clock
-        // until it has run, rather than once, which could pass before the retry is posted.
-        var event: String? = null
-        for (step in 0 until 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            event = recorder.events.poll(100, TimeUnit.MILLISECONDS)
-            if (event != null) break
-        }
-        assertEquals("open", event)
+        assertEquals("open", stepUntilEvent(recorder, 100))
         assertEquals(SocketStateEnum.CONNECTED, handle.socketState())
         assertEquals(2, handle.retryCountTotal)
     }
@@ -109,13 +119,8 @@ class EchoSocketTest {
     // cancelled by the next tick.
     @Test
     fun aSlowRetryHandshakeIsNotCancelled() {
-        val port = ServerSocket(0).use { it.localPort }
         val recorder = Recorder()
-        val handle = EchoSocket.addTopic("T")!!
-            .setConfig(SocketConfig("ws://127.0.0.1:$port/ws"))
-            .addSocketListener(recorder)
-        handle.connect()
-        assertEquals("error", recorder.next())
+        val (port) = failedConnect(recorder)
         repeat(5) {
             server.enqueue(MockResponse().setHeadersDelay(3, TimeUnit.SECONDS).withWebSocketUpgrade(object : WebSocketListener() {
                 override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
@@ -124,13 +129,7 @@ class EchoSocketTest {
             }))
         }
         server.start(port)
-        var event: String? = null
-        for (step in 0 until 150) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            event = recorder.events.poll(100, TimeUnit.MILLISECONDS)
-            if (event != null) break
-        }
-        assertEquals("open", event)
+        assertEquals("open", stepUntilEvent(recorder, 150))
     }
 
     // Removing a topic closes its open socket with a normal close (1000) that the server sees,

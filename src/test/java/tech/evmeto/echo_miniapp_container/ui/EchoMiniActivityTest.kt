@@ -97,6 +97,13 @@ class EchoMiniActivityTest {
         return controller
     }
 
+    /** Waits for the container that [first]'s page starts, pauses [first] under it and shows it. */
+    private fun showNext(first: ActivityController<EchoMiniActivity>): ActivityController<EchoMiniActivity> {
+        waitFor { shadowOf(app).peekNextStartedActivity() != null }
+        first.pause()
+        return show(shadowOf(app).nextStartedActivity)
+    }
+
     @Test
     fun opensTheProgramAndRunsItsPageLogicWithNativeApis() {
         open("{ onLoad: function () { wx.setStorageSync({ key: 'opened', data: 'yes' }); } }")
@@ -139,9 +146,7 @@ class EchoMiniActivityTest {
             " if (getApp().back) wx.setStorageSync({ key: 'loads', data: getApp().loads }); } }",
             "{ onLoad: function () { wx.navigateBack({ success: function (res) { getApp().back = true;" +
             " wx.setStorageSync({ key: 'back', data: res.errMsg }); } }); } }")
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        first.pause()
-        val next = show(shadowOf(app).nextStartedActivity)
+        val next = showNext(first)
         waitFor { store.contains("back") }
         assertEquals("""{"data":"navigateBack:ok"}""", store.getString("back", null))
         assertTrue(next.get().isFinishing)
@@ -166,9 +171,7 @@ class EchoMiniActivityTest {
         val first = open("{ onLoad: function () { if (!getApp().went) { getApp().went = true; wx.navigateTo({ url: '/pages/detail' }); } } }",
             "{ onLoad: function (query) { if (query.id) wx.setStorageSync({ key: 'detail', data: query.id });" +
             " else wx.reLaunch({ url: '/pages/detail?id=5', success: function (res) { wx.setStorageSync({ key: 'relaunch', data: res.errMsg }); } }); } }")
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        first.pause()
-        val next = show(shadowOf(app).nextStartedActivity)
+        val next = showNext(first)
         waitFor { store.contains("relaunch") && store.contains("detail") }
         assertEquals("""{"data":"reLaunch:ok"}""", store.getString("relaunch", null))
         assertEquals("""{"data":"5"}""", store.getString("detail", null))
@@ -181,9 +184,7 @@ class EchoMiniActivityTest {
         val first = open("{ onLoad: function () { if (!getApp().went) { getApp().went = true; wx.navigateTo({ url: '/pages/detail' }); } } }",
             "{ onLoad: function () { wx.on({ id: 'evt', success: function (res) { wx.setStorageSync({ key: 'got', data: res.data }); } });" +
             " wx.setStorageSync({ key: 'subscribed', data: 1 }); } }")
-        waitFor { shadowOf(app).peekNextStartedActivity() != null }
-        first.pause()
-        val next = show(shadowOf(app).nextStartedActivity)
+        val next = showNext(first)
         waitFor { store.contains("subscribed") }
         next.pause().stop().destroy()
         first.resume()
