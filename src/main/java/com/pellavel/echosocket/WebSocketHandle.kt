@@ -132,10 +132,14 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
             .url(config?.wsUrl ?: "")
             .headers(headerBuilder.build())
             .build()
-        webSocket = WebSocketManager.INSTANCE.client.newWebSocket(
-            request,
-            this
-        )
+        // Assigned under the lock that onFailure checks against, so a refusal that fails the new
+        // socket before newWebSocket returns is still taken as this socket's failure.
+        synchronized(this) {
+            webSocket = WebSocketManager.INSTANCE.client.newWebSocket(
+                request,
+                this
+            )
+        }
     }
 
     fun reConnect() {
@@ -149,11 +153,13 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
             currentRetryCount++
             socketLog.i("onFailure >>>>>>  $webSocket")
             connectionState = SocketStateEnum.CONNECTING
-            webSocket = WebSocketManager.INSTANCE.client
-                .newWebSocket(
-                    it.request(),
-                    this
-                )
+            synchronized(this) {
+                webSocket = WebSocketManager.INSTANCE.client
+                    .newWebSocket(
+                        it.request(),
+                        this
+                    )
+            }
         }
     }
 
@@ -224,7 +230,7 @@ class WebSocketHandle(private val tag: String) : WebSocketListener() {
      */
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
         super.onFailure(webSocket, t, response)
-        if (webSocket !== this.webSocket) return
+        if (synchronized(this) { webSocket !== this.webSocket }) return
         connectionState = SocketStateEnum.DISCONNECTED
         socketLog.i("onFailure >>>>>>$t")
         socketListeners.forEach {
