@@ -1,5 +1,6 @@
 package com.selvotix.flipper.mmkv.plugin
 
+import com.facebook.flipper.core.FlipperConnection
 import com.facebook.flipper.core.FlipperPlugin
 
 class MMKVFlipperPlugin @JvmOverloads constructor(
@@ -11,6 +12,14 @@ class MMKVFlipperPlugin @JvmOverloads constructor(
     constructor(
         descriptors: List<MMKVDescriptor> = emptyList()
     ) : this("", 0, null)
+
+    override fun getId(): String = "MMKV"
+
+    override fun onConnect(connection: FlipperConnection) {}
+
+    override fun onDisconnect() {}
+
+    override fun runInBackground(): Boolean = false
 
     companion object {
         private const val TAG = "MMKVFlipperPlugin"
