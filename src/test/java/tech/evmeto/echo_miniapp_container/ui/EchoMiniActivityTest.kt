@@ -168,7 +168,7 @@ class EchoMiniActivityTest {
     /** wx.reLaunch closes the pages above the program's first and shows the given page, with its query, there. */
     @Test
     fun reLaunchShowsThePageInTheFirstContainer() {
-        val first = open("{ onLoad: function () { if (!getApp().went) { getApp().went = true; wx.navigateTo({ url: '/pages/detail' }); } } }",
+        val first = open(OPENS_DETAIL_ONCE,
             "{ onLoad: function (query) { if (query.id) wx.setStorageSync({ key: 'detail', data: query.id });" +
             " else wx.reLaunch({ url: '/pages/detail?id=5', success: function (res) { wx.setStorageSync({ key: 'relaunch', data: res.errMsg }); } }); } }")
         val next = showNext(first)
@@ -181,7 +181,7 @@ class EchoMiniActivityTest {
     /** A wx.on subscription ends with its page, even when the page closes without wx.off. */
     @Test
     fun aClosedPagesEventSubscriptionGetsNoMoreEvents() {
-        val first = open("{ onLoad: function () { if (!getApp().went) { getApp().went = true; wx.navigateTo({ url: '/pages/detail' }); } } }",
+        val first = open(OPENS_DETAIL_ONCE,
             "{ onLoad: function () { wx.on({ id: 'evt', success: function (res) { wx.setStorageSync({ key: 'got', data: res.data }); } });" +
             " wx.setStorageSync({ key: 'subscribed', data: 1 }); } }")
         val next = showNext(first)
@@ -196,5 +196,8 @@ class EchoMiniActivityTest {
     private companion object {
         /** A page that keeps the id it is opened with. */
         const val DETAIL = "{ onLoad: function (query) { wx.setStorageSync({ key: 'detail', data: query.id }); } }"
+
+        /** A first page that opens the detail page on its first load only. */
+        const val OPENS_DETAIL_ONCE = "{ onLoad: function () { if (!getApp().went) { getApp().went = true; wx.navigateTo({ url: '/pages/detail' }); } } }"
     }
 }
